@@ -1,0 +1,296 @@
+package galriBex;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * An XML document.
+ * This is the document for global element "GuarantorParty".
+ */
+public interface GuarantorPartyDocument extends XmlObject {
+    /**
+     * The type is resolved once, when the interface is first loaded, from the compiled type system
+     * found through this interface's class loader; it shares that type system with the other
+     * documents in this package. Every factory method below relies on this value being the
+     * GuarantorParty document type.
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GuarantorPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3").resolveHandle("guarantorpartyef6ddoctype");
+
+    /**
+     * Gets the "GuarantorParty" element
+     */
+    galriBex.PartyType getGuarantorParty();
+
+    /**
+     * Sets the "GuarantorParty" element
+     */
+    void setGuarantorParty(galriBex.PartyType guarantorParty);
+
+    /**
+     * Appends and returns a new empty "GuarantorParty" element
+     */
+    galriBex.PartyType addNewGuarantorParty();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    final class Factory {
+        /**
+         * Creates an empty document with no GuarantorParty element yet; addNewGuarantorParty or
+         * setGuarantorParty must add it. Null options mean loader defaults.
+         */
+        public static galriBex.GuarantorPartyDocument newInstance() {
+            return (galriBex.GuarantorPartyDocument) XmlBeans.getContextTypeLoader().newInstance(galriBex.GuarantorPartyDocument.type, null);
+        }
+
+        /**
+         * Same as newInstance() but applies the caller's options; null behaves like the
+         * no-argument form.
+         */
+        public static galriBex.GuarantorPartyDocument newInstance(XmlOptions options) {
+            return (galriBex.GuarantorPartyDocument) XmlBeans.getContextTypeLoader().newInstance(galriBex.GuarantorPartyDocument.type, options);
+        }
+
+        /**
+         * Parses the XML text of a document conforming to this document type.
+         *
+         * @param xmlAsString a string object containing XML text
+         */
+        public static galriBex.GuarantorPartyDocument parse(String xmlAsString)
+                throws XmlException {
+            // Uses the current thread's context type loader. Input whose root does not match this
+            // document type makes the loader throw XmlException, which is what keeps the cast
+            // valid.
+            return (galriBex.GuarantorPartyDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, galriBex.GuarantorPartyDocument.type, null);
+        }
+
+
+        /**
+         * Parses the XML text of a document conforming to this document type.
+         *
+         * @param xmlAsString a string object containing XML text
+         * @param options     the XmlOptions for parsing. (see XmlOptions for details.)
+         */
+        public static galriBex.GuarantorPartyDocument parse(String xmlAsString, XmlOptions options)
+                throws XmlException {
+            // As parse(String), with caller options; null means defaults.
+            return (galriBex.GuarantorPartyDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, galriBex.GuarantorPartyDocument.type, options);
+        }
+
+        /**
+         * Parses the XML text of a document conforming to this document type.
+         *
+         * @param file the file which contains the XML text
+         */
+        public static galriBex.GuarantorPartyDocument parse(File file)
+                throws XmlException, IOException {
+            // File read failures raise IOException, separate from XmlException for bad or
+            // mismatched XML.
+            return (galriBex.GuarantorPartyDocument) XmlBeans.getContextTypeLoader().parse(file, galriBex.GuarantorPartyDocument.type, null);
+        }
+
+
+        /**
+         * Parses the XML text of a document conforming to this document type.
+         *
+         * @param file    the file which contains the XML text
+         * @param options the XmlOptions for parsing. (see XmlOptions for details.)
+         */
+        public static galriBex.GuarantorPartyDocument parse(File file, XmlOptions options)
+                throws XmlException, IOException {
+            // As parse(File), with caller options; null means defaults.
+            return (galriBex.GuarantorPartyDocument) XmlBeans.getContextTypeLoader().parse(file, galriBex.GuarantorPartyDocument.type, options);
+        }
+
+        /**
+         * Parses the XML text of a document conforming to this document type.
+         *
+         * @param url the source contains an XML text
+         */
+        public static galriBex.GuarantorPartyDocument parse(URL url)
+                throws XmlException, IOException {
+            // The loader opens and reads the URL, so access failures surface as IOException.
+            return (galriBex.GuarantorPartyDocument) XmlBeans.getContextTypeLoader().parse(url, galriBex.GuarantorPartyDocument.type, null);
+        }
+
+        /**
+         * Parses the XML text of a document conforming to this document type.
+         *
+         * @param url     the source contains an XML text
+         * @param options the XmlOptions for parsing. (see XmlOptions for details.)
+         */
+        public static galriBex.GuarantorPartyDocument parse(URL url, XmlOptions options)
+                throws XmlException, IOException {
+            // As parse(URL), with caller options; null means defaults.
+            return (galriBex.GuarantorPartyDocument) XmlBeans.getContextTypeLoader().parse(url, galriBex.GuarantorPartyDocument.type, options);
+        }
+
+        /**
+         * Parses the XML text of a document conforming to this document type.
+         *
+         * @param is the src contains an XML text
+         */
+        public static galriBex.GuarantorPartyDocument parse(InputStream is)
+                throws XmlException, IOException {
+            // The caller keeps ownership of the stream and should close it afterwards.
+            return (galriBex.GuarantorPartyDocument) XmlBeans.getContextTypeLoader().parse(is, galriBex.GuarantorPartyDocument.type, null);
+        }
+
+        /**
+         * Parses the XML text of a document conforming to this document type.
+         *
+         * @param is      the src contains an XML text
+         * @param options the XmlOptions for parsing. (see XmlOptions for details.)
+         */
+        public static galriBex.GuarantorPartyDocument parse(InputStream is, XmlOptions options)
+                throws XmlException, IOException {
+            // As parse(InputStream), with caller options; null means defaults.
+            return (galriBex.GuarantorPartyDocument) XmlBeans.getContextTypeLoader().parse(is, galriBex.GuarantorPartyDocument.type, options);
+        }
+
+        /**
+         * Parses the XML text of a document conforming to this document type.
+         *
+         * @param r the Reader that contains an XML text
+         */
+        public static galriBex.GuarantorPartyDocument parse(Reader r)
+                throws XmlException, IOException {
+            // Text arrives already decoded, so an encoding declared in the XML does not change
+            // decoding.
+            return (galriBex.GuarantorPartyDocument) XmlBeans.getContextTypeLoader().parse(r, galriBex.GuarantorPartyDocument.type, null);
+        }
+
+
+        /**
+         * Parses the XML text of a document conforming to this document type.
+         *
+         * @param r       the Reader that contains an XML text
+         * @param options the XmlOptions for parsing. (see XmlOptions for details.)
+         */
+        public static galriBex.GuarantorPartyDocument parse(Reader r, XmlOptions options)
+                throws XmlException, IOException {
+            // As parse(Reader), with caller options; null means defaults.
+            return (galriBex.GuarantorPartyDocument) XmlBeans.getContextTypeLoader().parse(r, galriBex.GuarantorPartyDocument.type, options);
+        }
+
+        /**
+         * Parses the XML text of a document conforming to this document type.
+         *
+         * @param sr the reader that contains an XML text
+         */
+        public static galriBex.GuarantorPartyDocument parse(XMLStreamReader sr)
+                throws XmlException {
+            // Reads from the StAX reader's current position; failures come back as XmlException
+            // only.
+            return (galriBex.GuarantorPartyDocument) XmlBeans.getContextTypeLoader().parse(sr, galriBex.GuarantorPartyDocument.type, null);
+        }
+
+        /**
+         * Parses the XML text of a document conforming to this document type.
+         *
+         * @param sr      the reader that contains an XML text
+         * @param options the XmlOptions for parsing. (see XmlOptions for details.)
+         */
+        public static galriBex.GuarantorPartyDocument parse(XMLStreamReader sr, XmlOptions options)
+                throws XmlException {
+            // As parse(XMLStreamReader), with caller options; null means defaults.
+            return (galriBex.GuarantorPartyDocument) XmlBeans.getContextTypeLoader().parse(sr, galriBex.GuarantorPartyDocument.type, options);
+        }
+
+        /**
+         * Parses the XML text of a document conforming to this document type.
+         *
+         * @param node the object that contains the XML text
+         */
+        public static galriBex.GuarantorPartyDocument parse(org.w3c.dom.Node node)
+                throws XmlException {
+            // Builds the document from an existing DOM node.
+            return (galriBex.GuarantorPartyDocument) XmlBeans.getContextTypeLoader().parse(node, galriBex.GuarantorPartyDocument.type, null);
+        }
+
+        /**
+         * Parses the XML text of a document conforming to this document type.
+         *
+         * @param node    the object that contains the XML text
+         * @param options the XmlOptions for parsing. (see XmlOptions for details.)
+         */
+        public static galriBex.GuarantorPartyDocument parse(org.w3c.dom.Node node, XmlOptions options)
+                throws XmlException {
+            // As parse(Node), with caller options; null means defaults.
+            return (galriBex.GuarantorPartyDocument) XmlBeans.getContextTypeLoader().parse(node, galriBex.GuarantorPartyDocument.type, options);
+        }
+
+        /**
+         * Returns a stream that validates the given XML stream against this document type.
+         *
+         * @param xis the XML stream to validate
+         */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
+                throws XmlException, XMLStreamException {
+            // Deprecated XMLInputStream API; prefer the XMLStreamReader overloads. Validates
+            // against this document type.
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, galriBex.GuarantorPartyDocument.type, null);
+        }
+
+        /**
+         * Returns a stream that validates the given XML stream against this document type.
+         *
+         * @param xis     the XML stream to validate
+         * @param options the XmlOptions for parsing. (see XmlOptions for details.)
+         */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
+                throws XmlException, XMLStreamException {
+            // As the one-argument form, with caller options; null means defaults.
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, galriBex.GuarantorPartyDocument.type, options);
+        }
+
+        /**
+         * Parses the XML stream conforming to this document type.
+         *
+         * @param xis the XML stream to parse
+         */
+        @Deprecated
+        public static galriBex.GuarantorPartyDocument parse(XMLInputStream xis)
+                throws XmlException, XMLStreamException {
+            // Deprecated XMLInputStream path; stream errors come back as XMLStreamException.
+            return (galriBex.GuarantorPartyDocument) XmlBeans.getContextTypeLoader().parse(xis, galriBex.GuarantorPartyDocument.type, null);
+        }
+
+        /**
+         * Parses the XML stream conforming to this document type.
+         *
+         * @param xis     the XML stream to parse
+         * @param options the XmlOptions for parsing. (see XmlOptions for details.)
+         */
+        @Deprecated
+        public static galriBex.GuarantorPartyDocument parse(XMLInputStream xis, XmlOptions options)
+                throws XmlException, XMLStreamException {
+            // As parse(XMLInputStream), with caller options; null means defaults.
+            return (galriBex.GuarantorPartyDocument) XmlBeans.getContextTypeLoader().parse(xis, galriBex.GuarantorPartyDocument.type, options);
+        }
+
+        /**
+         * Private so Factory is never instantiated.
+         */
+        private Factory() {
+
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package galriBex.impl;
+
+/**
+ * An XML DependentLineReference(@urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2).
+ *
+ * This is a complex type.
+ */
+public class DependentLineReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements galriBex.DependentLineReferenceDocument
+{
+    /**
+     * Serialization version is fixed at 1, so a change to the stored fields needs a new value
+     * here.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public DependentLineReferenceDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Lookups match both namespace and local name, so a wrong namespace would make the getter
+     * return null even when the element is present.
+     */
+    private static final javax.xml.namespace.QName DEPENDENTLINEREFERENCE$0 = 
+        new javax.xml.namespace.QName("urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2", "DependentLineReference");
+    
+    
+    /**
+     * Gets the "DependentLineReference" element
+     */
+    public galriBex.LineReferenceType getDependentLineReference()
+    {
+        // Every read and write of the store happens under the shared monitor, so threads that
+        // share one document cannot interleave a change.
+        synchronized (monitor())
+        {
+            // Runs before any store access so that use after this object has been detached from
+            // its document fails at once.
+            check_orphaned();
+            galriBex.LineReferenceType target = null;
+            // Index 0 selects the first matching child, and null means the element is absent.
+            target = (galriBex.LineReferenceType)get_store().find_element_user(DEPENDENTLINEREFERENCE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "DependentLineReference" element
+     */
+    public void setDependentLineReference(galriBex.LineReferenceType dependentLineReference)
+    {
+        // The singleton kind replaces the element at index 0, or creates it when absent, so
+        // repeated calls never add a second copy.
+        generatedSetterHelperImpl(dependentLineReference, DEPENDENTLINEREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "DependentLineReference" element
+     */
+    public galriBex.LineReferenceType addNewDependentLineReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            galriBex.LineReferenceType target = null;
+            // Adds a new child on every call, even when one is already there, so callers wanting
+            // exactly one should use the setter.
+            target = (galriBex.LineReferenceType)get_store().add_element_user(DEPENDENTLINEREFERENCE$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package selneTor;
+
+/**
+ * An XML schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3.frequencytypef463type.
+ *
+ * This is a complex type.
+ */
+public interface FrequencyType extends pelveVel.TextType {
+    /**
+     * Resolves the content type, whose text value is inherited from TextType. Use it for the
+     * element's value; FrequencyDocument is the one to use for a whole document.
+     */
+    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrequencyType.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3")
+            .resolveHandle("frequencytypef463type");
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        /**
+         * Creates a new instance of
+         * Type:
+         * schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3.frequencytypef463type
+         */
+        public static FrequencyType newInstance() {
+            // Returns an instance with empty text content. The value is set through the TextType
+            // methods.
+            final FrequencyType instance = (FrequencyType)
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(FrequencyType.type, null);
+            return instance;
+        }
+
+        /**
+         * Creates a new instance of
+         * Type: schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3.frequencytypef463type
+         * @param options the options used to create the new instance
+         */
+        public static FrequencyType newInstance(org.apache.xmlbeans.XmlOptions options) {
+            // Same as above, with creation options passed through; null means defaults.
+            final FrequencyType instance = (FrequencyType)
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(FrequencyType.type, options);
+            return instance;
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static FrequencyType parse
+                (final java.lang.String xmlAsString)
+                throws org.apache.xmlbeans.XmlException {
+            // The XML must be a fragment that fits this content type. A mismatch raises
+            // XmlException rather than returning null.
+            final FrequencyType instance = (FrequencyType)
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
+                    (xmlAsString, FrequencyType.type, null);
+            return instance;
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static FrequencyType parse
+                (final java.lang.String xmlAsString,
+                 final org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            // Same as the string form above, with options passed through.
+            final FrequencyType instance = (FrequencyType)
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
+                    (xmlAsString, FrequencyType.type, options);
+            return instance;
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static FrequencyType parse
+                (final java.io.File file)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The whole file is read; read errors surface as IOException and content errors as
+            // XmlException.
+            final FrequencyType instance = (FrequencyType)
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
+                    (file, FrequencyType.type, null);
+            return instance;
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static FrequencyType parse
+                (final java.io.File file,
+                 final org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Same as the file form above, with options passed through.
+            final FrequencyType instance = (FrequencyType)
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
+                    (file, FrequencyType.type, options);
+            return instance;
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static FrequencyType parse
+                (final java.net.URL file)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The library opens the URL, so connection failures surface as IOException.
+            final FrequencyType instance = (FrequencyType)
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
+                    (file, FrequencyType.type, null);
+            return instance;
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static FrequencyType parse
+                (final java.net.URL file,
+                 final org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Same as the URL form above, with options passed through.
+            final FrequencyType instance = (FrequencyType)
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
+                    (file, FrequencyType.type, options);
+            return instance;
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static FrequencyType parse
+                (final java.io.InputStream file)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The stream is not closed here; the caller keeps ownership of it.
+            final FrequencyType instance = (FrequencyType)
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
+                    (file, FrequencyType.type, null);
+            return instance;
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static FrequencyType parse
+                (final java.io.InputStream file,
+                 final org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Same as the stream form above; options are passed through unchanged.
+            final FrequencyType instance = (FrequencyType)
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
+                    (file, FrequencyType.type, options);
+            return instance;
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static FrequencyType parse
+                (final java.io.Reader file)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The input is already decoded characters. The caller closes the reader.
+            final FrequencyType instance = (FrequencyType)
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
+                    (file, FrequencyType.type, null);
+            return instance;
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static FrequencyType parse
+                (final java.io.Reader file,
+                 final org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Same as the reader form above, with options passed through.
+            final FrequencyType instance = (FrequencyType)
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
+                    (file, FrequencyType.type, options);
+            return instance;
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static FrequencyType parse
+                (final javax.xml.stream.XMLStreamReader file)
+                throws org.apache.xmlbeans.XmlException {
+            // Parsing starts from the reader's current position.
+            final FrequencyType instance = (FrequencyType)
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
+                    (file, FrequencyType.type, null);
+            return instance;
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static FrequencyType parse
+                (final javax.xml.stream.XMLStreamReader file,
+                 final org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            // Same as the StAX form above, with options passed through.
+            final FrequencyType instance = (FrequencyType)
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
+                    (file, FrequencyType.type, options);
+            return instance;
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static FrequencyType parse
+                (final org.w3c.dom.Node file)
+                throws org.apache.xmlbeans.XmlException {
+            // The node is read into a new store rather than wrapped live.
+            final FrequencyType instance = (FrequencyType)
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
+                    (file, FrequencyType.type, null);
+            return instance;
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static FrequencyType parse
+                (final org.w3c.dom.Node file,
+                 final org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            // Same as the DOM form above, with options passed through.
+            final FrequencyType instance = (FrequencyType)
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
+                    (file, FrequencyType.type, options);
+            return instance;
+        }
+
+        /**
+         * Legacy stream API kept for compatibility only.
+         */
+        @Deprecated
+        public static FrequencyType parse
+                (final org.apache.xmlbeans.xml.stream.XMLInputStream file)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            final FrequencyType instance = (FrequencyType)
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
+                    (file, FrequencyType.type, null);
+            return instance;
+        }
+
+        /**
+         * Legacy stream API with options, kept for compatibility only.
+         */
+        @Deprecated
+        public static FrequencyType parse
+                (final org.apache.xmlbeans.xml.stream.XMLInputStream file,
+                 final org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            final FrequencyType instance = (FrequencyType)
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
+                    (file, FrequencyType.type, options);
+            return instance;
+        }
+
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream
+                (final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Validation against this type runs as the returned stream is read.
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FrequencyType.type, null);
+        }
+
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream
+                (final org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                 final org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Same validating wrapper as above, with caller options passed through.
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FrequencyType.type, options);
+        }
+
+        /**
+         * Private, so the factory holds only static methods and is never instantiated.
+         */
+        private Factory() {
+        } // no instance
+    }
+}

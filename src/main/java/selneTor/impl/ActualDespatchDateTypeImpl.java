@@ -1,0 +1,23 @@
+package selneTor.impl;
+
+/**
+ * An XML ActualDespatchDateType(@urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2).
+ */
+public class ActualDespatchDateTypeImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements selneTor.ActualDespatchDateType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ActualDespatchDateTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Passes true for the base holder's flag.
+        super(sType, true);
+    }
+    
+    /**
+     * For subclasses, which pass their own flag value to the base holder.
+     */
+    protected ActualDespatchDateTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
