@@ -29,7 +29,7 @@ public interface CustomerPartyType extends XmlObject {
      * passes this value, so changing the handle or system name breaks all of them at class load
      * time.
      */
-    SchemaType type = (XmlBeans
+    SchemaType type = (SchemaType) (XmlBeans
             .typeSystemForClassLoader(CustomerPartyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3")
                     .resolveHandle("customerpartytype9e28type"));

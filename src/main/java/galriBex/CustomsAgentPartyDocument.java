@@ -23,7 +23,7 @@ public interface CustomsAgentPartyDocument extends XmlObject {
      * document handle. Every Factory method depends on this value being resolved when the
      * interface loads.
      */
-    SchemaType type = (XmlBeans
+    SchemaType type = (SchemaType) (XmlBeans
             .typeSystemForClassLoader(CustomsAgentPartyDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3")
                     .resolveHandle("customsagentpartyaab7doctype"));

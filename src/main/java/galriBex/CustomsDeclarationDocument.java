@@ -23,7 +23,7 @@ public interface CustomsDeclarationDocument extends XmlObject {
      * document's handle. All Factory methods pass this value, so a wrong handle breaks every one
      * of them.
      */
-    SchemaType type = (XmlBeans
+    SchemaType type = (SchemaType) (XmlBeans
             .typeSystemForClassLoader(CustomsDeclarationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3")
                     .resolveHandle("customsdeclaration4d70doctype"));

@@ -17,7 +17,7 @@ public interface CalculationRateDocument extends XmlObject
      * system that this interface's own class loader can see. If that loader cannot reach the type
      * system named here, initialisation fails and every factory method below becomes unusable.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader( CalculationRateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3" ).resolveHandle( "calculationrate3f80doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CalculationRateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3" ).resolveHandle( "calculationrate3f80doctype" );
     
     /**
      * Gets the "CalculationRate" element.

@@ -16,7 +16,7 @@ public interface CalculationRateType extends pelveVel.RateType
      * system that the CalculationRateDocument type is taken from. Both fields depend on that one
      * type system being reachable through this interface's class loader.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader( CalculationRateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3" ).resolveHandle( "calculationratetype0e56type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CalculationRateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3" ).resolveHandle( "calculationratetype0e56type" );
     
     /**
      * A factory class with static methods for creating instances

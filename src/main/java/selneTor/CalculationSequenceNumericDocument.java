@@ -17,7 +17,7 @@ public interface CalculationSequenceNumericDocument extends XmlObject
      * type system as the CalculationRate types. If a different loader produced the implementation
      * classes, the casts in the factory methods would fail.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader( CalculationSequenceNumericDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3" ).resolveHandle( "calculationsequencenumericb334doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CalculationSequenceNumericDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3" ).resolveHandle( "calculationsequencenumericb334doctype" );
     
     /**
      * Gets the "CalculationSequenceNumeric" element.

@@ -118,7 +118,7 @@ public class StatusTypeImpl extends XmlComplexContentImpl implements StatusType 
    */
   @Override
   public void setConditionCode(ConditionCodeType conditionCode) {
-    generatedSetterHelperImpl(conditionCode, CONDITIONCODE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(conditionCode, CONDITIONCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -174,7 +174,7 @@ public class StatusTypeImpl extends XmlComplexContentImpl implements StatusType 
 
   @Override
   public void setReferenceDate(ReferenceDateType referenceDate) {
-    generatedSetterHelperImpl(referenceDate, REFERENCEDATE$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(referenceDate, REFERENCEDATE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -226,7 +226,7 @@ public class StatusTypeImpl extends XmlComplexContentImpl implements StatusType 
 
   @Override
   public void setReferenceTime(ReferenceTimeType referenceTime) {
-    generatedSetterHelperImpl(referenceTime, REFERENCETIME$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(referenceTime, REFERENCETIME$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -360,7 +360,7 @@ public class StatusTypeImpl extends XmlComplexContentImpl implements StatusType 
    */
   @Override
   public void setDescriptionArray(int i, DescriptionType description) {
-    generatedSetterHelperImpl(description, DESCRIPTION$6, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+    generatedSetterHelperImpl(description, DESCRIPTION$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   /**
@@ -433,7 +433,7 @@ public class StatusTypeImpl extends XmlComplexContentImpl implements StatusType 
   @Override
   public void setStatusReasonCode(StatusReasonCodeType statusReasonCode) {
     generatedSetterHelperImpl(
-        statusReasonCode, STATUSREASONCODE$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        statusReasonCode, STATUSREASONCODE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -551,7 +551,7 @@ public class StatusTypeImpl extends XmlComplexContentImpl implements StatusType 
   @Override
   public void setStatusReasonArray(int i, StatusReasonType statusReason) {
     generatedSetterHelperImpl(
-        statusReason, STATUSREASON$10, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        statusReason, STATUSREASON$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   @Override
@@ -611,7 +611,7 @@ public class StatusTypeImpl extends XmlComplexContentImpl implements StatusType 
 
   @Override
   public void setSequenceID(SequenceIDType sequenceID) {
-    generatedSetterHelperImpl(sequenceID, SEQUENCEID$12, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(sequenceID, SEQUENCEID$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -728,7 +728,7 @@ public class StatusTypeImpl extends XmlComplexContentImpl implements StatusType 
    */
   @Override
   public void setTextArray(int i, TextType text) {
-    generatedSetterHelperImpl(text, TEXT$14, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+    generatedSetterHelperImpl(text, TEXT$14, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   @Override
@@ -789,7 +789,7 @@ public class StatusTypeImpl extends XmlComplexContentImpl implements StatusType 
   @Override
   public void setIndicationIndicator(IndicationIndicatorType indicationIndicator) {
     generatedSetterHelperImpl(
-        indicationIndicator, INDICATIONINDICATOR$16, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        indicationIndicator, INDICATIONINDICATOR$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -841,7 +841,7 @@ public class StatusTypeImpl extends XmlComplexContentImpl implements StatusType 
 
   @Override
   public void setPercent(PercentType percent) {
-    generatedSetterHelperImpl(percent, PERCENT$18, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(percent, PERCENT$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -894,7 +894,7 @@ public class StatusTypeImpl extends XmlComplexContentImpl implements StatusType 
   @Override
   public void setReliabilityPercent(ReliabilityPercentType reliabilityPercent) {
     generatedSetterHelperImpl(
-        reliabilityPercent, RELIABILITYPERCENT$20, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        reliabilityPercent, RELIABILITYPERCENT$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -1012,7 +1012,7 @@ public class StatusTypeImpl extends XmlComplexContentImpl implements StatusType 
    */
   @Override
   public void setConditionArray(int i, ConditionType condition) {
-    generatedSetterHelperImpl(condition, CONDITION$22, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+    generatedSetterHelperImpl(condition, CONDITION$22, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   @Override

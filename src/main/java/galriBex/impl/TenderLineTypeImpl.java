@@ -123,7 +123,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Passing another node copies its value in; the argument itself is not attached.
      */
     public void setID(IDType id) {
-        generatedSetterHelperImpl(id, ID_QNAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -277,7 +277,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * one.
      */
     public void setNoteArray(int i, NoteType note) {
-        generatedSetterHelperImpl(note, NOTE_QNAME, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(note, NOTE_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -344,7 +344,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Overwrites the existing Quantity or creates it; the value is copied in.
      */
     public void setQuantity(QuantityType quantity) {
-        generatedSetterHelperImpl(quantity, QUANTITY_QNAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(quantity, QUANTITY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -398,7 +398,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Singleton set on index 0, copying the argument's content.
      */
     public void setLineExtensionAmount(LineExtensionAmountType lineExtensionAmount) {
-        generatedSetterHelperImpl(lineExtensionAmount, LINEEXTENSIONAMOUNT_QNAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(lineExtensionAmount, LINEEXTENSIONAMOUNT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -452,7 +452,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Replaces or creates the single TotalTaxAmount by copying.
      */
     public void setTotalTaxAmount(TotalTaxAmountType totalTaxAmount) {
-        generatedSetterHelperImpl(totalTaxAmount, TOTALTAXAMOUNT_QNAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(totalTaxAmount, TOTALTAXAMOUNT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -506,7 +506,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Singleton overwrite at index 0.
      */
     public void setOrderableUnit(OrderableUnitType orderableUnit) {
-        generatedSetterHelperImpl(orderableUnit, ORDERABLEUNIT_QNAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(orderableUnit, ORDERABLEUNIT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -560,7 +560,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Copies into the existing element or creates one.
      */
     public void setContentUnitQuantity(ContentUnitQuantityType contentUnitQuantity) {
-        generatedSetterHelperImpl(contentUnitQuantity, CONTENTUNITQUANTITY_QNAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(contentUnitQuantity, CONTENTUNITQUANTITY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -614,7 +614,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Overwrite-or-create at index 0.
      */
     public void setOrderQuantityIncrementNumeric(OrderQuantityIncrementNumericType orderQuantityIncrementNumeric) {
-        generatedSetterHelperImpl(orderQuantityIncrementNumeric, ORDERQUANTITYINCREMENTNUMERIC_QNAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(orderQuantityIncrementNumeric, ORDERQUANTITYINCREMENTNUMERIC_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -669,7 +669,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Singleton overwrite; no ordering check against the maximum.
      */
     public void setMinimumOrderQuantity(MinimumOrderQuantityType minimumOrderQuantity) {
-        generatedSetterHelperImpl(minimumOrderQuantity, MINIMUMORDERQUANTITY_QNAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(minimumOrderQuantity, MINIMUMORDERQUANTITY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -723,7 +723,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Singleton overwrite at index 0.
      */
     public void setMaximumOrderQuantity(MaximumOrderQuantityType maximumOrderQuantity) {
-        generatedSetterHelperImpl(maximumOrderQuantity, MAXIMUMORDERQUANTITY_QNAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(maximumOrderQuantity, MAXIMUMORDERQUANTITY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -847,7 +847,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Overwrites in place at index i.
      */
     public void setWarrantyInformationArray(int i, WarrantyInformationType warrantyInformation) {
-        generatedSetterHelperImpl(warrantyInformation, WARRANTYINFORMATION_QNAME, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(warrantyInformation, WARRANTYINFORMATION_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -913,7 +913,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Overwrite-or-create at index 0.
      */
     public void setPackLevelCode(PackLevelCodeType packLevelCode) {
-        generatedSetterHelperImpl(packLevelCode, PACKLEVELCODE_QNAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(packLevelCode, PACKLEVELCODE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1036,7 +1036,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * In-place overwrite at index i.
      */
     public void setDocumentReferenceArray(int i, DocumentReferenceType documentReference) {
-        generatedSetterHelperImpl(documentReference, DOCUMENTREFERENCE_QNAME, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(documentReference, DOCUMENTREFERENCE_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1102,7 +1102,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Singleton overwrite by copy.
      */
     public void setItem(ItemType item) {
-        generatedSetterHelperImpl(item, ITEM_QNAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(item, ITEM_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1224,7 +1224,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Overwrite at index i.
      */
     public void setOfferedItemLocationQuantityArray(int i, ItemLocationQuantityType offeredItemLocationQuantity) {
-        generatedSetterHelperImpl(offeredItemLocationQuantity, OFFEREDITEMLOCATIONQUANTITY_QNAME, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(offeredItemLocationQuantity, OFFEREDITEMLOCATIONQUANTITY_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1358,7 +1358,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Overwrite at index i.
      */
     public void setReplacementRelatedItemArray(int i, RelatedItemType replacementRelatedItem) {
-        generatedSetterHelperImpl(replacementRelatedItem, REPLACEMENTRELATEDITEM_QNAME, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(replacementRelatedItem, REPLACEMENTRELATEDITEM_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1424,7 +1424,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Overwrite-or-create at index 0.
      */
     public void setWarrantyParty(PartyType warrantyParty) {
-        generatedSetterHelperImpl(warrantyParty, WARRANTYPARTY_QNAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(warrantyParty, WARRANTYPARTY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1478,7 +1478,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Singleton overwrite by copy.
      */
     public void setWarrantyValidityPeriod(PeriodType warrantyValidityPeriod) {
-        generatedSetterHelperImpl(warrantyValidityPeriod, WARRANTYVALIDITYPERIOD_QNAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(warrantyValidityPeriod, WARRANTYVALIDITYPERIOD_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1601,7 +1601,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Overwrite at index i.
      */
     public void setSubTenderLineArray(int i, TenderLineType subTenderLine) {
-        generatedSetterHelperImpl(subTenderLine, SUBTENDERLINE_QNAME, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(subTenderLine, SUBTENDERLINE_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1667,7 +1667,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Overwrite-or-create at index 0.
      */
     public void setCallForTendersLineReference(LineReferenceType callForTendersLineReference) {
-        generatedSetterHelperImpl(callForTendersLineReference, CALLFORTENDERSLINEREFERENCE_QNAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(callForTendersLineReference, CALLFORTENDERSLINEREFERENCE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1721,7 +1721,7 @@ public class TenderLineTypeImpl extends XmlComplexContentImpl implements TenderL
      * Singleton overwrite by copy.
      */
     public void setCallForTendersDocumentReference(DocumentReferenceType callForTendersDocumentReference) {
-        generatedSetterHelperImpl(callForTendersDocumentReference, CALLFORTENDERSDOCUMENTREFERENCE_QNAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(callForTendersDocumentReference, CALLFORTENDERSDOCUMENTREFERENCE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

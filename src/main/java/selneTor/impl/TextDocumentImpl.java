@@ -31,8 +31,8 @@ public class TextDocumentImpl extends XmlComplexContentImpl implements TextDocum
         // is none.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.TypeStoreUser target = null;
-            target = (org.apache.xmlbeans.TypeStoreUser) get_store().find_element_user(TEXT_QNAME, 0);
+            org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
+            target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().find_element_user(TEXT_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -57,8 +57,8 @@ public class TextDocumentImpl extends XmlComplexContentImpl implements TextDocum
         // still returns the first.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.TypeStoreUser target = null;
-            target = (org.apache.xmlbeans.TypeStoreUser) get_store().add_element_user(TEXT_QNAME);
+            org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
+            target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().add_element_user(TEXT_QNAME);
             return (TextType) target;
         }
     }

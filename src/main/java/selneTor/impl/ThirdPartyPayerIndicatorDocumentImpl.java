@@ -33,8 +33,8 @@ public class ThirdPartyPayerIndicatorDocumentImpl extends XmlComplexContentImpl 
         // An absent element yields null, not an exception.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.TypeStoreUser target = null;
-            target = (org.apache.xmlbeans.TypeStoreUser) get_store().find_element_user(THIRDPARTYPAYERINDICATOR_QNAME, 0);
+            org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
+            target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().find_element_user(THIRDPARTYPAYERINDICATOR_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -59,8 +59,8 @@ public class ThirdPartyPayerIndicatorDocumentImpl extends XmlComplexContentImpl 
         // getter only sees index 0.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.TypeStoreUser target = null;
-            target = (org.apache.xmlbeans.TypeStoreUser) get_store().add_element_user(THIRDPARTYPAYERINDICATOR_QNAME);
+            org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
+            target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().add_element_user(THIRDPARTYPAYERINDICATOR_QNAME);
             return (ThirdPartyPayerIndicatorType) target;
         }
     }

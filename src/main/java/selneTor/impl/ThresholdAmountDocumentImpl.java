@@ -33,8 +33,8 @@ public class ThresholdAmountDocumentImpl extends XmlComplexContentImpl implement
         // none.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.TypeStoreUser target = null;
-            target = (org.apache.xmlbeans.TypeStoreUser) get_store().find_element_user(THRESHOLDAMOUNT_QNAME, 0);
+            org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
+            target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().find_element_user(THRESHOLDAMOUNT_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -58,8 +58,8 @@ public class ThresholdAmountDocumentImpl extends XmlComplexContentImpl implement
         // getThresholdAmount ignores beyond the first.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.TypeStoreUser target = null;
-            target = (org.apache.xmlbeans.TypeStoreUser) get_store().add_element_user(THRESHOLDAMOUNT_QNAME);
+            org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
+            target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().add_element_user(THRESHOLDAMOUNT_QNAME);
             return (ThresholdAmountType) target;
         }
     }

@@ -33,8 +33,8 @@ public class ThresholdQuantityDocumentImpl extends XmlComplexContentImpl impleme
         // when the document has none.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.TypeStoreUser target = null;
-            target = (org.apache.xmlbeans.TypeStoreUser) get_store().find_element_user(THRESHOLDQUANTITY_QNAME, 0);
+            org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
+            target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().find_element_user(THRESHOLDQUANTITY_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -59,8 +59,8 @@ public class ThresholdQuantityDocumentImpl extends XmlComplexContentImpl impleme
         // the getter keeps returning the first.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.TypeStoreUser target = null;
-            target = (org.apache.xmlbeans.TypeStoreUser) get_store().add_element_user(THRESHOLDQUANTITY_QNAME);
+            org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
+            target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().add_element_user(THRESHOLDQUANTITY_QNAME);
             return (ThresholdQuantityType) target;
         }
     }

@@ -1,0 +1,230 @@
+package galriBex;
+
+
+/**
+ * An XML ConditionType(@urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2).
+ *
+ * This is a complex type.
+ */
+public interface ConditionType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3").resolveHandle("conditiontype2e15type");
+    
+    /**
+     * Gets the "AttributeID" element
+     */
+    selneTor.AttributeIDType getAttributeID();
+    
+    /**
+     * Sets the "AttributeID" element
+     */
+    void setAttributeID(selneTor.AttributeIDType attributeID);
+    
+    /**
+     * Appends and returns a new empty "AttributeID" element
+     */
+    selneTor.AttributeIDType addNewAttributeID();
+    
+    /**
+     * Gets the "Measure" element
+     */
+    selneTor.MeasureType getMeasure();
+    
+    /**
+     * True if has "Measure" element
+     */
+    boolean isSetMeasure();
+    
+    /**
+     * Sets the "Measure" element
+     */
+    void setMeasure(selneTor.MeasureType measure);
+    
+    /**
+     * Appends and returns a new empty "Measure" element
+     */
+    selneTor.MeasureType addNewMeasure();
+    
+    /**
+     * Unsets the "Measure" element
+     */
+    void unsetMeasure();
+    
+    /**
+     * Gets a List of "Description" elements
+     */
+    java.util.List<selneTor.DescriptionType> getDescriptionList();
+    
+    /**
+     * Gets array of all "Description" elements
+     * @deprecated
+     */
+    @Deprecated
+    selneTor.DescriptionType[] getDescriptionArray();
+    
+    /**
+     * Gets ith "Description" element
+     */
+    selneTor.DescriptionType getDescriptionArray(int i);
+    
+    /**
+     * Returns number of "Description" element
+     */
+    int sizeOfDescriptionArray();
+    
+    /**
+     * Sets array of all "Description" element
+     */
+    void setDescriptionArray(selneTor.DescriptionType[] descriptionArray);
+    
+    /**
+     * Sets ith "Description" element
+     */
+    void setDescriptionArray(int i, selneTor.DescriptionType description);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Description" element
+     */
+    selneTor.DescriptionType insertNewDescription(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Description" element
+     */
+    selneTor.DescriptionType addNewDescription();
+    
+    /**
+     * Removes the ith "Description" element
+     */
+    void removeDescription(int i);
+    
+    /**
+     * Gets the "MinimumMeasure" element
+     */
+    selneTor.MinimumMeasureType getMinimumMeasure();
+    
+    /**
+     * True if has "MinimumMeasure" element
+     */
+    boolean isSetMinimumMeasure();
+    
+    /**
+     * Sets the "MinimumMeasure" element
+     */
+    void setMinimumMeasure(selneTor.MinimumMeasureType minimumMeasure);
+    
+    /**
+     * Appends and returns a new empty "MinimumMeasure" element
+     */
+    selneTor.MinimumMeasureType addNewMinimumMeasure();
+    
+    /**
+     * Unsets the "MinimumMeasure" element
+     */
+    void unsetMinimumMeasure();
+    
+    /**
+     * Gets the "MaximumMeasure" element
+     */
+    selneTor.MaximumMeasureType getMaximumMeasure();
+    
+    /**
+     * True if has "MaximumMeasure" element
+     */
+    boolean isSetMaximumMeasure();
+    
+    /**
+     * Sets the "MaximumMeasure" element
+     */
+    void setMaximumMeasure(selneTor.MaximumMeasureType maximumMeasure);
+    
+    /**
+     * Appends and returns a new empty "MaximumMeasure" element
+     */
+    selneTor.MaximumMeasureType addNewMaximumMeasure();
+    
+    /**
+     * Unsets the "MaximumMeasure" element
+     */
+    void unsetMaximumMeasure();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static galriBex.ConditionType newInstance() {
+          return (galriBex.ConditionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static galriBex.ConditionType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (galriBex.ConditionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static galriBex.ConditionType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (galriBex.ConditionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static galriBex.ConditionType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (galriBex.ConditionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static galriBex.ConditionType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.ConditionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static galriBex.ConditionType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.ConditionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static galriBex.ConditionType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.ConditionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static galriBex.ConditionType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.ConditionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static galriBex.ConditionType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.ConditionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static galriBex.ConditionType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.ConditionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static galriBex.ConditionType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.ConditionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static galriBex.ConditionType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.ConditionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static galriBex.ConditionType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (galriBex.ConditionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static galriBex.ConditionType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (galriBex.ConditionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static galriBex.ConditionType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (galriBex.ConditionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static galriBex.ConditionType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (galriBex.ConditionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static galriBex.ConditionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (galriBex.ConditionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static galriBex.ConditionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (galriBex.ConditionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

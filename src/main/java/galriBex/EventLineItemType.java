@@ -1,0 +1,205 @@
+package galriBex;
+
+
+/**
+ * An XML EventLineItemType(@urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2).
+ *
+ * This is a complex type.
+ */
+public interface EventLineItemType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventLineItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3").resolveHandle("eventlineitemtype0e8ftype");
+    
+    /**
+     * Gets the "LineNumberNumeric" element
+     */
+    selneTor.LineNumberNumericType getLineNumberNumeric();
+    
+    /**
+     * True if has "LineNumberNumeric" element
+     */
+    boolean isSetLineNumberNumeric();
+    
+    /**
+     * Sets the "LineNumberNumeric" element
+     */
+    void setLineNumberNumeric(selneTor.LineNumberNumericType lineNumberNumeric);
+    
+    /**
+     * Appends and returns a new empty "LineNumberNumeric" element
+     */
+    selneTor.LineNumberNumericType addNewLineNumberNumeric();
+    
+    /**
+     * Unsets the "LineNumberNumeric" element
+     */
+    void unsetLineNumberNumeric();
+    
+    /**
+     * Gets the "ParticipatingLocationsLocation" element
+     */
+    galriBex.LocationType getParticipatingLocationsLocation();
+    
+    /**
+     * True if has "ParticipatingLocationsLocation" element
+     */
+    boolean isSetParticipatingLocationsLocation();
+    
+    /**
+     * Sets the "ParticipatingLocationsLocation" element
+     */
+    void setParticipatingLocationsLocation(galriBex.LocationType participatingLocationsLocation);
+    
+    /**
+     * Appends and returns a new empty "ParticipatingLocationsLocation" element
+     */
+    galriBex.LocationType addNewParticipatingLocationsLocation();
+    
+    /**
+     * Unsets the "ParticipatingLocationsLocation" element
+     */
+    void unsetParticipatingLocationsLocation();
+    
+    /**
+     * Gets a List of "RetailPlannedImpact" elements
+     */
+    java.util.List<galriBex.RetailPlannedImpactType> getRetailPlannedImpactList();
+    
+    /**
+     * Gets array of all "RetailPlannedImpact" elements
+     * @deprecated
+     */
+    @Deprecated
+    galriBex.RetailPlannedImpactType[] getRetailPlannedImpactArray();
+    
+    /**
+     * Gets ith "RetailPlannedImpact" element
+     */
+    galriBex.RetailPlannedImpactType getRetailPlannedImpactArray(int i);
+    
+    /**
+     * Returns number of "RetailPlannedImpact" element
+     */
+    int sizeOfRetailPlannedImpactArray();
+    
+    /**
+     * Sets array of all "RetailPlannedImpact" element
+     */
+    void setRetailPlannedImpactArray(galriBex.RetailPlannedImpactType[] retailPlannedImpactArray);
+    
+    /**
+     * Sets ith "RetailPlannedImpact" element
+     */
+    void setRetailPlannedImpactArray(int i, galriBex.RetailPlannedImpactType retailPlannedImpact);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "RetailPlannedImpact" element
+     */
+    galriBex.RetailPlannedImpactType insertNewRetailPlannedImpact(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "RetailPlannedImpact" element
+     */
+    galriBex.RetailPlannedImpactType addNewRetailPlannedImpact();
+    
+    /**
+     * Removes the ith "RetailPlannedImpact" element
+     */
+    void removeRetailPlannedImpact(int i);
+    
+    /**
+     * Gets the "SupplyItem" element
+     */
+    galriBex.ItemType getSupplyItem();
+    
+    /**
+     * Sets the "SupplyItem" element
+     */
+    void setSupplyItem(galriBex.ItemType supplyItem);
+    
+    /**
+     * Appends and returns a new empty "SupplyItem" element
+     */
+    galriBex.ItemType addNewSupplyItem();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static galriBex.EventLineItemType newInstance() {
+          return (galriBex.EventLineItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static galriBex.EventLineItemType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (galriBex.EventLineItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static galriBex.EventLineItemType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (galriBex.EventLineItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static galriBex.EventLineItemType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (galriBex.EventLineItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static galriBex.EventLineItemType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.EventLineItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static galriBex.EventLineItemType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.EventLineItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static galriBex.EventLineItemType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.EventLineItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static galriBex.EventLineItemType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.EventLineItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static galriBex.EventLineItemType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.EventLineItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static galriBex.EventLineItemType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.EventLineItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static galriBex.EventLineItemType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.EventLineItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static galriBex.EventLineItemType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.EventLineItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static galriBex.EventLineItemType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (galriBex.EventLineItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static galriBex.EventLineItemType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (galriBex.EventLineItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static galriBex.EventLineItemType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (galriBex.EventLineItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static galriBex.EventLineItemType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (galriBex.EventLineItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static galriBex.EventLineItemType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (galriBex.EventLineItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static galriBex.EventLineItemType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (galriBex.EventLineItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

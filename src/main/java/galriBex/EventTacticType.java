@@ -1,0 +1,183 @@
+package galriBex;
+
+
+/**
+ * An XML EventTacticType(@urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2).
+ *
+ * This is a complex type.
+ */
+public interface EventTacticType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventTacticType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3").resolveHandle("eventtactictype15detype");
+    
+    /**
+     * Gets the "Comment" element
+     */
+    selneTor.CommentType getComment();
+    
+    /**
+     * True if has "Comment" element
+     */
+    boolean isSetComment();
+    
+    /**
+     * Sets the "Comment" element
+     */
+    void setComment(selneTor.CommentType comment);
+    
+    /**
+     * Appends and returns a new empty "Comment" element
+     */
+    selneTor.CommentType addNewComment();
+    
+    /**
+     * Unsets the "Comment" element
+     */
+    void unsetComment();
+    
+    /**
+     * Gets the "Quantity" element
+     */
+    selneTor.QuantityType getQuantity();
+    
+    /**
+     * True if has "Quantity" element
+     */
+    boolean isSetQuantity();
+    
+    /**
+     * Sets the "Quantity" element
+     */
+    void setQuantity(selneTor.QuantityType quantity);
+    
+    /**
+     * Appends and returns a new empty "Quantity" element
+     */
+    selneTor.QuantityType addNewQuantity();
+    
+    /**
+     * Unsets the "Quantity" element
+     */
+    void unsetQuantity();
+    
+    /**
+     * Gets the "EventTacticEnumeration" element
+     */
+    galriBex.EventTacticEnumerationType getEventTacticEnumeration();
+    
+    /**
+     * Sets the "EventTacticEnumeration" element
+     */
+    void setEventTacticEnumeration(galriBex.EventTacticEnumerationType eventTacticEnumeration);
+    
+    /**
+     * Appends and returns a new empty "EventTacticEnumeration" element
+     */
+    galriBex.EventTacticEnumerationType addNewEventTacticEnumeration();
+    
+    /**
+     * Gets the "Period" element
+     */
+    galriBex.PeriodType getPeriod();
+    
+    /**
+     * True if has "Period" element
+     */
+    boolean isSetPeriod();
+    
+    /**
+     * Sets the "Period" element
+     */
+    void setPeriod(galriBex.PeriodType period);
+    
+    /**
+     * Appends and returns a new empty "Period" element
+     */
+    galriBex.PeriodType addNewPeriod();
+    
+    /**
+     * Unsets the "Period" element
+     */
+    void unsetPeriod();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static galriBex.EventTacticType newInstance() {
+          return (galriBex.EventTacticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static galriBex.EventTacticType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (galriBex.EventTacticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static galriBex.EventTacticType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (galriBex.EventTacticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static galriBex.EventTacticType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (galriBex.EventTacticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static galriBex.EventTacticType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.EventTacticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static galriBex.EventTacticType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.EventTacticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static galriBex.EventTacticType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.EventTacticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static galriBex.EventTacticType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.EventTacticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static galriBex.EventTacticType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.EventTacticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static galriBex.EventTacticType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.EventTacticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static galriBex.EventTacticType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.EventTacticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static galriBex.EventTacticType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.EventTacticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static galriBex.EventTacticType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (galriBex.EventTacticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static galriBex.EventTacticType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (galriBex.EventTacticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static galriBex.EventTacticType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (galriBex.EventTacticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static galriBex.EventTacticType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (galriBex.EventTacticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static galriBex.EventTacticType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (galriBex.EventTacticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static galriBex.EventTacticType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (galriBex.EventTacticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,22 @@
+package pelveVel.impl;
+/**
+ * An XML DateType(@urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2).
+ *
+ * This is an atomic type that is a restriction of pelveVel.DateType.
+ */
+public class DateTypeImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements pelveVel.DateType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public DateTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    protected DateTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    
+}
