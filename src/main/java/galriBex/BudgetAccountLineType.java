@@ -39,7 +39,7 @@ public interface BudgetAccountLineType extends XmlObject {
     public static final class Factory {
         public static BudgetAccountLineType newInstance() {
             // Returns an empty, unattached instance; passing null options means library defaults.
-            return (BudgetAccountLineType) XmlBeans.getContextTypeLoader().newInstance(BudgetAccountLineType.type, (XmlOptions) null);
+            return (BudgetAccountLineType) XmlBeans.getContextTypeLoader().newInstance(BudgetAccountLineType.type, null);
         }
 
         public static BudgetAccountLineType newInstance(XmlOptions options) {
@@ -51,7 +51,7 @@ public interface BudgetAccountLineType extends XmlObject {
          * the cast never sees a mismatched object.
          */
         public static BudgetAccountLineType parse(String str) throws XmlException {
-            return (BudgetAccountLineType) XmlBeans.getContextTypeLoader().parse(str, BudgetAccountLineType.type, (XmlOptions) null);
+            return (BudgetAccountLineType) XmlBeans.getContextTypeLoader().parse(str, BudgetAccountLineType.type, null);
         }
 
         public static BudgetAccountLineType parse(String str, XmlOptions options) throws XmlException {
@@ -63,7 +63,7 @@ public interface BudgetAccountLineType extends XmlObject {
          * failures, separate from XML errors.
          */
         public static BudgetAccountLineType parse(File file) throws XmlException, IOException {
-            return (BudgetAccountLineType) XmlBeans.getContextTypeLoader().parse(file, BudgetAccountLineType.type, (XmlOptions) null);
+            return (BudgetAccountLineType) XmlBeans.getContextTypeLoader().parse(file, BudgetAccountLineType.type, null);
         }
 
         public static BudgetAccountLineType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -71,7 +71,7 @@ public interface BudgetAccountLineType extends XmlObject {
         }
 
         public static BudgetAccountLineType parse(URL u) throws XmlException, IOException {
-            return (BudgetAccountLineType) XmlBeans.getContextTypeLoader().parse(u, BudgetAccountLineType.type, (XmlOptions) null);
+            return (BudgetAccountLineType) XmlBeans.getContextTypeLoader().parse(u, BudgetAccountLineType.type, null);
         }
 
         public static BudgetAccountLineType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface BudgetAccountLineType extends XmlObject {
         }
 
         public static BudgetAccountLineType parse(InputStream is) throws XmlException, IOException {
-            return (BudgetAccountLineType) XmlBeans.getContextTypeLoader().parse(is, BudgetAccountLineType.type, (XmlOptions) null);
+            return (BudgetAccountLineType) XmlBeans.getContextTypeLoader().parse(is, BudgetAccountLineType.type, null);
         }
 
         public static BudgetAccountLineType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface BudgetAccountLineType extends XmlObject {
         }
 
         public static BudgetAccountLineType parse(Reader r) throws XmlException, IOException {
-            return (BudgetAccountLineType) XmlBeans.getContextTypeLoader().parse(r, BudgetAccountLineType.type, (XmlOptions) null);
+            return (BudgetAccountLineType) XmlBeans.getContextTypeLoader().parse(r, BudgetAccountLineType.type, null);
         }
 
         public static BudgetAccountLineType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface BudgetAccountLineType extends XmlObject {
         }
 
         public static BudgetAccountLineType parse(XMLStreamReader sr) throws XmlException {
-            return (BudgetAccountLineType) XmlBeans.getContextTypeLoader().parse(sr, BudgetAccountLineType.type, (XmlOptions) null);
+            return (BudgetAccountLineType) XmlBeans.getContextTypeLoader().parse(sr, BudgetAccountLineType.type, null);
         }
 
         public static BudgetAccountLineType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -103,7 +103,7 @@ public interface BudgetAccountLineType extends XmlObject {
         }
 
         public static BudgetAccountLineType parse(Node node) throws XmlException {
-            return (BudgetAccountLineType) XmlBeans.getContextTypeLoader().parse(node, BudgetAccountLineType.type, (XmlOptions) null);
+            return (BudgetAccountLineType) XmlBeans.getContextTypeLoader().parse(node, BudgetAccountLineType.type, null);
         }
 
         public static BudgetAccountLineType parse(Node node, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface BudgetAccountLineType extends XmlObject {
          */
         @Deprecated
         public static BudgetAccountLineType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (BudgetAccountLineType) XmlBeans.getContextTypeLoader().parse(xis, BudgetAccountLineType.type, (XmlOptions) null);
+            return (BudgetAccountLineType) XmlBeans.getContextTypeLoader().parse(xis, BudgetAccountLineType.type, null);
         }
 
         @Deprecated
@@ -126,7 +126,7 @@ public interface BudgetAccountLineType extends XmlObject {
 
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BudgetAccountLineType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BudgetAccountLineType.type, null);
         }
 
         @Deprecated

@@ -38,7 +38,7 @@ public interface BudgetAccountType extends XmlObject {
     public static final class Factory {
         public static BudgetAccountType newInstance() {
             // Null options select library defaults.
-            return (BudgetAccountType) XmlBeans.getContextTypeLoader().newInstance(BudgetAccountType.type, (XmlOptions) null);
+            return (BudgetAccountType) XmlBeans.getContextTypeLoader().newInstance(BudgetAccountType.type, null);
         }
 
         public static BudgetAccountType newInstance(XmlOptions options) {
@@ -46,7 +46,7 @@ public interface BudgetAccountType extends XmlObject {
         }
 
         public static BudgetAccountType parse(String str) throws XmlException {
-            return (BudgetAccountType) XmlBeans.getContextTypeLoader().parse(str, BudgetAccountType.type, (XmlOptions) null);
+            return (BudgetAccountType) XmlBeans.getContextTypeLoader().parse(str, BudgetAccountType.type, null);
         }
 
         public static BudgetAccountType parse(String str, XmlOptions options) throws XmlException {
@@ -57,7 +57,7 @@ public interface BudgetAccountType extends XmlObject {
          * Read failures surface as IOException, malformed content as XmlException.
          */
         public static BudgetAccountType parse(File file) throws XmlException, IOException {
-            return (BudgetAccountType) XmlBeans.getContextTypeLoader().parse(file, BudgetAccountType.type, (XmlOptions) null);
+            return (BudgetAccountType) XmlBeans.getContextTypeLoader().parse(file, BudgetAccountType.type, null);
         }
 
         public static BudgetAccountType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -65,7 +65,7 @@ public interface BudgetAccountType extends XmlObject {
         }
 
         public static BudgetAccountType parse(URL u) throws XmlException, IOException {
-            return (BudgetAccountType) XmlBeans.getContextTypeLoader().parse(u, BudgetAccountType.type, (XmlOptions) null);
+            return (BudgetAccountType) XmlBeans.getContextTypeLoader().parse(u, BudgetAccountType.type, null);
         }
 
         public static BudgetAccountType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface BudgetAccountType extends XmlObject {
         }
 
         public static BudgetAccountType parse(InputStream is) throws XmlException, IOException {
-            return (BudgetAccountType) XmlBeans.getContextTypeLoader().parse(is, BudgetAccountType.type, (XmlOptions) null);
+            return (BudgetAccountType) XmlBeans.getContextTypeLoader().parse(is, BudgetAccountType.type, null);
         }
 
         public static BudgetAccountType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface BudgetAccountType extends XmlObject {
         }
 
         public static BudgetAccountType parse(Reader r) throws XmlException, IOException {
-            return (BudgetAccountType) XmlBeans.getContextTypeLoader().parse(r, BudgetAccountType.type, (XmlOptions) null);
+            return (BudgetAccountType) XmlBeans.getContextTypeLoader().parse(r, BudgetAccountType.type, null);
         }
 
         public static BudgetAccountType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface BudgetAccountType extends XmlObject {
         }
 
         public static BudgetAccountType parse(XMLStreamReader sr) throws XmlException {
-            return (BudgetAccountType) XmlBeans.getContextTypeLoader().parse(sr, BudgetAccountType.type, (XmlOptions) null);
+            return (BudgetAccountType) XmlBeans.getContextTypeLoader().parse(sr, BudgetAccountType.type, null);
         }
 
         public static BudgetAccountType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -97,7 +97,7 @@ public interface BudgetAccountType extends XmlObject {
         }
 
         public static BudgetAccountType parse(Node node) throws XmlException {
-            return (BudgetAccountType) XmlBeans.getContextTypeLoader().parse(node, BudgetAccountType.type, (XmlOptions) null);
+            return (BudgetAccountType) XmlBeans.getContextTypeLoader().parse(node, BudgetAccountType.type, null);
         }
 
         public static BudgetAccountType parse(Node node, XmlOptions options) throws XmlException {
@@ -109,7 +109,7 @@ public interface BudgetAccountType extends XmlObject {
          */
         @Deprecated
         public static BudgetAccountType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (BudgetAccountType) XmlBeans.getContextTypeLoader().parse(xis, BudgetAccountType.type, (XmlOptions) null);
+            return (BudgetAccountType) XmlBeans.getContextTypeLoader().parse(xis, BudgetAccountType.type, null);
         }
 
         @Deprecated
@@ -119,7 +119,7 @@ public interface BudgetAccountType extends XmlObject {
 
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BudgetAccountType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BudgetAccountType.type, null);
         }
 
         @Deprecated

@@ -36,7 +36,7 @@ public interface BusinessClassificationSchemeDocument extends XmlObject {
         public static BusinessClassificationSchemeDocument newInstance() {
             // Yields an empty document with no root element; call
             // addNewBusinessClassificationScheme to create one.
-            return (BusinessClassificationSchemeDocument) XmlBeans.getContextTypeLoader().newInstance(BusinessClassificationSchemeDocument.type, (XmlOptions) null);
+            return (BusinessClassificationSchemeDocument) XmlBeans.getContextTypeLoader().newInstance(BusinessClassificationSchemeDocument.type, null);
         }
 
         /**
@@ -51,7 +51,7 @@ public interface BusinessClassificationSchemeDocument extends XmlObject {
          * String input must hold a complete document with the expected root.
          */
         public static BusinessClassificationSchemeDocument parse(String str) throws XmlException {
-            return (BusinessClassificationSchemeDocument) XmlBeans.getContextTypeLoader().parse(str, BusinessClassificationSchemeDocument.type, (XmlOptions) null);
+            return (BusinessClassificationSchemeDocument) XmlBeans.getContextTypeLoader().parse(str, BusinessClassificationSchemeDocument.type, null);
         }
 
         public static BusinessClassificationSchemeDocument parse(String str, XmlOptions options) throws XmlException {
@@ -62,7 +62,7 @@ public interface BusinessClassificationSchemeDocument extends XmlObject {
          * File, URL, stream and reader forms also throw IOException on read failure.
          */
         public static BusinessClassificationSchemeDocument parse(File file) throws XmlException, IOException {
-            return (BusinessClassificationSchemeDocument) XmlBeans.getContextTypeLoader().parse(file, BusinessClassificationSchemeDocument.type, (XmlOptions) null);
+            return (BusinessClassificationSchemeDocument) XmlBeans.getContextTypeLoader().parse(file, BusinessClassificationSchemeDocument.type, null);
         }
 
         public static BusinessClassificationSchemeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -70,7 +70,7 @@ public interface BusinessClassificationSchemeDocument extends XmlObject {
         }
 
         public static BusinessClassificationSchemeDocument parse(URL u) throws XmlException, IOException {
-            return (BusinessClassificationSchemeDocument) XmlBeans.getContextTypeLoader().parse(u, BusinessClassificationSchemeDocument.type, (XmlOptions) null);
+            return (BusinessClassificationSchemeDocument) XmlBeans.getContextTypeLoader().parse(u, BusinessClassificationSchemeDocument.type, null);
         }
 
         public static BusinessClassificationSchemeDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface BusinessClassificationSchemeDocument extends XmlObject {
         }
 
         public static BusinessClassificationSchemeDocument parse(InputStream is) throws XmlException, IOException {
-            return (BusinessClassificationSchemeDocument) XmlBeans.getContextTypeLoader().parse(is, BusinessClassificationSchemeDocument.type, (XmlOptions) null);
+            return (BusinessClassificationSchemeDocument) XmlBeans.getContextTypeLoader().parse(is, BusinessClassificationSchemeDocument.type, null);
         }
 
         public static BusinessClassificationSchemeDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface BusinessClassificationSchemeDocument extends XmlObject {
         }
 
         public static BusinessClassificationSchemeDocument parse(Reader r) throws XmlException, IOException {
-            return (BusinessClassificationSchemeDocument) XmlBeans.getContextTypeLoader().parse(r, BusinessClassificationSchemeDocument.type, (XmlOptions) null);
+            return (BusinessClassificationSchemeDocument) XmlBeans.getContextTypeLoader().parse(r, BusinessClassificationSchemeDocument.type, null);
         }
 
         public static BusinessClassificationSchemeDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface BusinessClassificationSchemeDocument extends XmlObject {
          * content.
          */
         public static BusinessClassificationSchemeDocument parse(XMLStreamReader sr) throws XmlException {
-            return (BusinessClassificationSchemeDocument) XmlBeans.getContextTypeLoader().parse(sr, BusinessClassificationSchemeDocument.type, (XmlOptions) null);
+            return (BusinessClassificationSchemeDocument) XmlBeans.getContextTypeLoader().parse(sr, BusinessClassificationSchemeDocument.type, null);
         }
 
         public static BusinessClassificationSchemeDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -109,7 +109,7 @@ public interface BusinessClassificationSchemeDocument extends XmlObject {
          * The DOM node should be a document or the root element itself.
          */
         public static BusinessClassificationSchemeDocument parse(Node node) throws XmlException {
-            return (BusinessClassificationSchemeDocument) XmlBeans.getContextTypeLoader().parse(node, BusinessClassificationSchemeDocument.type, (XmlOptions) null);
+            return (BusinessClassificationSchemeDocument) XmlBeans.getContextTypeLoader().parse(node, BusinessClassificationSchemeDocument.type, null);
         }
 
         public static BusinessClassificationSchemeDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface BusinessClassificationSchemeDocument extends XmlObject {
          */
         @Deprecated
         public static BusinessClassificationSchemeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (BusinessClassificationSchemeDocument) XmlBeans.getContextTypeLoader().parse(xis, BusinessClassificationSchemeDocument.type, (XmlOptions) null);
+            return (BusinessClassificationSchemeDocument) XmlBeans.getContextTypeLoader().parse(xis, BusinessClassificationSchemeDocument.type, null);
         }
 
         @Deprecated
@@ -134,7 +134,7 @@ public interface BusinessClassificationSchemeDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BusinessClassificationSchemeDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BusinessClassificationSchemeDocument.type, null);
         }
 
         @Deprecated

@@ -46,7 +46,7 @@ public interface CategorizesClassificationCategoryDocument extends XmlObject
         public static CategorizesClassificationCategoryDocument newInstance()
         {
           // A null options argument means the loader's defaults apply.
-          return (CategorizesClassificationCategoryDocument) XmlBeans.getContextTypeLoader().newInstance( CategorizesClassificationCategoryDocument.type, (XmlOptions) null );
+          return (CategorizesClassificationCategoryDocument) XmlBeans.getContextTypeLoader().newInstance( CategorizesClassificationCategoryDocument.type, null );
         }
         
         /**
@@ -62,7 +62,7 @@ public interface CategorizesClassificationCategoryDocument extends XmlObject
         public static CategorizesClassificationCategoryDocument parse( java.lang.String xmlAsString ) throws XmlException
         {
           // The string must hold the whole XML text, not a file name or location.
-          return (CategorizesClassificationCategoryDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, CategorizesClassificationCategoryDocument.type, (XmlOptions) null );
+          return (CategorizesClassificationCategoryDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, CategorizesClassificationCategoryDocument.type, null );
         }
         
         /** @param xmlAsString the string value to parse */
@@ -78,7 +78,7 @@ public interface CategorizesClassificationCategoryDocument extends XmlObject
         {
           // File read failures surface as IOException, malformed or mistyped content as
           // XmlException.
-          return (CategorizesClassificationCategoryDocument) XmlBeans.getContextTypeLoader().parse( file, CategorizesClassificationCategoryDocument.type, (XmlOptions) null );
+          return (CategorizesClassificationCategoryDocument) XmlBeans.getContextTypeLoader().parse( file, CategorizesClassificationCategoryDocument.type, null );
         }
         
         /** @param file the file from which to load an xml document */
@@ -93,7 +93,7 @@ public interface CategorizesClassificationCategoryDocument extends XmlObject
         {
           // The URL is opened and read during the call, so network or access errors arrive as
           // IOException.
-          return (CategorizesClassificationCategoryDocument) XmlBeans.getContextTypeLoader().parse( u, CategorizesClassificationCategoryDocument.type, (XmlOptions) null );
+          return (CategorizesClassificationCategoryDocument) XmlBeans.getContextTypeLoader().parse( u, CategorizesClassificationCategoryDocument.type, null );
         }
         
         /** @param u the url from which to load an xml document */
@@ -107,7 +107,7 @@ public interface CategorizesClassificationCategoryDocument extends XmlObject
         public static CategorizesClassificationCategoryDocument parse( java.io.InputStream is ) throws XmlException, java.io.IOException
         {
           // The stream is read in full; closing it stays with the caller.
-          return (CategorizesClassificationCategoryDocument) XmlBeans.getContextTypeLoader().parse( is, CategorizesClassificationCategoryDocument.type, (XmlOptions) null );
+          return (CategorizesClassificationCategoryDocument) XmlBeans.getContextTypeLoader().parse( is, CategorizesClassificationCategoryDocument.type, null );
         }
         
         /** @param is the inputstream from which to load an xml document */
@@ -122,7 +122,7 @@ public interface CategorizesClassificationCategoryDocument extends XmlObject
         {
           // A Reader brings already decoded characters, so any encoding in the XML declaration
           // does not change how they are read.
-          return (CategorizesClassificationCategoryDocument) XmlBeans.getContextTypeLoader().parse( r, CategorizesClassificationCategoryDocument.type, (XmlOptions) null );
+          return (CategorizesClassificationCategoryDocument) XmlBeans.getContextTypeLoader().parse( r, CategorizesClassificationCategoryDocument.type, null );
         }
         
         /** @param r the reader from which to load an xml document */
@@ -138,7 +138,7 @@ public interface CategorizesClassificationCategoryDocument extends XmlObject
         {
           // Parsing starts at the reader's current position, so it should be placed at the start
           // of the document or element to load.
-          return (CategorizesClassificationCategoryDocument) XmlBeans.getContextTypeLoader().parse( sr, CategorizesClassificationCategoryDocument.type, (XmlOptions) null );
+          return (CategorizesClassificationCategoryDocument) XmlBeans.getContextTypeLoader().parse( sr, CategorizesClassificationCategoryDocument.type, null );
         }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
@@ -154,7 +154,7 @@ public interface CategorizesClassificationCategoryDocument extends XmlObject
         {
           // The DOM node is copied into a new XmlBeans store; later edits to either side do not
           // show in the other.
-          return (CategorizesClassificationCategoryDocument) XmlBeans.getContextTypeLoader().parse( node, CategorizesClassificationCategoryDocument.type, (XmlOptions) null );
+          return (CategorizesClassificationCategoryDocument) XmlBeans.getContextTypeLoader().parse( node, CategorizesClassificationCategoryDocument.type, null );
         }
         
         /** @param node the Node from which to load an xml document */
@@ -171,7 +171,7 @@ public interface CategorizesClassificationCategoryDocument extends XmlObject
         {
           // Kept only for callers of the older XMLInputStream API; new code should use the
           // XMLStreamReader overloads.
-          return (CategorizesClassificationCategoryDocument) XmlBeans.getContextTypeLoader().parse( xis, CategorizesClassificationCategoryDocument.type, (XmlOptions) null );
+          return (CategorizesClassificationCategoryDocument) XmlBeans.getContextTypeLoader().parse( xis, CategorizesClassificationCategoryDocument.type, null );
         }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
@@ -189,7 +189,7 @@ public interface CategorizesClassificationCategoryDocument extends XmlObject
         {
           // Wraps the given stream so that events are checked against this document type as they
           // are read.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CategorizesClassificationCategoryDocument.type, (XmlOptions) null );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CategorizesClassificationCategoryDocument.type, null );
         }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */

@@ -44,7 +44,7 @@ public interface CertificateDocument extends XmlObject
         public static CertificateDocument newInstance()
         {
           // Null options select the loader's default behaviour.
-          return (CertificateDocument) XmlBeans.getContextTypeLoader().newInstance( CertificateDocument.type, (XmlOptions) null );
+          return (CertificateDocument) XmlBeans.getContextTypeLoader().newInstance( CertificateDocument.type, null );
         }
         
         public static CertificateDocument newInstance( XmlOptions options )
@@ -56,7 +56,7 @@ public interface CertificateDocument extends XmlObject
         public static CertificateDocument parse( java.lang.String xmlAsString ) throws XmlException
         {
           // Expects the complete XML text in the string.
-          return (CertificateDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, CertificateDocument.type, (XmlOptions) null );
+          return (CertificateDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, CertificateDocument.type, null );
         }
         
         /** @param xmlAsString the string value to parse */
@@ -70,7 +70,7 @@ public interface CertificateDocument extends XmlObject
         public static CertificateDocument parse( java.io.File file ) throws XmlException, java.io.IOException
         {
           // IOException signals read trouble; XmlException signals malformed or mismatched XML.
-          return (CertificateDocument) XmlBeans.getContextTypeLoader().parse( file, CertificateDocument.type, (XmlOptions) null );
+          return (CertificateDocument) XmlBeans.getContextTypeLoader().parse( file, CertificateDocument.type, null );
         }
         
         /** @param file the file from which to load an xml document */
@@ -84,7 +84,7 @@ public interface CertificateDocument extends XmlObject
         public static CertificateDocument parse( java.net.URL u ) throws XmlException, java.io.IOException
         {
           // The URL is fetched within this call, so connection failures come back as IOException.
-          return (CertificateDocument) XmlBeans.getContextTypeLoader().parse( u, CertificateDocument.type, (XmlOptions) null );
+          return (CertificateDocument) XmlBeans.getContextTypeLoader().parse( u, CertificateDocument.type, null );
         }
         
         /** @param u the url from which to load an xml document */
@@ -98,7 +98,7 @@ public interface CertificateDocument extends XmlObject
         public static CertificateDocument parse( java.io.InputStream is ) throws XmlException, java.io.IOException
         {
           // The caller keeps ownership of the stream and must close it.
-          return (CertificateDocument) XmlBeans.getContextTypeLoader().parse( is, CertificateDocument.type, (XmlOptions) null );
+          return (CertificateDocument) XmlBeans.getContextTypeLoader().parse( is, CertificateDocument.type, null );
         }
         
         /** @param is the inputstream from which to load an xml document */
@@ -111,7 +111,7 @@ public interface CertificateDocument extends XmlObject
         /** @param r the reader from which to load an xml document */
         public static CertificateDocument parse( java.io.Reader r ) throws XmlException, java.io.IOException
         {
-          return (CertificateDocument) XmlBeans.getContextTypeLoader().parse( r, CertificateDocument.type, (XmlOptions) null );
+          return (CertificateDocument) XmlBeans.getContextTypeLoader().parse( r, CertificateDocument.type, null );
         }
         
         /** @param r the reader from which to load an xml document */
@@ -126,7 +126,7 @@ public interface CertificateDocument extends XmlObject
             throws XmlException
         {
           // Reading begins where the stream reader currently stands.
-          return (CertificateDocument) XmlBeans.getContextTypeLoader().parse( sr, CertificateDocument.type, (XmlOptions) null );
+          return (CertificateDocument) XmlBeans.getContextTypeLoader().parse( sr, CertificateDocument.type, null );
         }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
@@ -141,7 +141,7 @@ public interface CertificateDocument extends XmlObject
             throws XmlException
         {
           // The node's content is copied, so the result does not stay linked to the DOM tree.
-          return (CertificateDocument) XmlBeans.getContextTypeLoader().parse( node, CertificateDocument.type, (XmlOptions) null );
+          return (CertificateDocument) XmlBeans.getContextTypeLoader().parse( node, CertificateDocument.type, null );
         }
         
         /** @param node the Node from which to load an xml document */
@@ -157,7 +157,7 @@ public interface CertificateDocument extends XmlObject
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // Legacy XMLInputStream entry point kept for older callers.
-          return (CertificateDocument) XmlBeans.getContextTypeLoader().parse( xis, CertificateDocument.type, (XmlOptions) null );
+          return (CertificateDocument) XmlBeans.getContextTypeLoader().parse( xis, CertificateDocument.type, null );
         }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
@@ -175,7 +175,7 @@ public interface CertificateDocument extends XmlObject
         {
           // Returns a stream that checks events against this document type while they are
           // consumed.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CertificateDocument.type, (XmlOptions) null );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CertificateDocument.type, null );
         }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */

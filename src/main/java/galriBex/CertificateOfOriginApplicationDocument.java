@@ -44,7 +44,7 @@ public interface CertificateOfOriginApplicationDocument extends XmlObject
         public static CertificateOfOriginApplicationDocument newInstance()
         {
           // Null options mean the loader's defaults.
-          return (CertificateOfOriginApplicationDocument) XmlBeans.getContextTypeLoader().newInstance( CertificateOfOriginApplicationDocument.type, (XmlOptions) null );
+          return (CertificateOfOriginApplicationDocument) XmlBeans.getContextTypeLoader().newInstance( CertificateOfOriginApplicationDocument.type, null );
         }
         
         /**
@@ -59,7 +59,7 @@ public interface CertificateOfOriginApplicationDocument extends XmlObject
         public static CertificateOfOriginApplicationDocument parse( java.lang.String xmlAsString ) throws XmlException
         {
           // The string is the XML text itself, not a path.
-          return (CertificateOfOriginApplicationDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, CertificateOfOriginApplicationDocument.type, (XmlOptions) null );
+          return (CertificateOfOriginApplicationDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, CertificateOfOriginApplicationDocument.type, null );
         }
         
         /** @param xmlAsString the string value to parse */
@@ -73,7 +73,7 @@ public interface CertificateOfOriginApplicationDocument extends XmlObject
         public static CertificateOfOriginApplicationDocument parse( java.io.File file ) throws XmlException, java.io.IOException
         {
           // Read errors arrive as IOException, bad or mistyped XML as XmlException.
-          return (CertificateOfOriginApplicationDocument) XmlBeans.getContextTypeLoader().parse( file, CertificateOfOriginApplicationDocument.type, (XmlOptions) null );
+          return (CertificateOfOriginApplicationDocument) XmlBeans.getContextTypeLoader().parse( file, CertificateOfOriginApplicationDocument.type, null );
         }
         
         /** @param file the file from which to load an xml document */
@@ -88,7 +88,7 @@ public interface CertificateOfOriginApplicationDocument extends XmlObject
         {
           // The resource is opened and read during the call, so access failures show up as
           // IOException.
-          return (CertificateOfOriginApplicationDocument) XmlBeans.getContextTypeLoader().parse( u, CertificateOfOriginApplicationDocument.type, (XmlOptions) null );
+          return (CertificateOfOriginApplicationDocument) XmlBeans.getContextTypeLoader().parse( u, CertificateOfOriginApplicationDocument.type, null );
         }
         
         /** @param u the url from which to load an xml document */
@@ -102,7 +102,7 @@ public interface CertificateOfOriginApplicationDocument extends XmlObject
         public static CertificateOfOriginApplicationDocument parse( java.io.InputStream is ) throws XmlException, java.io.IOException
         {
           // The stream is consumed but not closed here; closing is the caller's job.
-          return (CertificateOfOriginApplicationDocument) XmlBeans.getContextTypeLoader().parse( is, CertificateOfOriginApplicationDocument.type, (XmlOptions) null );
+          return (CertificateOfOriginApplicationDocument) XmlBeans.getContextTypeLoader().parse( is, CertificateOfOriginApplicationDocument.type, null );
         }
         
         /** @param is the inputstream from which to load an xml document */
@@ -117,7 +117,7 @@ public interface CertificateOfOriginApplicationDocument extends XmlObject
         {
           // Characters from a Reader are already decoded, so the XML declaration's encoding does
           // not change the reading.
-          return (CertificateOfOriginApplicationDocument) XmlBeans.getContextTypeLoader().parse( r, CertificateOfOriginApplicationDocument.type, (XmlOptions) null );
+          return (CertificateOfOriginApplicationDocument) XmlBeans.getContextTypeLoader().parse( r, CertificateOfOriginApplicationDocument.type, null );
         }
         
         /** @param r the reader from which to load an xml document */
@@ -132,7 +132,7 @@ public interface CertificateOfOriginApplicationDocument extends XmlObject
             throws XmlException
         {
           // Parsing starts at the reader's current event, so position it before calling.
-          return (CertificateOfOriginApplicationDocument) XmlBeans.getContextTypeLoader().parse( sr, CertificateOfOriginApplicationDocument.type, (XmlOptions) null );
+          return (CertificateOfOriginApplicationDocument) XmlBeans.getContextTypeLoader().parse( sr, CertificateOfOriginApplicationDocument.type, null );
         }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
@@ -147,7 +147,7 @@ public interface CertificateOfOriginApplicationDocument extends XmlObject
             throws XmlException
         {
           // The DOM content is copied into a separate store; the two do not stay in sync.
-          return (CertificateOfOriginApplicationDocument) XmlBeans.getContextTypeLoader().parse( node, CertificateOfOriginApplicationDocument.type, (XmlOptions) null );
+          return (CertificateOfOriginApplicationDocument) XmlBeans.getContextTypeLoader().parse( node, CertificateOfOriginApplicationDocument.type, null );
         }
         
         /** @param node the Node from which to load an xml document */
@@ -163,7 +163,7 @@ public interface CertificateOfOriginApplicationDocument extends XmlObject
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // Retained only for the older XMLInputStream API.
-          return (CertificateOfOriginApplicationDocument) XmlBeans.getContextTypeLoader().parse( xis, CertificateOfOriginApplicationDocument.type, (XmlOptions) null );
+          return (CertificateOfOriginApplicationDocument) XmlBeans.getContextTypeLoader().parse( xis, CertificateOfOriginApplicationDocument.type, null );
         }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
@@ -181,7 +181,7 @@ public interface CertificateOfOriginApplicationDocument extends XmlObject
         {
           // Wraps the stream so its events are validated against this document type as they are
           // read.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CertificateOfOriginApplicationDocument.type, (XmlOptions) null );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CertificateOfOriginApplicationDocument.type, null );
         }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */

@@ -60,7 +60,7 @@ public interface CompletedTaskDocument extends XmlObject {
         public static CompletedTaskDocument parse(String str) throws XmlException {
             // The explicit cast to XmlOptions picks the overload that takes options, since a bare
             // null would match more than one. Input that is not well formed raises XmlException.
-            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(str, CompletedTaskDocument.type, (XmlOptions) null);
+            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(str, CompletedTaskDocument.type, null);
         }
 
         public static CompletedTaskDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -70,7 +70,7 @@ public interface CompletedTaskDocument extends XmlObject {
         public static CompletedTaskDocument parse(File file) throws XmlException, IOException {
             // File, URL, stream and reader inputs can also fail with IOException, in addition to
             // XmlException for bad XML.
-            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(file, CompletedTaskDocument.type, (XmlOptions) null);
+            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(file, CompletedTaskDocument.type, null);
         }
 
         public static CompletedTaskDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface CompletedTaskDocument extends XmlObject {
         }
 
         public static CompletedTaskDocument parse(URL url) throws XmlException, IOException {
-            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(url, CompletedTaskDocument.type, (XmlOptions) null);
+            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(url, CompletedTaskDocument.type, null);
         }
 
         public static CompletedTaskDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface CompletedTaskDocument extends XmlObject {
         }
 
         public static CompletedTaskDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(inputStream, CompletedTaskDocument.type, (XmlOptions) null);
+            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(inputStream, CompletedTaskDocument.type, null);
         }
 
         public static CompletedTaskDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface CompletedTaskDocument extends XmlObject {
         }
 
         public static CompletedTaskDocument parse(Reader reader) throws XmlException, IOException {
-            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(reader, CompletedTaskDocument.type, (XmlOptions) null);
+            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(reader, CompletedTaskDocument.type, null);
         }
 
         public static CompletedTaskDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface CompletedTaskDocument extends XmlObject {
         }
 
         public static CompletedTaskDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CompletedTaskDocument.type, (XmlOptions) null);
+            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CompletedTaskDocument.type, null);
         }
 
         public static CompletedTaskDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -110,7 +110,7 @@ public interface CompletedTaskDocument extends XmlObject {
         }
 
         public static CompletedTaskDocument parse(Node node) throws XmlException {
-            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(node, CompletedTaskDocument.type, (XmlOptions) null);
+            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(node, CompletedTaskDocument.type, null);
         }
 
         public static CompletedTaskDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface CompletedTaskDocument extends XmlObject {
          */
         @Deprecated
         public static CompletedTaskDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CompletedTaskDocument.type, (XmlOptions) null);
+            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CompletedTaskDocument.type, null);
         }
 
         @Deprecated
@@ -135,7 +135,7 @@ public interface CompletedTaskDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Wraps the stream so that events are checked against this document type as they are
             // read, instead of parsing into a tree.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CompletedTaskDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CompletedTaskDocument.type, null);
         }
 
         @Deprecated

@@ -177,7 +177,7 @@ public interface CompletedTaskType extends XmlObject {
         public static CompletedTaskType parse(String str) throws XmlException {
             // The cast on null selects the overload that takes options; malformed input raises
             // XmlException.
-            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(str, CompletedTaskType.type, (XmlOptions) null);
+            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(str, CompletedTaskType.type, null);
         }
 
         public static CompletedTaskType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -186,7 +186,7 @@ public interface CompletedTaskType extends XmlObject {
 
         public static CompletedTaskType parse(File file) throws XmlException, IOException {
             // File, URL, stream and reader inputs can also throw IOException.
-            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(file, CompletedTaskType.type, (XmlOptions) null);
+            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(file, CompletedTaskType.type, null);
         }
 
         public static CompletedTaskType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -194,7 +194,7 @@ public interface CompletedTaskType extends XmlObject {
         }
 
         public static CompletedTaskType parse(URL url) throws XmlException, IOException {
-            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(url, CompletedTaskType.type, (XmlOptions) null);
+            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(url, CompletedTaskType.type, null);
         }
 
         public static CompletedTaskType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -202,7 +202,7 @@ public interface CompletedTaskType extends XmlObject {
         }
 
         public static CompletedTaskType parse(InputStream inputStream) throws XmlException, IOException {
-            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(inputStream, CompletedTaskType.type, (XmlOptions) null);
+            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(inputStream, CompletedTaskType.type, null);
         }
 
         public static CompletedTaskType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -210,7 +210,7 @@ public interface CompletedTaskType extends XmlObject {
         }
 
         public static CompletedTaskType parse(Reader reader) throws XmlException, IOException {
-            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(reader, CompletedTaskType.type, (XmlOptions) null);
+            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(reader, CompletedTaskType.type, null);
         }
 
         public static CompletedTaskType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -218,7 +218,7 @@ public interface CompletedTaskType extends XmlObject {
         }
 
         public static CompletedTaskType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CompletedTaskType.type, (XmlOptions) null);
+            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CompletedTaskType.type, null);
         }
 
         public static CompletedTaskType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -226,7 +226,7 @@ public interface CompletedTaskType extends XmlObject {
         }
 
         public static CompletedTaskType parse(Node node) throws XmlException {
-            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(node, CompletedTaskType.type, (XmlOptions) null);
+            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(node, CompletedTaskType.type, null);
         }
 
         public static CompletedTaskType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -238,7 +238,7 @@ public interface CompletedTaskType extends XmlObject {
          */
         @Deprecated
         public static CompletedTaskType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CompletedTaskType.type, (XmlOptions) null);
+            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CompletedTaskType.type, null);
         }
 
         @Deprecated
@@ -248,7 +248,7 @@ public interface CompletedTaskType extends XmlObject {
 
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CompletedTaskType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CompletedTaskType.type, null);
         }
 
         @Deprecated

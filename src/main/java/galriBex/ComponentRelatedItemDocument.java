@@ -60,7 +60,7 @@ public interface ComponentRelatedItemDocument extends XmlObject {
         public static ComponentRelatedItemDocument parse(String str) throws XmlException {
             // The cast on null chooses the overload that takes options; XML that is not well
             // formed raises XmlException.
-            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(str, ComponentRelatedItemDocument.type, (XmlOptions) null);
+            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(str, ComponentRelatedItemDocument.type, null);
         }
 
         public static ComponentRelatedItemDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -70,7 +70,7 @@ public interface ComponentRelatedItemDocument extends XmlObject {
         public static ComponentRelatedItemDocument parse(File file) throws XmlException, IOException {
             // In addition to XmlException, reading from a file, URL, stream or reader can throw
             // IOException.
-            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(file, ComponentRelatedItemDocument.type, (XmlOptions) null);
+            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(file, ComponentRelatedItemDocument.type, null);
         }
 
         public static ComponentRelatedItemDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface ComponentRelatedItemDocument extends XmlObject {
         }
 
         public static ComponentRelatedItemDocument parse(URL url) throws XmlException, IOException {
-            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(url, ComponentRelatedItemDocument.type, (XmlOptions) null);
+            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(url, ComponentRelatedItemDocument.type, null);
         }
 
         public static ComponentRelatedItemDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface ComponentRelatedItemDocument extends XmlObject {
         }
 
         public static ComponentRelatedItemDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ComponentRelatedItemDocument.type, (XmlOptions) null);
+            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ComponentRelatedItemDocument.type, null);
         }
 
         public static ComponentRelatedItemDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface ComponentRelatedItemDocument extends XmlObject {
         }
 
         public static ComponentRelatedItemDocument parse(Reader reader) throws XmlException, IOException {
-            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(reader, ComponentRelatedItemDocument.type, (XmlOptions) null);
+            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(reader, ComponentRelatedItemDocument.type, null);
         }
 
         public static ComponentRelatedItemDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface ComponentRelatedItemDocument extends XmlObject {
 
         public static ComponentRelatedItemDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
             // The reader is consumed from its current position.
-            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ComponentRelatedItemDocument.type, (XmlOptions) null);
+            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ComponentRelatedItemDocument.type, null);
         }
 
         public static ComponentRelatedItemDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -111,7 +111,7 @@ public interface ComponentRelatedItemDocument extends XmlObject {
         }
 
         public static ComponentRelatedItemDocument parse(Node node) throws XmlException {
-            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(node, ComponentRelatedItemDocument.type, (XmlOptions) null);
+            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(node, ComponentRelatedItemDocument.type, null);
         }
 
         public static ComponentRelatedItemDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface ComponentRelatedItemDocument extends XmlObject {
          */
         @Deprecated
         public static ComponentRelatedItemDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ComponentRelatedItemDocument.type, (XmlOptions) null);
+            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ComponentRelatedItemDocument.type, null);
         }
 
         @Deprecated
@@ -135,7 +135,7 @@ public interface ComponentRelatedItemDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Returns a stream that checks events against this document type as it is read,
             // without building a tree.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ComponentRelatedItemDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ComponentRelatedItemDocument.type, null);
         }
 
         @Deprecated

@@ -399,7 +399,7 @@ public interface DebitNoteLineType extends XmlObject
          */
         public static DebitNoteLineType parse(String s) throws XmlException {
             return (DebitNoteLineType) XmlBeans.getContextTypeLoader().parse(s, DebitNoteLineType.type,
-                                                                             (XmlOptions) null);
+                                                                             null);
         }
 
         public static DebitNoteLineType parse(String s, XmlOptions options) throws XmlException {
@@ -413,7 +413,7 @@ public interface DebitNoteLineType extends XmlObject
          */
         public static DebitNoteLineType parse(File file) throws XmlException, IOException {
             return (DebitNoteLineType) XmlBeans.getContextTypeLoader().parse(file, DebitNoteLineType.type,
-                                                                             (XmlOptions) null);
+                                                                             null);
         }
 
         public static DebitNoteLineType parse(File file, XmlOptions options)
@@ -424,7 +424,7 @@ public interface DebitNoteLineType extends XmlObject
 
         public static DebitNoteLineType parse(URL url) throws XmlException, IOException {
             return (DebitNoteLineType) XmlBeans.getContextTypeLoader().parse(url, DebitNoteLineType.type,
-                                                                             (XmlOptions) null);
+                                                                             null);
         }
 
         public static DebitNoteLineType parse(URL url, XmlOptions options)
@@ -440,7 +440,7 @@ public interface DebitNoteLineType extends XmlObject
                 throws XmlException, IOException {
             return (DebitNoteLineType) XmlBeans.getContextTypeLoader().parse(stream,
                                                                              DebitNoteLineType.type,
-                                                                             (XmlOptions) null);
+                                                                             null);
         }
 
         public static DebitNoteLineType parse(InputStream stream, XmlOptions options)
@@ -452,7 +452,7 @@ public interface DebitNoteLineType extends XmlObject
 
         public static DebitNoteLineType parse(Reader reader) throws XmlException, IOException {
             return (DebitNoteLineType) XmlBeans.getContextTypeLoader().parse(reader, DebitNoteLineType.type,
-                                                                             (XmlOptions) null);
+                                                                             null);
         }
 
         public static DebitNoteLineType parse(Reader reader, XmlOptions options)
@@ -468,7 +468,7 @@ public interface DebitNoteLineType extends XmlObject
         public static DebitNoteLineType parse(XMLStreamReader reader) throws XmlException {
             return (DebitNoteLineType) XmlBeans.getContextTypeLoader().parse(reader,
                                                                              DebitNoteLineType.type,
-                                                                             (XmlOptions) null);
+                                                                             null);
         }
 
         public static DebitNoteLineType parse(XMLStreamReader reader, XmlOptions options)
@@ -483,7 +483,7 @@ public interface DebitNoteLineType extends XmlObject
          */
         public static DebitNoteLineType parse(Node node) throws XmlException {
             return (DebitNoteLineType) XmlBeans.getContextTypeLoader().parse(node, DebitNoteLineType.type,
-                                                                             (XmlOptions) null);
+                                                                             null);
         }
 
         public static DebitNoteLineType parse(Node node, XmlOptions options)
@@ -501,7 +501,7 @@ public interface DebitNoteLineType extends XmlObject
                 throws XmlException, XMLStreamException {
             return (DebitNoteLineType) XmlBeans.getContextTypeLoader().parse(stream,
                                                                              DebitNoteLineType.type,
-                                                                             (XmlOptions) null);
+                                                                             null);
         }
 
         @Deprecated
@@ -521,7 +521,7 @@ public interface DebitNoteLineType extends XmlObject
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream,
                                                                                DebitNoteLineType.type,
-                                                                               (XmlOptions) null);
+                                                                               null);
         }
 
         @Deprecated

@@ -63,7 +63,7 @@ public interface DeclarationDocument extends XmlObject
          */
         public static DeclarationDocument parse(String s) throws XmlException {
             return (DeclarationDocument) XmlBeans.getContextTypeLoader().parse(s, DeclarationDocument.type,
-                                                                               (XmlOptions) null);
+                                                                               null);
         }
 
         public static DeclarationDocument parse(String s, XmlOptions options)
@@ -80,7 +80,7 @@ public interface DeclarationDocument extends XmlObject
         public static DeclarationDocument parse(File file) throws XmlException, IOException {
             return (DeclarationDocument) XmlBeans.getContextTypeLoader().parse(file,
                                                                                DeclarationDocument.type,
-                                                                               (XmlOptions) null);
+                                                                               null);
         }
 
         public static DeclarationDocument parse(File file, XmlOptions options)
@@ -93,7 +93,7 @@ public interface DeclarationDocument extends XmlObject
         public static DeclarationDocument parse(URL url) throws XmlException, IOException {
             return (DeclarationDocument) XmlBeans.getContextTypeLoader().parse(url,
                                                                                DeclarationDocument.type,
-                                                                               (XmlOptions) null);
+                                                                               null);
         }
 
         public static DeclarationDocument parse(URL url, XmlOptions options)
@@ -110,7 +110,7 @@ public interface DeclarationDocument extends XmlObject
                 throws XmlException, IOException {
             return (DeclarationDocument) XmlBeans.getContextTypeLoader().parse(stream,
                                                                                DeclarationDocument.type,
-                                                                               (XmlOptions) null);
+                                                                               null);
         }
 
         public static DeclarationDocument parse(InputStream stream, XmlOptions options)
@@ -123,7 +123,7 @@ public interface DeclarationDocument extends XmlObject
         public static DeclarationDocument parse(Reader reader) throws XmlException, IOException {
             return (DeclarationDocument) XmlBeans.getContextTypeLoader().parse(reader,
                                                                                DeclarationDocument.type,
-                                                                               (XmlOptions) null);
+                                                                               null);
         }
 
         public static DeclarationDocument parse(Reader reader, XmlOptions options)
@@ -139,7 +139,7 @@ public interface DeclarationDocument extends XmlObject
         public static DeclarationDocument parse(XMLStreamReader reader) throws XmlException {
             return (DeclarationDocument) XmlBeans.getContextTypeLoader().parse(reader,
                                                                                DeclarationDocument.type,
-                                                                               (XmlOptions) null);
+                                                                               null);
         }
 
         public static DeclarationDocument parse(XMLStreamReader reader, XmlOptions options)
@@ -152,7 +152,7 @@ public interface DeclarationDocument extends XmlObject
         public static DeclarationDocument parse(Node node) throws XmlException {
             return (DeclarationDocument) XmlBeans.getContextTypeLoader().parse(node,
                                                                                DeclarationDocument.type,
-                                                                               (XmlOptions) null);
+                                                                               null);
         }
 
         public static DeclarationDocument parse(Node node, XmlOptions options)
@@ -171,7 +171,7 @@ public interface DeclarationDocument extends XmlObject
                 throws XmlException, XMLStreamException {
             return (DeclarationDocument) XmlBeans.getContextTypeLoader().parse(stream,
                                                                                DeclarationDocument.type,
-                                                                               (XmlOptions) null);
+                                                                               null);
         }
 
         @Deprecated
@@ -191,7 +191,7 @@ public interface DeclarationDocument extends XmlObject
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream,
                                                                                DeclarationDocument.type,
-                                                                               (XmlOptions) null);
+                                                                               null);
         }
 
         @Deprecated

@@ -57,7 +57,7 @@ public interface FinalDeliveryTransportationServiceDocument extends XmlObject {
         public static FinalDeliveryTransportationServiceDocument newInstance() {
             // A null options argument makes the loader use its defaults. The one-argument
             // overloads below all follow this rule.
-            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().newInstance(FinalDeliveryTransportationServiceDocument.type, (XmlOptions) null);
+            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().newInstance(FinalDeliveryTransportationServiceDocument.type, null);
         }
 
         public static FinalDeliveryTransportationServiceDocument newInstance(XmlOptions xmlOptions) {
@@ -69,7 +69,7 @@ public interface FinalDeliveryTransportationServiceDocument extends XmlObject {
          * content raises XmlException rather than returning null.
          */
         public static FinalDeliveryTransportationServiceDocument parse(String str) throws XmlException {
-            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(str, FinalDeliveryTransportationServiceDocument.type, (XmlOptions) null);
+            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(str, FinalDeliveryTransportationServiceDocument.type, null);
         }
 
         public static FinalDeliveryTransportationServiceDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -81,7 +81,7 @@ public interface FinalDeliveryTransportationServiceDocument extends XmlObject {
          * XmlException for content that does not parse.
          */
         public static FinalDeliveryTransportationServiceDocument parse(File file) throws XmlException, IOException {
-            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(file, FinalDeliveryTransportationServiceDocument.type, (XmlOptions) null);
+            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(file, FinalDeliveryTransportationServiceDocument.type, null);
         }
 
         public static FinalDeliveryTransportationServiceDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface FinalDeliveryTransportationServiceDocument extends XmlObject {
         }
 
         public static FinalDeliveryTransportationServiceDocument parse(URL url) throws XmlException, IOException {
-            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(url, FinalDeliveryTransportationServiceDocument.type, (XmlOptions) null);
+            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(url, FinalDeliveryTransportationServiceDocument.type, null);
         }
 
         public static FinalDeliveryTransportationServiceDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface FinalDeliveryTransportationServiceDocument extends XmlObject {
          * The stream is read to its end. Closing it stays the caller's job.
          */
         public static FinalDeliveryTransportationServiceDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(inputStream, FinalDeliveryTransportationServiceDocument.type, (XmlOptions) null);
+            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(inputStream, FinalDeliveryTransportationServiceDocument.type, null);
         }
 
         public static FinalDeliveryTransportationServiceDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface FinalDeliveryTransportationServiceDocument extends XmlObject {
         }
 
         public static FinalDeliveryTransportationServiceDocument parse(Reader reader) throws XmlException, IOException {
-            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(reader, FinalDeliveryTransportationServiceDocument.type, (XmlOptions) null);
+            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(reader, FinalDeliveryTransportationServiceDocument.type, null);
         }
 
         public static FinalDeliveryTransportationServiceDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface FinalDeliveryTransportationServiceDocument extends XmlObject {
          * the reader gets only the rest of the input.
          */
         public static FinalDeliveryTransportationServiceDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FinalDeliveryTransportationServiceDocument.type, (XmlOptions) null);
+            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FinalDeliveryTransportationServiceDocument.type, null);
         }
 
         public static FinalDeliveryTransportationServiceDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -131,7 +131,7 @@ public interface FinalDeliveryTransportationServiceDocument extends XmlObject {
          * Builds the document from an existing DOM tree instead of raw text.
          */
         public static FinalDeliveryTransportationServiceDocument parse(Node node) throws XmlException {
-            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(node, FinalDeliveryTransportationServiceDocument.type, (XmlOptions) null);
+            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(node, FinalDeliveryTransportationServiceDocument.type, null);
         }
 
         public static FinalDeliveryTransportationServiceDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -144,7 +144,7 @@ public interface FinalDeliveryTransportationServiceDocument extends XmlObject {
          */
         @Deprecated
         public static FinalDeliveryTransportationServiceDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FinalDeliveryTransportationServiceDocument.type, (XmlOptions) null);
+            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FinalDeliveryTransportationServiceDocument.type, null);
         }
 
         @Deprecated
@@ -158,7 +158,7 @@ public interface FinalDeliveryTransportationServiceDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FinalDeliveryTransportationServiceDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FinalDeliveryTransportationServiceDocument.type, null);
         }
 
         @Deprecated

@@ -51,7 +51,7 @@ public interface FinalDestinationCountryDocument extends XmlObject {
      */
     public static final class Factory {
         public static FinalDestinationCountryDocument newInstance() {
-            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().newInstance(FinalDestinationCountryDocument.type, (XmlOptions) null);
+            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().newInstance(FinalDestinationCountryDocument.type, null);
         }
 
         public static FinalDestinationCountryDocument newInstance(XmlOptions xmlOptions) {
@@ -63,7 +63,7 @@ public interface FinalDestinationCountryDocument extends XmlObject {
          * and never returns null.
          */
         public static FinalDestinationCountryDocument parse(String str) throws XmlException {
-            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(str, FinalDestinationCountryDocument.type, (XmlOptions) null);
+            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(str, FinalDestinationCountryDocument.type, null);
         }
 
         public static FinalDestinationCountryDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -74,7 +74,7 @@ public interface FinalDestinationCountryDocument extends XmlObject {
          * I/O problems come back as IOException, while content errors come back as XmlException.
          */
         public static FinalDestinationCountryDocument parse(File file) throws XmlException, IOException {
-            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(file, FinalDestinationCountryDocument.type, (XmlOptions) null);
+            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(file, FinalDestinationCountryDocument.type, null);
         }
 
         public static FinalDestinationCountryDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface FinalDestinationCountryDocument extends XmlObject {
         }
 
         public static FinalDestinationCountryDocument parse(URL url) throws XmlException, IOException {
-            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(url, FinalDestinationCountryDocument.type, (XmlOptions) null);
+            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(url, FinalDestinationCountryDocument.type, null);
         }
 
         public static FinalDestinationCountryDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface FinalDestinationCountryDocument extends XmlObject {
          * The stream is consumed but not closed here. Closing it stays the caller's job.
          */
         public static FinalDestinationCountryDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(inputStream, FinalDestinationCountryDocument.type, (XmlOptions) null);
+            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(inputStream, FinalDestinationCountryDocument.type, null);
         }
 
         public static FinalDestinationCountryDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface FinalDestinationCountryDocument extends XmlObject {
         }
 
         public static FinalDestinationCountryDocument parse(Reader reader) throws XmlException, IOException {
-            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(reader, FinalDestinationCountryDocument.type, (XmlOptions) null);
+            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(reader, FinalDestinationCountryDocument.type, null);
         }
 
         public static FinalDestinationCountryDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface FinalDestinationCountryDocument extends XmlObject {
          * Parsing begins at the reader's current position, not at the start of the input.
          */
         public static FinalDestinationCountryDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FinalDestinationCountryDocument.type, (XmlOptions) null);
+            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FinalDestinationCountryDocument.type, null);
         }
 
         public static FinalDestinationCountryDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface FinalDestinationCountryDocument extends XmlObject {
          * Builds the document from an existing DOM node.
          */
         public static FinalDestinationCountryDocument parse(Node node) throws XmlException {
-            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(node, FinalDestinationCountryDocument.type, (XmlOptions) null);
+            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(node, FinalDestinationCountryDocument.type, null);
         }
 
         public static FinalDestinationCountryDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -135,7 +135,7 @@ public interface FinalDestinationCountryDocument extends XmlObject {
          */
         @Deprecated
         public static FinalDestinationCountryDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FinalDestinationCountryDocument.type, (XmlOptions) null);
+            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FinalDestinationCountryDocument.type, null);
         }
 
         @Deprecated
@@ -148,7 +148,7 @@ public interface FinalDestinationCountryDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FinalDestinationCountryDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FinalDestinationCountryDocument.type, null);
         }
 
         @Deprecated

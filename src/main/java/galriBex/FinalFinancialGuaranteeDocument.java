@@ -50,7 +50,7 @@ public interface FinalFinancialGuaranteeDocument extends XmlObject {
      */
     public static final class Factory {
         public static FinalFinancialGuaranteeDocument newInstance() {
-            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().newInstance(FinalFinancialGuaranteeDocument.type, (XmlOptions) null);
+            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().newInstance(FinalFinancialGuaranteeDocument.type, null);
         }
 
         public static FinalFinancialGuaranteeDocument newInstance(XmlOptions xmlOptions) {
@@ -61,7 +61,7 @@ public interface FinalFinancialGuaranteeDocument extends XmlObject {
          * Whole-string parse against this type. Failures throw XmlException and never return null.
          */
         public static FinalFinancialGuaranteeDocument parse(String str) throws XmlException {
-            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(str, FinalFinancialGuaranteeDocument.type, (XmlOptions) null);
+            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(str, FinalFinancialGuaranteeDocument.type, null);
         }
 
         public static FinalFinancialGuaranteeDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -72,7 +72,7 @@ public interface FinalFinancialGuaranteeDocument extends XmlObject {
          * File read errors raise IOException, while invalid content raises XmlException.
          */
         public static FinalFinancialGuaranteeDocument parse(File file) throws XmlException, IOException {
-            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(file, FinalFinancialGuaranteeDocument.type, (XmlOptions) null);
+            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(file, FinalFinancialGuaranteeDocument.type, null);
         }
 
         public static FinalFinancialGuaranteeDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface FinalFinancialGuaranteeDocument extends XmlObject {
         }
 
         public static FinalFinancialGuaranteeDocument parse(URL url) throws XmlException, IOException {
-            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(url, FinalFinancialGuaranteeDocument.type, (XmlOptions) null);
+            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(url, FinalFinancialGuaranteeDocument.type, null);
         }
 
         public static FinalFinancialGuaranteeDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface FinalFinancialGuaranteeDocument extends XmlObject {
          * Reads the stream to its end and leaves closing it to the caller.
          */
         public static FinalFinancialGuaranteeDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(inputStream, FinalFinancialGuaranteeDocument.type, (XmlOptions) null);
+            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(inputStream, FinalFinancialGuaranteeDocument.type, null);
         }
 
         public static FinalFinancialGuaranteeDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface FinalFinancialGuaranteeDocument extends XmlObject {
         }
 
         public static FinalFinancialGuaranteeDocument parse(Reader reader) throws XmlException, IOException {
-            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(reader, FinalFinancialGuaranteeDocument.type, (XmlOptions) null);
+            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(reader, FinalFinancialGuaranteeDocument.type, null);
         }
 
         public static FinalFinancialGuaranteeDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface FinalFinancialGuaranteeDocument extends XmlObject {
          * Starts from the reader's current event, so any events already consumed are skipped.
          */
         public static FinalFinancialGuaranteeDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FinalFinancialGuaranteeDocument.type, (XmlOptions) null);
+            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FinalFinancialGuaranteeDocument.type, null);
         }
 
         public static FinalFinancialGuaranteeDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -121,7 +121,7 @@ public interface FinalFinancialGuaranteeDocument extends XmlObject {
          * Builds the document from an existing DOM node.
          */
         public static FinalFinancialGuaranteeDocument parse(Node node) throws XmlException {
-            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(node, FinalFinancialGuaranteeDocument.type, (XmlOptions) null);
+            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(node, FinalFinancialGuaranteeDocument.type, null);
         }
 
         public static FinalFinancialGuaranteeDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -134,7 +134,7 @@ public interface FinalFinancialGuaranteeDocument extends XmlObject {
          */
         @Deprecated
         public static FinalFinancialGuaranteeDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FinalFinancialGuaranteeDocument.type, (XmlOptions) null);
+            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FinalFinancialGuaranteeDocument.type, null);
         }
 
         @Deprecated
@@ -147,7 +147,7 @@ public interface FinalFinancialGuaranteeDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FinalFinancialGuaranteeDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FinalFinancialGuaranteeDocument.type, null);
         }
 
         @Deprecated

@@ -148,7 +148,7 @@ public interface ImmobilizedSecurityType extends XmlObject {
          * XmlException rather than as a null return.
          */
         public static ImmobilizedSecurityType parse(String str) throws XmlException {
-            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(str, ImmobilizedSecurityType.type, (XmlOptions) null);
+            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(str, ImmobilizedSecurityType.type, null);
         }
 
         public static ImmobilizedSecurityType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -156,7 +156,7 @@ public interface ImmobilizedSecurityType extends XmlObject {
         }
 
         public static ImmobilizedSecurityType parse(File file) throws XmlException, IOException {
-            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(file, ImmobilizedSecurityType.type, (XmlOptions) null);
+            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(file, ImmobilizedSecurityType.type, null);
         }
 
         public static ImmobilizedSecurityType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -164,7 +164,7 @@ public interface ImmobilizedSecurityType extends XmlObject {
         }
 
         public static ImmobilizedSecurityType parse(URL url) throws XmlException, IOException {
-            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(url, ImmobilizedSecurityType.type, (XmlOptions) null);
+            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(url, ImmobilizedSecurityType.type, null);
         }
 
         public static ImmobilizedSecurityType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -172,7 +172,7 @@ public interface ImmobilizedSecurityType extends XmlObject {
         }
 
         public static ImmobilizedSecurityType parse(InputStream inputStream) throws XmlException, IOException {
-            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(inputStream, ImmobilizedSecurityType.type, (XmlOptions) null);
+            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(inputStream, ImmobilizedSecurityType.type, null);
         }
 
         public static ImmobilizedSecurityType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -180,7 +180,7 @@ public interface ImmobilizedSecurityType extends XmlObject {
         }
 
         public static ImmobilizedSecurityType parse(Reader reader) throws XmlException, IOException {
-            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(reader, ImmobilizedSecurityType.type, (XmlOptions) null);
+            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(reader, ImmobilizedSecurityType.type, null);
         }
 
         public static ImmobilizedSecurityType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -192,7 +192,7 @@ public interface ImmobilizedSecurityType extends XmlObject {
          * deprecated XMLInputStream ones.
          */
         public static ImmobilizedSecurityType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ImmobilizedSecurityType.type, (XmlOptions) null);
+            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ImmobilizedSecurityType.type, null);
         }
 
         public static ImmobilizedSecurityType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -205,7 +205,7 @@ public interface ImmobilizedSecurityType extends XmlObject {
          */
         @Deprecated
         public static ImmobilizedSecurityType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ImmobilizedSecurityType.type, (XmlOptions) null);
+            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ImmobilizedSecurityType.type, null);
         }
 
         @Deprecated
@@ -214,7 +214,7 @@ public interface ImmobilizedSecurityType extends XmlObject {
         }
 
         public static ImmobilizedSecurityType parse(Node node) throws XmlException {
-            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(node, ImmobilizedSecurityType.type, (XmlOptions) null);
+            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(node, ImmobilizedSecurityType.type, null);
         }
 
         public static ImmobilizedSecurityType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -227,7 +227,7 @@ public interface ImmobilizedSecurityType extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ImmobilizedSecurityType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ImmobilizedSecurityType.type, null);
         }
 
         @Deprecated

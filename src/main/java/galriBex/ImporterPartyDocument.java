@@ -66,7 +66,7 @@ public interface ImporterPartyDocument extends XmlObject {
          * reported as XmlException, never as null.
          */
         public static ImporterPartyDocument parse(String str) throws XmlException {
-            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(str, ImporterPartyDocument.type, (XmlOptions) null);
+            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(str, ImporterPartyDocument.type, null);
         }
 
         public static ImporterPartyDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -74,7 +74,7 @@ public interface ImporterPartyDocument extends XmlObject {
         }
 
         public static ImporterPartyDocument parse(File file) throws XmlException, IOException {
-            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(file, ImporterPartyDocument.type, (XmlOptions) null);
+            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(file, ImporterPartyDocument.type, null);
         }
 
         public static ImporterPartyDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface ImporterPartyDocument extends XmlObject {
         }
 
         public static ImporterPartyDocument parse(URL url) throws XmlException, IOException {
-            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(url, ImporterPartyDocument.type, (XmlOptions) null);
+            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(url, ImporterPartyDocument.type, null);
         }
 
         public static ImporterPartyDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface ImporterPartyDocument extends XmlObject {
         }
 
         public static ImporterPartyDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ImporterPartyDocument.type, (XmlOptions) null);
+            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ImporterPartyDocument.type, null);
         }
 
         public static ImporterPartyDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface ImporterPartyDocument extends XmlObject {
         }
 
         public static ImporterPartyDocument parse(Reader reader) throws XmlException, IOException {
-            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(reader, ImporterPartyDocument.type, (XmlOptions) null);
+            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(reader, ImporterPartyDocument.type, null);
         }
 
         public static ImporterPartyDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface ImporterPartyDocument extends XmlObject {
          * XMLInputStream overloads.
          */
         public static ImporterPartyDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ImporterPartyDocument.type, (XmlOptions) null);
+            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ImporterPartyDocument.type, null);
         }
 
         public static ImporterPartyDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -118,7 +118,7 @@ public interface ImporterPartyDocument extends XmlObject {
         }
 
         public static ImporterPartyDocument parse(Node node) throws XmlException {
-            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(node, ImporterPartyDocument.type, (XmlOptions) null);
+            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(node, ImporterPartyDocument.type, null);
         }
 
         public static ImporterPartyDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -130,7 +130,7 @@ public interface ImporterPartyDocument extends XmlObject {
          */
         @Deprecated
         public static ImporterPartyDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ImporterPartyDocument.type, (XmlOptions) null);
+            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ImporterPartyDocument.type, null);
         }
 
         @Deprecated
@@ -144,7 +144,7 @@ public interface ImporterPartyDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ImporterPartyDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ImporterPartyDocument.type, null);
         }
 
         @Deprecated

@@ -67,7 +67,7 @@ public interface InformationContentProviderPartyDocument extends XmlObject {
          * as XmlException rather than returned as null.
          */
         public static InformationContentProviderPartyDocument parse(String str) throws XmlException {
-            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(str, InformationContentProviderPartyDocument.type, (XmlOptions) null);
+            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(str, InformationContentProviderPartyDocument.type, null);
         }
 
         public static InformationContentProviderPartyDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -79,7 +79,7 @@ public interface InformationContentProviderPartyDocument extends XmlObject {
          * separately from XML errors.
          */
         public static InformationContentProviderPartyDocument parse(File file) throws XmlException, IOException {
-            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(file, InformationContentProviderPartyDocument.type, (XmlOptions) null);
+            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(file, InformationContentProviderPartyDocument.type, null);
         }
 
         public static InformationContentProviderPartyDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface InformationContentProviderPartyDocument extends XmlObject {
         }
 
         public static InformationContentProviderPartyDocument parse(URL url) throws XmlException, IOException {
-            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(url, InformationContentProviderPartyDocument.type, (XmlOptions) null);
+            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(url, InformationContentProviderPartyDocument.type, null);
         }
 
         public static InformationContentProviderPartyDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface InformationContentProviderPartyDocument extends XmlObject {
         }
 
         public static InformationContentProviderPartyDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(inputStream, InformationContentProviderPartyDocument.type, (XmlOptions) null);
+            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(inputStream, InformationContentProviderPartyDocument.type, null);
         }
 
         public static InformationContentProviderPartyDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface InformationContentProviderPartyDocument extends XmlObject {
         }
 
         public static InformationContentProviderPartyDocument parse(Reader reader) throws XmlException, IOException {
-            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(reader, InformationContentProviderPartyDocument.type, (XmlOptions) null);
+            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(reader, InformationContentProviderPartyDocument.type, null);
         }
 
         public static InformationContentProviderPartyDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface InformationContentProviderPartyDocument extends XmlObject {
         }
 
         public static InformationContentProviderPartyDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, InformationContentProviderPartyDocument.type, (XmlOptions) null);
+            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, InformationContentProviderPartyDocument.type, null);
         }
 
         public static InformationContentProviderPartyDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -122,7 +122,7 @@ public interface InformationContentProviderPartyDocument extends XmlObject {
          * Reads an existing DOM node as this document type.
          */
         public static InformationContentProviderPartyDocument parse(Node node) throws XmlException {
-            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(node, InformationContentProviderPartyDocument.type, (XmlOptions) null);
+            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(node, InformationContentProviderPartyDocument.type, null);
         }
 
         public static InformationContentProviderPartyDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -135,7 +135,7 @@ public interface InformationContentProviderPartyDocument extends XmlObject {
          */
         @Deprecated
         public static InformationContentProviderPartyDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, InformationContentProviderPartyDocument.type, (XmlOptions) null);
+            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, InformationContentProviderPartyDocument.type, null);
         }
 
         @Deprecated
@@ -149,7 +149,7 @@ public interface InformationContentProviderPartyDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, InformationContentProviderPartyDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, InformationContentProviderPartyDocument.type, null);
         }
 
         @Deprecated

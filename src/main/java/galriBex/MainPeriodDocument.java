@@ -52,7 +52,7 @@ public interface MainPeriodDocument extends XmlObject {
     public static MainPeriodDocument newInstance() {
       // Uses the context class loader's type loader, so the schema must be visible from the
       // calling thread's loader too.
-      return (MainPeriodDocument)XmlBeans.getContextTypeLoader().newInstance(MainPeriodDocument.type, (XmlOptions)null);
+      return (MainPeriodDocument)XmlBeans.getContextTypeLoader().newInstance(MainPeriodDocument.type, null);
     }
 
     public static MainPeriodDocument newInstance(XmlOptions options) {
@@ -63,7 +63,7 @@ public interface MainPeriodDocument extends XmlObject {
      * The overloads without options pass null, which means the loader's default options.
      */
     public static MainPeriodDocument parse(String xmlAsString) throws XmlException {
-      return (MainPeriodDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, MainPeriodDocument.type, (XmlOptions)null);
+      return (MainPeriodDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, MainPeriodDocument.type, null);
     }
 
     public static MainPeriodDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -71,7 +71,7 @@ public interface MainPeriodDocument extends XmlObject {
     }
 
     public static MainPeriodDocument parse(File file) throws XmlException, IOException {
-      return (MainPeriodDocument)XmlBeans.getContextTypeLoader().parse(file, MainPeriodDocument.type, (XmlOptions)null);
+      return (MainPeriodDocument)XmlBeans.getContextTypeLoader().parse(file, MainPeriodDocument.type, null);
     }
 
     public static MainPeriodDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface MainPeriodDocument extends XmlObject {
     }
 
     public static MainPeriodDocument parse(URL u) throws XmlException, IOException {
-      return (MainPeriodDocument)XmlBeans.getContextTypeLoader().parse(u, MainPeriodDocument.type, (XmlOptions)null);
+      return (MainPeriodDocument)XmlBeans.getContextTypeLoader().parse(u, MainPeriodDocument.type, null);
     }
 
     public static MainPeriodDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface MainPeriodDocument extends XmlObject {
     }
 
     public static MainPeriodDocument parse(InputStream is) throws XmlException, IOException {
-      return (MainPeriodDocument)XmlBeans.getContextTypeLoader().parse(is, MainPeriodDocument.type, (XmlOptions)null);
+      return (MainPeriodDocument)XmlBeans.getContextTypeLoader().parse(is, MainPeriodDocument.type, null);
     }
 
     public static MainPeriodDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface MainPeriodDocument extends XmlObject {
     }
 
     public static MainPeriodDocument parse(Reader r) throws XmlException, IOException {
-      return (MainPeriodDocument)XmlBeans.getContextTypeLoader().parse(r, MainPeriodDocument.type, (XmlOptions)null);
+      return (MainPeriodDocument)XmlBeans.getContextTypeLoader().parse(r, MainPeriodDocument.type, null);
     }
 
     public static MainPeriodDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface MainPeriodDocument extends XmlObject {
     }
 
     public static MainPeriodDocument parse(XMLStreamReader sr) throws XmlException {
-      return (MainPeriodDocument)XmlBeans.getContextTypeLoader().parse(sr, MainPeriodDocument.type, (XmlOptions)null);
+      return (MainPeriodDocument)XmlBeans.getContextTypeLoader().parse(sr, MainPeriodDocument.type, null);
     }
 
     public static MainPeriodDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface MainPeriodDocument extends XmlObject {
     }
 
     public static MainPeriodDocument parse(Node node) throws XmlException {
-      return (MainPeriodDocument)XmlBeans.getContextTypeLoader().parse(node, MainPeriodDocument.type, (XmlOptions)null);
+      return (MainPeriodDocument)XmlBeans.getContextTypeLoader().parse(node, MainPeriodDocument.type, null);
     }
 
     public static MainPeriodDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface MainPeriodDocument extends XmlObject {
      */
     @Deprecated
     public static MainPeriodDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return (MainPeriodDocument)XmlBeans.getContextTypeLoader().parse(xis, MainPeriodDocument.type, (XmlOptions)null);
+      return (MainPeriodDocument)XmlBeans.getContextTypeLoader().parse(xis, MainPeriodDocument.type, null);
     }
 
     @Deprecated
@@ -136,7 +136,7 @@ public interface MainPeriodDocument extends XmlObject {
      */
     @Deprecated
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MainPeriodDocument.type, (XmlOptions)null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MainPeriodDocument.type, null);
     }
 
     @Deprecated

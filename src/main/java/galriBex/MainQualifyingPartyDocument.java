@@ -52,7 +52,7 @@ public interface MainQualifyingPartyDocument extends XmlObject {
     public static MainQualifyingPartyDocument newInstance() {
       // Loads through the thread context class loader, which must also see the generated schema
       // classes.
-      return (MainQualifyingPartyDocument)XmlBeans.getContextTypeLoader().newInstance(MainQualifyingPartyDocument.type, (XmlOptions)null);
+      return (MainQualifyingPartyDocument)XmlBeans.getContextTypeLoader().newInstance(MainQualifyingPartyDocument.type, null);
     }
 
     public static MainQualifyingPartyDocument newInstance(XmlOptions options) {
@@ -63,7 +63,7 @@ public interface MainQualifyingPartyDocument extends XmlObject {
      * A null options argument makes the loader use its defaults.
      */
     public static MainQualifyingPartyDocument parse(String xmlAsString) throws XmlException {
-      return (MainQualifyingPartyDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, MainQualifyingPartyDocument.type, (XmlOptions)null);
+      return (MainQualifyingPartyDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, MainQualifyingPartyDocument.type, null);
     }
 
     public static MainQualifyingPartyDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -74,7 +74,7 @@ public interface MainQualifyingPartyDocument extends XmlObject {
      * File, URL, InputStream and Reader sources also throw IOException when reading fails.
      */
     public static MainQualifyingPartyDocument parse(File file) throws XmlException, IOException {
-      return (MainQualifyingPartyDocument)XmlBeans.getContextTypeLoader().parse(file, MainQualifyingPartyDocument.type, (XmlOptions)null);
+      return (MainQualifyingPartyDocument)XmlBeans.getContextTypeLoader().parse(file, MainQualifyingPartyDocument.type, null);
     }
 
     public static MainQualifyingPartyDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface MainQualifyingPartyDocument extends XmlObject {
     }
 
     public static MainQualifyingPartyDocument parse(URL u) throws XmlException, IOException {
-      return (MainQualifyingPartyDocument)XmlBeans.getContextTypeLoader().parse(u, MainQualifyingPartyDocument.type, (XmlOptions)null);
+      return (MainQualifyingPartyDocument)XmlBeans.getContextTypeLoader().parse(u, MainQualifyingPartyDocument.type, null);
     }
 
     public static MainQualifyingPartyDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface MainQualifyingPartyDocument extends XmlObject {
     }
 
     public static MainQualifyingPartyDocument parse(InputStream is) throws XmlException, IOException {
-      return (MainQualifyingPartyDocument)XmlBeans.getContextTypeLoader().parse(is, MainQualifyingPartyDocument.type, (XmlOptions)null);
+      return (MainQualifyingPartyDocument)XmlBeans.getContextTypeLoader().parse(is, MainQualifyingPartyDocument.type, null);
     }
 
     public static MainQualifyingPartyDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface MainQualifyingPartyDocument extends XmlObject {
     }
 
     public static MainQualifyingPartyDocument parse(Reader r) throws XmlException, IOException {
-      return (MainQualifyingPartyDocument)XmlBeans.getContextTypeLoader().parse(r, MainQualifyingPartyDocument.type, (XmlOptions)null);
+      return (MainQualifyingPartyDocument)XmlBeans.getContextTypeLoader().parse(r, MainQualifyingPartyDocument.type, null);
     }
 
     public static MainQualifyingPartyDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface MainQualifyingPartyDocument extends XmlObject {
     }
 
     public static MainQualifyingPartyDocument parse(XMLStreamReader sr) throws XmlException {
-      return (MainQualifyingPartyDocument)XmlBeans.getContextTypeLoader().parse(sr, MainQualifyingPartyDocument.type, (XmlOptions)null);
+      return (MainQualifyingPartyDocument)XmlBeans.getContextTypeLoader().parse(sr, MainQualifyingPartyDocument.type, null);
     }
 
     public static MainQualifyingPartyDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface MainQualifyingPartyDocument extends XmlObject {
     }
 
     public static MainQualifyingPartyDocument parse(Node node) throws XmlException {
-      return (MainQualifyingPartyDocument)XmlBeans.getContextTypeLoader().parse(node, MainQualifyingPartyDocument.type, (XmlOptions)null);
+      return (MainQualifyingPartyDocument)XmlBeans.getContextTypeLoader().parse(node, MainQualifyingPartyDocument.type, null);
     }
 
     public static MainQualifyingPartyDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface MainQualifyingPartyDocument extends XmlObject {
      */
     @Deprecated
     public static MainQualifyingPartyDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return (MainQualifyingPartyDocument)XmlBeans.getContextTypeLoader().parse(xis, MainQualifyingPartyDocument.type, (XmlOptions)null);
+      return (MainQualifyingPartyDocument)XmlBeans.getContextTypeLoader().parse(xis, MainQualifyingPartyDocument.type, null);
     }
 
     @Deprecated
@@ -139,7 +139,7 @@ public interface MainQualifyingPartyDocument extends XmlObject {
      */
     @Deprecated
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MainQualifyingPartyDocument.type, (XmlOptions)null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MainQualifyingPartyDocument.type, null);
     }
 
     @Deprecated

@@ -52,7 +52,7 @@ public interface MainTransportationServiceDocument extends XmlObject {
     public static MainTransportationServiceDocument newInstance() {
       // The context type loader is used, so the generated classes must be reachable from the
       // current thread's class loader.
-      return (MainTransportationServiceDocument)XmlBeans.getContextTypeLoader().newInstance(MainTransportationServiceDocument.type, (XmlOptions)null);
+      return (MainTransportationServiceDocument)XmlBeans.getContextTypeLoader().newInstance(MainTransportationServiceDocument.type, null);
     }
 
     public static MainTransportationServiceDocument newInstance(XmlOptions options) {
@@ -63,7 +63,7 @@ public interface MainTransportationServiceDocument extends XmlObject {
      * Options are null here, so parsing follows the loader's default settings.
      */
     public static MainTransportationServiceDocument parse(String xmlAsString) throws XmlException {
-      return (MainTransportationServiceDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, MainTransportationServiceDocument.type, (XmlOptions)null);
+      return (MainTransportationServiceDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, MainTransportationServiceDocument.type, null);
     }
 
     public static MainTransportationServiceDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -74,7 +74,7 @@ public interface MainTransportationServiceDocument extends XmlObject {
      * Sources read from disk, network or a stream can also fail with IOException.
      */
     public static MainTransportationServiceDocument parse(File file) throws XmlException, IOException {
-      return (MainTransportationServiceDocument)XmlBeans.getContextTypeLoader().parse(file, MainTransportationServiceDocument.type, (XmlOptions)null);
+      return (MainTransportationServiceDocument)XmlBeans.getContextTypeLoader().parse(file, MainTransportationServiceDocument.type, null);
     }
 
     public static MainTransportationServiceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface MainTransportationServiceDocument extends XmlObject {
     }
 
     public static MainTransportationServiceDocument parse(URL u) throws XmlException, IOException {
-      return (MainTransportationServiceDocument)XmlBeans.getContextTypeLoader().parse(u, MainTransportationServiceDocument.type, (XmlOptions)null);
+      return (MainTransportationServiceDocument)XmlBeans.getContextTypeLoader().parse(u, MainTransportationServiceDocument.type, null);
     }
 
     public static MainTransportationServiceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface MainTransportationServiceDocument extends XmlObject {
     }
 
     public static MainTransportationServiceDocument parse(InputStream is) throws XmlException, IOException {
-      return (MainTransportationServiceDocument)XmlBeans.getContextTypeLoader().parse(is, MainTransportationServiceDocument.type, (XmlOptions)null);
+      return (MainTransportationServiceDocument)XmlBeans.getContextTypeLoader().parse(is, MainTransportationServiceDocument.type, null);
     }
 
     public static MainTransportationServiceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface MainTransportationServiceDocument extends XmlObject {
     }
 
     public static MainTransportationServiceDocument parse(Reader r) throws XmlException, IOException {
-      return (MainTransportationServiceDocument)XmlBeans.getContextTypeLoader().parse(r, MainTransportationServiceDocument.type, (XmlOptions)null);
+      return (MainTransportationServiceDocument)XmlBeans.getContextTypeLoader().parse(r, MainTransportationServiceDocument.type, null);
     }
 
     public static MainTransportationServiceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface MainTransportationServiceDocument extends XmlObject {
      * Reads from the StAX reader's current position.
      */
     public static MainTransportationServiceDocument parse(XMLStreamReader sr) throws XmlException {
-      return (MainTransportationServiceDocument)XmlBeans.getContextTypeLoader().parse(sr, MainTransportationServiceDocument.type, (XmlOptions)null);
+      return (MainTransportationServiceDocument)XmlBeans.getContextTypeLoader().parse(sr, MainTransportationServiceDocument.type, null);
     }
 
     public static MainTransportationServiceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public interface MainTransportationServiceDocument extends XmlObject {
     }
 
     public static MainTransportationServiceDocument parse(Node node) throws XmlException {
-      return (MainTransportationServiceDocument)XmlBeans.getContextTypeLoader().parse(node, MainTransportationServiceDocument.type, (XmlOptions)null);
+      return (MainTransportationServiceDocument)XmlBeans.getContextTypeLoader().parse(node, MainTransportationServiceDocument.type, null);
     }
 
     public static MainTransportationServiceDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -129,7 +129,7 @@ public interface MainTransportationServiceDocument extends XmlObject {
      */
     @Deprecated
     public static MainTransportationServiceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return (MainTransportationServiceDocument)XmlBeans.getContextTypeLoader().parse(xis, MainTransportationServiceDocument.type, (XmlOptions)null);
+      return (MainTransportationServiceDocument)XmlBeans.getContextTypeLoader().parse(xis, MainTransportationServiceDocument.type, null);
     }
 
     @Deprecated
@@ -142,7 +142,7 @@ public interface MainTransportationServiceDocument extends XmlObject {
      */
     @Deprecated
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MainTransportationServiceDocument.type, (XmlOptions)null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MainTransportationServiceDocument.type, null);
     }
 
     @Deprecated

@@ -61,7 +61,7 @@ public interface NotaryPartyDocument extends XmlObject {
             // The null options cast picks the XmlOptions overload, so default options apply; the
             // context type loader is the one bound to the current thread, not necessarily the
             // loader that resolved the type.
-            return (NotaryPartyDocument) XmlBeans.getContextTypeLoader().newInstance(NotaryPartyDocument.type, (XmlOptions) null);
+            return (NotaryPartyDocument) XmlBeans.getContextTypeLoader().newInstance(NotaryPartyDocument.type, null);
         }
 
         /**

@@ -59,7 +59,7 @@ public interface NoticeDocumentReferenceDocument extends XmlObject {
         public static NoticeDocumentReferenceDocument newInstance() {
             // The null options cast selects the XmlOptions overload so that defaults apply; the
             // context type loader comes from the current thread.
-            return (NoticeDocumentReferenceDocument) XmlBeans.getContextTypeLoader().newInstance(NoticeDocumentReferenceDocument.type, (XmlOptions) null);
+            return (NoticeDocumentReferenceDocument) XmlBeans.getContextTypeLoader().newInstance(NoticeDocumentReferenceDocument.type, null);
         }
 
         /**

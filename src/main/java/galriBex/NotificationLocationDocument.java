@@ -59,7 +59,7 @@ public interface NotificationLocationDocument extends XmlObject {
         public static NotificationLocationDocument newInstance() {
             // The null options cast selects the XmlOptions overload so that defaults apply; the
             // loader is the current thread's context loader.
-            return (NotificationLocationDocument) XmlBeans.getContextTypeLoader().newInstance(NotificationLocationDocument.type, (XmlOptions) null);
+            return (NotificationLocationDocument) XmlBeans.getContextTypeLoader().newInstance(NotificationLocationDocument.type, null);
         }
 
         /**

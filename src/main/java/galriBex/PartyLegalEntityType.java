@@ -230,7 +230,7 @@ public interface PartyLegalEntityType extends XmlObject {
    public static final class Factory {
       public static PartyLegalEntityType newInstance() {
          // Builds an empty instance with default options; add children through the addNew methods.
-         return (PartyLegalEntityType)XmlBeans.getContextTypeLoader().newInstance(PartyLegalEntityType.type, (XmlOptions)null);
+         return (PartyLegalEntityType)XmlBeans.getContextTypeLoader().newInstance(PartyLegalEntityType.type, null);
       }
 
       public static PartyLegalEntityType newInstance(XmlOptions options) {
@@ -241,7 +241,7 @@ public interface PartyLegalEntityType extends XmlObject {
        * Throws XmlException when the text is not well-formed XML or does not match this type.
        */
       public static PartyLegalEntityType parse(String xmlAsString) throws XmlException {
-         return (PartyLegalEntityType)XmlBeans.getContextTypeLoader().parse(xmlAsString, PartyLegalEntityType.type, (XmlOptions)null);
+         return (PartyLegalEntityType)XmlBeans.getContextTypeLoader().parse(xmlAsString, PartyLegalEntityType.type, null);
       }
 
       public static PartyLegalEntityType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -252,7 +252,7 @@ public interface PartyLegalEntityType extends XmlObject {
        * Also throws IOException when the file cannot be read.
        */
       public static PartyLegalEntityType parse(File file) throws XmlException, IOException {
-         return (PartyLegalEntityType)XmlBeans.getContextTypeLoader().parse(file, PartyLegalEntityType.type, (XmlOptions)null);
+         return (PartyLegalEntityType)XmlBeans.getContextTypeLoader().parse(file, PartyLegalEntityType.type, null);
       }
 
       public static PartyLegalEntityType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -260,7 +260,7 @@ public interface PartyLegalEntityType extends XmlObject {
       }
 
       public static PartyLegalEntityType parse(URL u) throws XmlException, IOException {
-         return (PartyLegalEntityType)XmlBeans.getContextTypeLoader().parse(u, PartyLegalEntityType.type, (XmlOptions)null);
+         return (PartyLegalEntityType)XmlBeans.getContextTypeLoader().parse(u, PartyLegalEntityType.type, null);
       }
 
       public static PartyLegalEntityType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -268,7 +268,7 @@ public interface PartyLegalEntityType extends XmlObject {
       }
 
       public static PartyLegalEntityType parse(InputStream is) throws XmlException, IOException {
-         return (PartyLegalEntityType)XmlBeans.getContextTypeLoader().parse(is, PartyLegalEntityType.type, (XmlOptions)null);
+         return (PartyLegalEntityType)XmlBeans.getContextTypeLoader().parse(is, PartyLegalEntityType.type, null);
       }
 
       public static PartyLegalEntityType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -276,7 +276,7 @@ public interface PartyLegalEntityType extends XmlObject {
       }
 
       public static PartyLegalEntityType parse(Reader r) throws XmlException, IOException {
-         return (PartyLegalEntityType)XmlBeans.getContextTypeLoader().parse(r, PartyLegalEntityType.type, (XmlOptions)null);
+         return (PartyLegalEntityType)XmlBeans.getContextTypeLoader().parse(r, PartyLegalEntityType.type, null);
       }
 
       public static PartyLegalEntityType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -284,7 +284,7 @@ public interface PartyLegalEntityType extends XmlObject {
       }
 
       public static PartyLegalEntityType parse(XMLStreamReader sr) throws XmlException {
-         return (PartyLegalEntityType)XmlBeans.getContextTypeLoader().parse(sr, PartyLegalEntityType.type, (XmlOptions)null);
+         return (PartyLegalEntityType)XmlBeans.getContextTypeLoader().parse(sr, PartyLegalEntityType.type, null);
       }
 
       public static PartyLegalEntityType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -292,7 +292,7 @@ public interface PartyLegalEntityType extends XmlObject {
       }
 
       public static PartyLegalEntityType parse(Node node) throws XmlException {
-         return (PartyLegalEntityType)XmlBeans.getContextTypeLoader().parse(node, PartyLegalEntityType.type, (XmlOptions)null);
+         return (PartyLegalEntityType)XmlBeans.getContextTypeLoader().parse(node, PartyLegalEntityType.type, null);
       }
 
       public static PartyLegalEntityType parse(Node node, XmlOptions options) throws XmlException {
@@ -305,7 +305,7 @@ public interface PartyLegalEntityType extends XmlObject {
        */
       @Deprecated
       public static PartyLegalEntityType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (PartyLegalEntityType)XmlBeans.getContextTypeLoader().parse(xis, PartyLegalEntityType.type, (XmlOptions)null);
+         return (PartyLegalEntityType)XmlBeans.getContextTypeLoader().parse(xis, PartyLegalEntityType.type, null);
       }
 
       @Deprecated
@@ -318,7 +318,7 @@ public interface PartyLegalEntityType extends XmlObject {
        */
       @Deprecated
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PartyLegalEntityType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PartyLegalEntityType.type, null);
       }
 
       @Deprecated

@@ -47,7 +47,7 @@ public interface PartyNameDocument extends XmlObject {
     */
    public static final class Factory {
       public static PartyNameDocument newInstance() {
-         return (PartyNameDocument)XmlBeans.getContextTypeLoader().newInstance(PartyNameDocument.type, (XmlOptions)null);
+         return (PartyNameDocument)XmlBeans.getContextTypeLoader().newInstance(PartyNameDocument.type, null);
       }
 
       public static PartyNameDocument newInstance(XmlOptions options) {
@@ -59,7 +59,7 @@ public interface PartyNameDocument extends XmlObject {
        * document type.
        */
       public static PartyNameDocument parse(String xmlAsString) throws XmlException {
-         return (PartyNameDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, PartyNameDocument.type, (XmlOptions)null);
+         return (PartyNameDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, PartyNameDocument.type, null);
       }
 
       public static PartyNameDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -70,7 +70,7 @@ public interface PartyNameDocument extends XmlObject {
        * Also throws IOException when the file cannot be read.
        */
       public static PartyNameDocument parse(File file) throws XmlException, IOException {
-         return (PartyNameDocument)XmlBeans.getContextTypeLoader().parse(file, PartyNameDocument.type, (XmlOptions)null);
+         return (PartyNameDocument)XmlBeans.getContextTypeLoader().parse(file, PartyNameDocument.type, null);
       }
 
       public static PartyNameDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface PartyNameDocument extends XmlObject {
       }
 
       public static PartyNameDocument parse(URL u) throws XmlException, IOException {
-         return (PartyNameDocument)XmlBeans.getContextTypeLoader().parse(u, PartyNameDocument.type, (XmlOptions)null);
+         return (PartyNameDocument)XmlBeans.getContextTypeLoader().parse(u, PartyNameDocument.type, null);
       }
 
       public static PartyNameDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface PartyNameDocument extends XmlObject {
       }
 
       public static PartyNameDocument parse(InputStream is) throws XmlException, IOException {
-         return (PartyNameDocument)XmlBeans.getContextTypeLoader().parse(is, PartyNameDocument.type, (XmlOptions)null);
+         return (PartyNameDocument)XmlBeans.getContextTypeLoader().parse(is, PartyNameDocument.type, null);
       }
 
       public static PartyNameDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface PartyNameDocument extends XmlObject {
       }
 
       public static PartyNameDocument parse(Reader r) throws XmlException, IOException {
-         return (PartyNameDocument)XmlBeans.getContextTypeLoader().parse(r, PartyNameDocument.type, (XmlOptions)null);
+         return (PartyNameDocument)XmlBeans.getContextTypeLoader().parse(r, PartyNameDocument.type, null);
       }
 
       public static PartyNameDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface PartyNameDocument extends XmlObject {
        * The reader supplies the events that are parsed.
        */
       public static PartyNameDocument parse(XMLStreamReader sr) throws XmlException {
-         return (PartyNameDocument)XmlBeans.getContextTypeLoader().parse(sr, PartyNameDocument.type, (XmlOptions)null);
+         return (PartyNameDocument)XmlBeans.getContextTypeLoader().parse(sr, PartyNameDocument.type, null);
       }
 
       public static PartyNameDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface PartyNameDocument extends XmlObject {
       }
 
       public static PartyNameDocument parse(Node node) throws XmlException {
-         return (PartyNameDocument)XmlBeans.getContextTypeLoader().parse(node, PartyNameDocument.type, (XmlOptions)null);
+         return (PartyNameDocument)XmlBeans.getContextTypeLoader().parse(node, PartyNameDocument.type, null);
       }
 
       public static PartyNameDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface PartyNameDocument extends XmlObject {
        */
       @Deprecated
       public static PartyNameDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (PartyNameDocument)XmlBeans.getContextTypeLoader().parse(xis, PartyNameDocument.type, (XmlOptions)null);
+         return (PartyNameDocument)XmlBeans.getContextTypeLoader().parse(xis, PartyNameDocument.type, null);
       }
 
       @Deprecated
@@ -139,7 +139,7 @@ public interface PartyNameDocument extends XmlObject {
        */
       @Deprecated
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PartyNameDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PartyNameDocument.type, null);
       }
 
       @Deprecated

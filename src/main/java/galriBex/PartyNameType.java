@@ -51,7 +51,7 @@ public interface PartyNameType extends XmlObject {
     */
    public static final class Factory {
       public static PartyNameType newInstance() {
-         return (PartyNameType)XmlBeans.getContextTypeLoader().newInstance(PartyNameType.type, (XmlOptions)null);
+         return (PartyNameType)XmlBeans.getContextTypeLoader().newInstance(PartyNameType.type, null);
       }
 
       public static PartyNameType newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public interface PartyNameType extends XmlObject {
        * Throws XmlException when the text is not well-formed XML or does not match this type.
        */
       public static PartyNameType parse(String xmlAsString) throws XmlException {
-         return (PartyNameType)XmlBeans.getContextTypeLoader().parse(xmlAsString, PartyNameType.type, (XmlOptions)null);
+         return (PartyNameType)XmlBeans.getContextTypeLoader().parse(xmlAsString, PartyNameType.type, null);
       }
 
       public static PartyNameType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -73,7 +73,7 @@ public interface PartyNameType extends XmlObject {
        * Also throws IOException when the file cannot be read.
        */
       public static PartyNameType parse(File file) throws XmlException, IOException {
-         return (PartyNameType)XmlBeans.getContextTypeLoader().parse(file, PartyNameType.type, (XmlOptions)null);
+         return (PartyNameType)XmlBeans.getContextTypeLoader().parse(file, PartyNameType.type, null);
       }
 
       public static PartyNameType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface PartyNameType extends XmlObject {
       }
 
       public static PartyNameType parse(URL u) throws XmlException, IOException {
-         return (PartyNameType)XmlBeans.getContextTypeLoader().parse(u, PartyNameType.type, (XmlOptions)null);
+         return (PartyNameType)XmlBeans.getContextTypeLoader().parse(u, PartyNameType.type, null);
       }
 
       public static PartyNameType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface PartyNameType extends XmlObject {
       }
 
       public static PartyNameType parse(InputStream is) throws XmlException, IOException {
-         return (PartyNameType)XmlBeans.getContextTypeLoader().parse(is, PartyNameType.type, (XmlOptions)null);
+         return (PartyNameType)XmlBeans.getContextTypeLoader().parse(is, PartyNameType.type, null);
       }
 
       public static PartyNameType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface PartyNameType extends XmlObject {
       }
 
       public static PartyNameType parse(Reader r) throws XmlException, IOException {
-         return (PartyNameType)XmlBeans.getContextTypeLoader().parse(r, PartyNameType.type, (XmlOptions)null);
+         return (PartyNameType)XmlBeans.getContextTypeLoader().parse(r, PartyNameType.type, null);
       }
 
       public static PartyNameType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface PartyNameType extends XmlObject {
       }
 
       public static PartyNameType parse(XMLStreamReader sr) throws XmlException {
-         return (PartyNameType)XmlBeans.getContextTypeLoader().parse(sr, PartyNameType.type, (XmlOptions)null);
+         return (PartyNameType)XmlBeans.getContextTypeLoader().parse(sr, PartyNameType.type, null);
       }
 
       public static PartyNameType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface PartyNameType extends XmlObject {
       }
 
       public static PartyNameType parse(Node node) throws XmlException {
-         return (PartyNameType)XmlBeans.getContextTypeLoader().parse(node, PartyNameType.type, (XmlOptions)null);
+         return (PartyNameType)XmlBeans.getContextTypeLoader().parse(node, PartyNameType.type, null);
       }
 
       public static PartyNameType parse(Node node, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface PartyNameType extends XmlObject {
        */
       @Deprecated
       public static PartyNameType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (PartyNameType)XmlBeans.getContextTypeLoader().parse(xis, PartyNameType.type, (XmlOptions)null);
+         return (PartyNameType)XmlBeans.getContextTypeLoader().parse(xis, PartyNameType.type, null);
       }
 
       @Deprecated
@@ -139,7 +139,7 @@ public interface PartyNameType extends XmlObject {
        */
       @Deprecated
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PartyNameType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PartyNameType.type, null);
       }
 
       @Deprecated

@@ -53,7 +53,7 @@ public interface ResultOfVerificationDocument extends XmlObject {
             // The context type loader follows the thread's context class loader, while type was
             // resolved through this interface's loader. Both must see the same schema classes, or
             // the cast fails. Passing null options means the defaults.
-            return (ResultOfVerificationDocument)XmlBeans.getContextTypeLoader().newInstance(ResultOfVerificationDocument.type, (XmlOptions)null);
+            return (ResultOfVerificationDocument)XmlBeans.getContextTypeLoader().newInstance(ResultOfVerificationDocument.type, null);
         }
 
         public static ResultOfVerificationDocument newInstance(XmlOptions options) {
@@ -65,7 +65,7 @@ public interface ResultOfVerificationDocument extends XmlObject {
          * XmlException instead of returning an object of another type.
          */
         public static ResultOfVerificationDocument parse(String xmlAsString) throws XmlException {
-            return (ResultOfVerificationDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ResultOfVerificationDocument.type, (XmlOptions)null);
+            return (ResultOfVerificationDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ResultOfVerificationDocument.type, null);
         }
 
         public static ResultOfVerificationDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -73,7 +73,7 @@ public interface ResultOfVerificationDocument extends XmlObject {
         }
 
         public static ResultOfVerificationDocument parse(File file) throws XmlException, IOException {
-            return (ResultOfVerificationDocument)XmlBeans.getContextTypeLoader().parse(file, ResultOfVerificationDocument.type, (XmlOptions)null);
+            return (ResultOfVerificationDocument)XmlBeans.getContextTypeLoader().parse(file, ResultOfVerificationDocument.type, null);
         }
 
         public static ResultOfVerificationDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface ResultOfVerificationDocument extends XmlObject {
         }
 
         public static ResultOfVerificationDocument parse(URL u) throws XmlException, IOException {
-            return (ResultOfVerificationDocument)XmlBeans.getContextTypeLoader().parse(u, ResultOfVerificationDocument.type, (XmlOptions)null);
+            return (ResultOfVerificationDocument)XmlBeans.getContextTypeLoader().parse(u, ResultOfVerificationDocument.type, null);
         }
 
         public static ResultOfVerificationDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface ResultOfVerificationDocument extends XmlObject {
         }
 
         public static ResultOfVerificationDocument parse(InputStream is) throws XmlException, IOException {
-            return (ResultOfVerificationDocument)XmlBeans.getContextTypeLoader().parse(is, ResultOfVerificationDocument.type, (XmlOptions)null);
+            return (ResultOfVerificationDocument)XmlBeans.getContextTypeLoader().parse(is, ResultOfVerificationDocument.type, null);
         }
 
         public static ResultOfVerificationDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface ResultOfVerificationDocument extends XmlObject {
         }
 
         public static ResultOfVerificationDocument parse(Reader r) throws XmlException, IOException {
-            return (ResultOfVerificationDocument)XmlBeans.getContextTypeLoader().parse(r, ResultOfVerificationDocument.type, (XmlOptions)null);
+            return (ResultOfVerificationDocument)XmlBeans.getContextTypeLoader().parse(r, ResultOfVerificationDocument.type, null);
         }
 
         public static ResultOfVerificationDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface ResultOfVerificationDocument extends XmlObject {
         }
 
         public static ResultOfVerificationDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ResultOfVerificationDocument)XmlBeans.getContextTypeLoader().parse(sr, ResultOfVerificationDocument.type, (XmlOptions)null);
+            return (ResultOfVerificationDocument)XmlBeans.getContextTypeLoader().parse(sr, ResultOfVerificationDocument.type, null);
         }
 
         public static ResultOfVerificationDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface ResultOfVerificationDocument extends XmlObject {
         }
 
         public static ResultOfVerificationDocument parse(Node node) throws XmlException {
-            return (ResultOfVerificationDocument)XmlBeans.getContextTypeLoader().parse(node, ResultOfVerificationDocument.type, (XmlOptions)null);
+            return (ResultOfVerificationDocument)XmlBeans.getContextTypeLoader().parse(node, ResultOfVerificationDocument.type, null);
         }
 
         public static ResultOfVerificationDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface ResultOfVerificationDocument extends XmlObject {
          */
         @Deprecated
         public static ResultOfVerificationDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ResultOfVerificationDocument)XmlBeans.getContextTypeLoader().parse(xis, ResultOfVerificationDocument.type, (XmlOptions)null);
+            return (ResultOfVerificationDocument)XmlBeans.getContextTypeLoader().parse(xis, ResultOfVerificationDocument.type, null);
         }
 
         @Deprecated
@@ -140,7 +140,7 @@ public interface ResultOfVerificationDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResultOfVerificationDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResultOfVerificationDocument.type, null);
         }
 
         @Deprecated

@@ -143,7 +143,7 @@ public interface ResultOfVerificationType extends XmlObject {
         public static ResultOfVerificationType newInstance() {
             // The new instance has none of the eight elements set, so every isSet method returns
             // false until content is added.
-            return (ResultOfVerificationType)XmlBeans.getContextTypeLoader().newInstance(ResultOfVerificationType.type, (XmlOptions)null);
+            return (ResultOfVerificationType)XmlBeans.getContextTypeLoader().newInstance(ResultOfVerificationType.type, null);
         }
 
         public static ResultOfVerificationType newInstance(XmlOptions options) {
@@ -156,7 +156,7 @@ public interface ResultOfVerificationType extends XmlObject {
          * point. Overloads without options pass null, meaning the defaults.
          */
         public static ResultOfVerificationType parse(String xmlAsString) throws XmlException {
-            return (ResultOfVerificationType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ResultOfVerificationType.type, (XmlOptions)null);
+            return (ResultOfVerificationType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ResultOfVerificationType.type, null);
         }
 
         public static ResultOfVerificationType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -164,7 +164,7 @@ public interface ResultOfVerificationType extends XmlObject {
         }
 
         public static ResultOfVerificationType parse(File file) throws XmlException, IOException {
-            return (ResultOfVerificationType)XmlBeans.getContextTypeLoader().parse(file, ResultOfVerificationType.type, (XmlOptions)null);
+            return (ResultOfVerificationType)XmlBeans.getContextTypeLoader().parse(file, ResultOfVerificationType.type, null);
         }
 
         public static ResultOfVerificationType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -172,7 +172,7 @@ public interface ResultOfVerificationType extends XmlObject {
         }
 
         public static ResultOfVerificationType parse(URL u) throws XmlException, IOException {
-            return (ResultOfVerificationType)XmlBeans.getContextTypeLoader().parse(u, ResultOfVerificationType.type, (XmlOptions)null);
+            return (ResultOfVerificationType)XmlBeans.getContextTypeLoader().parse(u, ResultOfVerificationType.type, null);
         }
 
         public static ResultOfVerificationType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -180,7 +180,7 @@ public interface ResultOfVerificationType extends XmlObject {
         }
 
         public static ResultOfVerificationType parse(InputStream is) throws XmlException, IOException {
-            return (ResultOfVerificationType)XmlBeans.getContextTypeLoader().parse(is, ResultOfVerificationType.type, (XmlOptions)null);
+            return (ResultOfVerificationType)XmlBeans.getContextTypeLoader().parse(is, ResultOfVerificationType.type, null);
         }
 
         public static ResultOfVerificationType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -188,7 +188,7 @@ public interface ResultOfVerificationType extends XmlObject {
         }
 
         public static ResultOfVerificationType parse(Reader r) throws XmlException, IOException {
-            return (ResultOfVerificationType)XmlBeans.getContextTypeLoader().parse(r, ResultOfVerificationType.type, (XmlOptions)null);
+            return (ResultOfVerificationType)XmlBeans.getContextTypeLoader().parse(r, ResultOfVerificationType.type, null);
         }
 
         public static ResultOfVerificationType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -196,7 +196,7 @@ public interface ResultOfVerificationType extends XmlObject {
         }
 
         public static ResultOfVerificationType parse(XMLStreamReader sr) throws XmlException {
-            return (ResultOfVerificationType)XmlBeans.getContextTypeLoader().parse(sr, ResultOfVerificationType.type, (XmlOptions)null);
+            return (ResultOfVerificationType)XmlBeans.getContextTypeLoader().parse(sr, ResultOfVerificationType.type, null);
         }
 
         public static ResultOfVerificationType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -204,7 +204,7 @@ public interface ResultOfVerificationType extends XmlObject {
         }
 
         public static ResultOfVerificationType parse(Node node) throws XmlException {
-            return (ResultOfVerificationType)XmlBeans.getContextTypeLoader().parse(node, ResultOfVerificationType.type, (XmlOptions)null);
+            return (ResultOfVerificationType)XmlBeans.getContextTypeLoader().parse(node, ResultOfVerificationType.type, null);
         }
 
         public static ResultOfVerificationType parse(Node node, XmlOptions options) throws XmlException {
@@ -217,7 +217,7 @@ public interface ResultOfVerificationType extends XmlObject {
          */
         @Deprecated
         public static ResultOfVerificationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ResultOfVerificationType)XmlBeans.getContextTypeLoader().parse(xis, ResultOfVerificationType.type, (XmlOptions)null);
+            return (ResultOfVerificationType)XmlBeans.getContextTypeLoader().parse(xis, ResultOfVerificationType.type, null);
         }
 
         @Deprecated
@@ -230,7 +230,7 @@ public interface ResultOfVerificationType extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResultOfVerificationType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResultOfVerificationType.type, null);
         }
 
         @Deprecated

@@ -49,7 +49,7 @@ public interface RetailPlannedImpactDocument extends XmlObject {
             // Uses the thread's context type loader, while type came from this interface's loader.
             // Both need the same schema classes visible, or the cast fails. Null options means the
             // defaults.
-            return (RetailPlannedImpactDocument)XmlBeans.getContextTypeLoader().newInstance(RetailPlannedImpactDocument.type, (XmlOptions)null);
+            return (RetailPlannedImpactDocument)XmlBeans.getContextTypeLoader().newInstance(RetailPlannedImpactDocument.type, null);
         }
 
         public static RetailPlannedImpactDocument newInstance(XmlOptions options) {
@@ -61,7 +61,7 @@ public interface RetailPlannedImpactDocument extends XmlObject {
          * XmlException rather than returning a mismatched object.
          */
         public static RetailPlannedImpactDocument parse(String xmlAsString) throws XmlException {
-            return (RetailPlannedImpactDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RetailPlannedImpactDocument.type, (XmlOptions)null);
+            return (RetailPlannedImpactDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RetailPlannedImpactDocument.type, null);
         }
 
         public static RetailPlannedImpactDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -69,7 +69,7 @@ public interface RetailPlannedImpactDocument extends XmlObject {
         }
 
         public static RetailPlannedImpactDocument parse(File file) throws XmlException, IOException {
-            return (RetailPlannedImpactDocument)XmlBeans.getContextTypeLoader().parse(file, RetailPlannedImpactDocument.type, (XmlOptions)null);
+            return (RetailPlannedImpactDocument)XmlBeans.getContextTypeLoader().parse(file, RetailPlannedImpactDocument.type, null);
         }
 
         public static RetailPlannedImpactDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface RetailPlannedImpactDocument extends XmlObject {
         }
 
         public static RetailPlannedImpactDocument parse(URL u) throws XmlException, IOException {
-            return (RetailPlannedImpactDocument)XmlBeans.getContextTypeLoader().parse(u, RetailPlannedImpactDocument.type, (XmlOptions)null);
+            return (RetailPlannedImpactDocument)XmlBeans.getContextTypeLoader().parse(u, RetailPlannedImpactDocument.type, null);
         }
 
         public static RetailPlannedImpactDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface RetailPlannedImpactDocument extends XmlObject {
         }
 
         public static RetailPlannedImpactDocument parse(InputStream is) throws XmlException, IOException {
-            return (RetailPlannedImpactDocument)XmlBeans.getContextTypeLoader().parse(is, RetailPlannedImpactDocument.type, (XmlOptions)null);
+            return (RetailPlannedImpactDocument)XmlBeans.getContextTypeLoader().parse(is, RetailPlannedImpactDocument.type, null);
         }
 
         public static RetailPlannedImpactDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface RetailPlannedImpactDocument extends XmlObject {
         }
 
         public static RetailPlannedImpactDocument parse(Reader r) throws XmlException, IOException {
-            return (RetailPlannedImpactDocument)XmlBeans.getContextTypeLoader().parse(r, RetailPlannedImpactDocument.type, (XmlOptions)null);
+            return (RetailPlannedImpactDocument)XmlBeans.getContextTypeLoader().parse(r, RetailPlannedImpactDocument.type, null);
         }
 
         public static RetailPlannedImpactDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface RetailPlannedImpactDocument extends XmlObject {
         }
 
         public static RetailPlannedImpactDocument parse(XMLStreamReader sr) throws XmlException {
-            return (RetailPlannedImpactDocument)XmlBeans.getContextTypeLoader().parse(sr, RetailPlannedImpactDocument.type, (XmlOptions)null);
+            return (RetailPlannedImpactDocument)XmlBeans.getContextTypeLoader().parse(sr, RetailPlannedImpactDocument.type, null);
         }
 
         public static RetailPlannedImpactDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -109,7 +109,7 @@ public interface RetailPlannedImpactDocument extends XmlObject {
         }
 
         public static RetailPlannedImpactDocument parse(Node node) throws XmlException {
-            return (RetailPlannedImpactDocument)XmlBeans.getContextTypeLoader().parse(node, RetailPlannedImpactDocument.type, (XmlOptions)null);
+            return (RetailPlannedImpactDocument)XmlBeans.getContextTypeLoader().parse(node, RetailPlannedImpactDocument.type, null);
         }
 
         public static RetailPlannedImpactDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public interface RetailPlannedImpactDocument extends XmlObject {
          */
         @Deprecated
         public static RetailPlannedImpactDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (RetailPlannedImpactDocument)XmlBeans.getContextTypeLoader().parse(xis, RetailPlannedImpactDocument.type, (XmlOptions)null);
+            return (RetailPlannedImpactDocument)XmlBeans.getContextTypeLoader().parse(xis, RetailPlannedImpactDocument.type, null);
         }
 
         @Deprecated
@@ -136,7 +136,7 @@ public interface RetailPlannedImpactDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RetailPlannedImpactDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RetailPlannedImpactDocument.type, null);
         }
 
         @Deprecated

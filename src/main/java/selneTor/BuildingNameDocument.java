@@ -72,7 +72,7 @@ public interface BuildingNameDocument extends XmlObject {
             throws org.apache.xmlbeans.XmlException {
             // Parsing is checked against the document type, so text whose root element does not
             // match this schema type raises XmlException rather than returning a different object.
-            return (BuildingNameDocument) XmlBeans.getContextTypeLoader().parse(xmlText, BuildingNameDocument.type, (XmlOptions) null);
+            return (BuildingNameDocument) XmlBeans.getContextTypeLoader().parse(xmlText, BuildingNameDocument.type, null);
         }
         
         /**
@@ -100,7 +100,7 @@ public interface BuildingNameDocument extends XmlObject {
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The file is read by the loader; a missing or unreadable file surfaces as
             // IOException, bad content as XmlException.
-            return (BuildingNameDocument) XmlBeans.getContextTypeLoader().parse(file, BuildingNameDocument.type, (XmlOptions) null);
+            return (BuildingNameDocument) XmlBeans.getContextTypeLoader().parse(file, BuildingNameDocument.type, null);
         }
         
         /**
@@ -128,7 +128,7 @@ public interface BuildingNameDocument extends XmlObject {
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The URL is opened by the loader, so network or access failures come out as
             // IOException.
-            return (BuildingNameDocument) XmlBeans.getContextTypeLoader().parse(url, BuildingNameDocument.type, (XmlOptions) null);
+            return (BuildingNameDocument) XmlBeans.getContextTypeLoader().parse(url, BuildingNameDocument.type, null);
         }
         
         /**
@@ -155,7 +155,7 @@ public interface BuildingNameDocument extends XmlObject {
         public static BuildingNameDocument parse(java.io.InputStream is) 
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The stream is consumed by the loader; closing it remains the caller's job.
-            return (BuildingNameDocument) XmlBeans.getContextTypeLoader().parse(is, BuildingNameDocument.type, (XmlOptions) null);
+            return (BuildingNameDocument) XmlBeans.getContextTypeLoader().parse(is, BuildingNameDocument.type, null);
         }
         
         /**
@@ -183,7 +183,7 @@ public interface BuildingNameDocument extends XmlObject {
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // A Reader supplies characters already decoded, so any encoding declared in the XML
             // text does not change how it is read.
-            return (BuildingNameDocument) XmlBeans.getContextTypeLoader().parse(r, BuildingNameDocument.type, (XmlOptions) null);
+            return (BuildingNameDocument) XmlBeans.getContextTypeLoader().parse(r, BuildingNameDocument.type, null);
         }
         
         /**
@@ -210,7 +210,7 @@ public interface BuildingNameDocument extends XmlObject {
             throws org.apache.xmlbeans.XmlException {
             // Reads from the StAX reader's current position; the reader should sit at a start of
             // document or element.
-            return (BuildingNameDocument) XmlBeans.getContextTypeLoader().parse(sr, BuildingNameDocument.type, (XmlOptions) null);
+            return (BuildingNameDocument) XmlBeans.getContextTypeLoader().parse(sr, BuildingNameDocument.type, null);
         }
         
         /**
@@ -235,7 +235,7 @@ public interface BuildingNameDocument extends XmlObject {
         public static BuildingNameDocument parse(org.w3c.dom.Node node) 
             throws org.apache.xmlbeans.XmlException {
             // Builds the object from an existing DOM node rather than from text.
-            return (BuildingNameDocument) XmlBeans.getContextTypeLoader().parse(node, BuildingNameDocument.type, (XmlOptions) null);
+            return (BuildingNameDocument) XmlBeans.getContextTypeLoader().parse(node, BuildingNameDocument.type, null);
         }
         
         /**
@@ -263,7 +263,7 @@ public interface BuildingNameDocument extends XmlObject {
         public static BuildingNameDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) 
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Kept only for callers still on the deprecated XMLInputStream API.
-            return (BuildingNameDocument) XmlBeans.getContextTypeLoader().parse(xis, BuildingNameDocument.type, (XmlOptions) null);
+            return (BuildingNameDocument) XmlBeans.getContextTypeLoader().parse(xis, BuildingNameDocument.type, null);
         }
         
         /**
@@ -295,7 +295,7 @@ public interface BuildingNameDocument extends XmlObject {
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Wraps the stream so events are checked against this document type as they are read,
             // instead of building an object.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BuildingNameDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BuildingNameDocument.type, null);
         }
         
         /**

@@ -50,7 +50,7 @@ public interface BuildingNameType extends pelveVel.NameType {
         public static BuildingNameType parse(String xmlText) 
             throws org.apache.xmlbeans.XmlException {
             // Parses text as this type, so content that does not fit the type raises XmlException.
-            return (BuildingNameType) XmlBeans.getContextTypeLoader().parse(xmlText, BuildingNameType.type, (XmlOptions) null);
+            return (BuildingNameType) XmlBeans.getContextTypeLoader().parse(xmlText, BuildingNameType.type, null);
         }
         
         /**
@@ -76,7 +76,7 @@ public interface BuildingNameType extends pelveVel.NameType {
         public static BuildingNameType parse(java.io.File file) 
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // File read failures come out as IOException, bad content as XmlException.
-            return (BuildingNameType) XmlBeans.getContextTypeLoader().parse(file, BuildingNameType.type, (XmlOptions) null);
+            return (BuildingNameType) XmlBeans.getContextTypeLoader().parse(file, BuildingNameType.type, null);
         }
         
         /**
@@ -103,7 +103,7 @@ public interface BuildingNameType extends pelveVel.NameType {
         public static BuildingNameType parse(java.net.URL url) 
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The loader opens the URL itself; connection errors come out as IOException.
-            return (BuildingNameType) XmlBeans.getContextTypeLoader().parse(url, BuildingNameType.type, (XmlOptions) null);
+            return (BuildingNameType) XmlBeans.getContextTypeLoader().parse(url, BuildingNameType.type, null);
         }
         
         /**
@@ -130,7 +130,7 @@ public interface BuildingNameType extends pelveVel.NameType {
         public static BuildingNameType parse(java.io.InputStream is) 
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Consumes the stream but does not take ownership of closing it.
-            return (BuildingNameType) XmlBeans.getContextTypeLoader().parse(is, BuildingNameType.type, (XmlOptions) null);
+            return (BuildingNameType) XmlBeans.getContextTypeLoader().parse(is, BuildingNameType.type, null);
         }
         
         /**
@@ -158,7 +158,7 @@ public interface BuildingNameType extends pelveVel.NameType {
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Characters are already decoded, so any encoding declared in the text does not change
             // how it is read.
-            return (BuildingNameType) XmlBeans.getContextTypeLoader().parse(r, BuildingNameType.type, (XmlOptions) null);
+            return (BuildingNameType) XmlBeans.getContextTypeLoader().parse(r, BuildingNameType.type, null);
         }
         
         /**
@@ -184,7 +184,7 @@ public interface BuildingNameType extends pelveVel.NameType {
         public static BuildingNameType parse(javax.xml.stream.XMLStreamReader sr) 
             throws org.apache.xmlbeans.XmlException {
             // Starts from the reader's current event.
-            return (BuildingNameType) XmlBeans.getContextTypeLoader().parse(sr, BuildingNameType.type, (XmlOptions) null);
+            return (BuildingNameType) XmlBeans.getContextTypeLoader().parse(sr, BuildingNameType.type, null);
         }
         
         /**
@@ -209,7 +209,7 @@ public interface BuildingNameType extends pelveVel.NameType {
         public static BuildingNameType parse(org.w3c.dom.Node node) 
             throws org.apache.xmlbeans.XmlException {
             // Builds from an existing DOM node.
-            return (BuildingNameType) XmlBeans.getContextTypeLoader().parse(node, BuildingNameType.type, (XmlOptions) null);
+            return (BuildingNameType) XmlBeans.getContextTypeLoader().parse(node, BuildingNameType.type, null);
         }
         
         /**
@@ -237,7 +237,7 @@ public interface BuildingNameType extends pelveVel.NameType {
         public static BuildingNameType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) 
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Deprecated XMLInputStream entry point kept for older callers.
-            return (BuildingNameType) XmlBeans.getContextTypeLoader().parse(xis, BuildingNameType.type, (XmlOptions) null);
+            return (BuildingNameType) XmlBeans.getContextTypeLoader().parse(xis, BuildingNameType.type, null);
         }
         
         /**
@@ -268,7 +268,7 @@ public interface BuildingNameType extends pelveVel.NameType {
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) 
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Returns a stream that validates against this type while being read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BuildingNameType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BuildingNameType.type, null);
         }
         
         /**

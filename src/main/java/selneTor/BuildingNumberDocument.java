@@ -69,7 +69,7 @@ public interface BuildingNumberDocument extends XmlObject {
         public static BuildingNumberDocument parse(String xmlText) 
             throws org.apache.xmlbeans.XmlException {
             // A root element that does not match this document type raises XmlException.
-            return (BuildingNumberDocument) XmlBeans.getContextTypeLoader().parse(xmlText, BuildingNumberDocument.type, (XmlOptions) null);
+            return (BuildingNumberDocument) XmlBeans.getContextTypeLoader().parse(xmlText, BuildingNumberDocument.type, null);
         }
         
         /**
@@ -95,7 +95,7 @@ public interface BuildingNumberDocument extends XmlObject {
         public static BuildingNumberDocument parse(java.io.File file) 
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // I/O failures come out as IOException, malformed content as XmlException.
-            return (BuildingNumberDocument) XmlBeans.getContextTypeLoader().parse(file, BuildingNumberDocument.type, (XmlOptions) null);
+            return (BuildingNumberDocument) XmlBeans.getContextTypeLoader().parse(file, BuildingNumberDocument.type, null);
         }
         
         /**
@@ -122,7 +122,7 @@ public interface BuildingNumberDocument extends XmlObject {
         public static BuildingNumberDocument parse(java.net.URL url) 
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The URL is opened by the loader.
-            return (BuildingNumberDocument) XmlBeans.getContextTypeLoader().parse(url, BuildingNumberDocument.type, (XmlOptions) null);
+            return (BuildingNumberDocument) XmlBeans.getContextTypeLoader().parse(url, BuildingNumberDocument.type, null);
         }
         
         /**
@@ -149,7 +149,7 @@ public interface BuildingNumberDocument extends XmlObject {
         public static BuildingNumberDocument parse(java.io.InputStream is) 
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The caller keeps ownership of the stream and must close it.
-            return (BuildingNumberDocument) XmlBeans.getContextTypeLoader().parse(is, BuildingNumberDocument.type, (XmlOptions) null);
+            return (BuildingNumberDocument) XmlBeans.getContextTypeLoader().parse(is, BuildingNumberDocument.type, null);
         }
         
         /**
@@ -177,7 +177,7 @@ public interface BuildingNumberDocument extends XmlObject {
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Input is already decoded characters, so a declared encoding does not change how it
             // is read.
-            return (BuildingNumberDocument) XmlBeans.getContextTypeLoader().parse(r, BuildingNumberDocument.type, (XmlOptions) null);
+            return (BuildingNumberDocument) XmlBeans.getContextTypeLoader().parse(r, BuildingNumberDocument.type, null);
         }
         
         /**
@@ -203,7 +203,7 @@ public interface BuildingNumberDocument extends XmlObject {
         public static BuildingNumberDocument parse(javax.xml.stream.XMLStreamReader sr) 
             throws org.apache.xmlbeans.XmlException {
             // Reading starts at the reader's current position.
-            return (BuildingNumberDocument) XmlBeans.getContextTypeLoader().parse(sr, BuildingNumberDocument.type, (XmlOptions) null);
+            return (BuildingNumberDocument) XmlBeans.getContextTypeLoader().parse(sr, BuildingNumberDocument.type, null);
         }
         
         /**
@@ -228,7 +228,7 @@ public interface BuildingNumberDocument extends XmlObject {
         public static BuildingNumberDocument parse(org.w3c.dom.Node node) 
             throws org.apache.xmlbeans.XmlException {
             // Builds from an existing DOM node.
-            return (BuildingNumberDocument) XmlBeans.getContextTypeLoader().parse(node, BuildingNumberDocument.type, (XmlOptions) null);
+            return (BuildingNumberDocument) XmlBeans.getContextTypeLoader().parse(node, BuildingNumberDocument.type, null);
         }
         
         /**
@@ -256,7 +256,7 @@ public interface BuildingNumberDocument extends XmlObject {
         public static BuildingNumberDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) 
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Deprecated entry point kept for XMLInputStream callers.
-            return (BuildingNumberDocument) XmlBeans.getContextTypeLoader().parse(xis, BuildingNumberDocument.type, (XmlOptions) null);
+            return (BuildingNumberDocument) XmlBeans.getContextTypeLoader().parse(xis, BuildingNumberDocument.type, null);
         }
         
         /**
@@ -287,7 +287,7 @@ public interface BuildingNumberDocument extends XmlObject {
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) 
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Validates stream events against this document type as they are read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BuildingNumberDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BuildingNumberDocument.type, null);
         }
         
         /**

@@ -49,7 +49,7 @@ public interface BuildingNumberType extends pelveVel.TextType {
         public static BuildingNumberType parse(String xmlText) 
             throws org.apache.xmlbeans.XmlException {
             // Content that does not fit this type raises XmlException.
-            return (BuildingNumberType) XmlBeans.getContextTypeLoader().parse(xmlText, BuildingNumberType.type, (XmlOptions) null);
+            return (BuildingNumberType) XmlBeans.getContextTypeLoader().parse(xmlText, BuildingNumberType.type, null);
         }
         
         /**
@@ -75,7 +75,7 @@ public interface BuildingNumberType extends pelveVel.TextType {
         public static BuildingNumberType parse(java.io.File file) 
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Read failures come out as IOException.
-            return (BuildingNumberType) XmlBeans.getContextTypeLoader().parse(file, BuildingNumberType.type, (XmlOptions) null);
+            return (BuildingNumberType) XmlBeans.getContextTypeLoader().parse(file, BuildingNumberType.type, null);
         }
         
         /**
@@ -102,7 +102,7 @@ public interface BuildingNumberType extends pelveVel.TextType {
         public static BuildingNumberType parse(java.net.URL url) 
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The loader opens the URL.
-            return (BuildingNumberType) XmlBeans.getContextTypeLoader().parse(url, BuildingNumberType.type, (XmlOptions) null);
+            return (BuildingNumberType) XmlBeans.getContextTypeLoader().parse(url, BuildingNumberType.type, null);
         }
         
         /**
@@ -129,7 +129,7 @@ public interface BuildingNumberType extends pelveVel.TextType {
         public static BuildingNumberType parse(java.io.InputStream is) 
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The caller stays responsible for closing the stream.
-            return (BuildingNumberType) XmlBeans.getContextTypeLoader().parse(is, BuildingNumberType.type, (XmlOptions) null);
+            return (BuildingNumberType) XmlBeans.getContextTypeLoader().parse(is, BuildingNumberType.type, null);
         }
         
         /**
@@ -156,7 +156,7 @@ public interface BuildingNumberType extends pelveVel.TextType {
         public static BuildingNumberType parse(java.io.Reader r) 
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Already decoded characters; a declared encoding does not change how they are read.
-            return (BuildingNumberType) XmlBeans.getContextTypeLoader().parse(r, BuildingNumberType.type, (XmlOptions) null);
+            return (BuildingNumberType) XmlBeans.getContextTypeLoader().parse(r, BuildingNumberType.type, null);
         }
         
         /**
@@ -182,7 +182,7 @@ public interface BuildingNumberType extends pelveVel.TextType {
         public static BuildingNumberType parse(javax.xml.stream.XMLStreamReader sr) 
             throws org.apache.xmlbeans.XmlException {
             // Starts at the reader's current event.
-            return (BuildingNumberType) XmlBeans.getContextTypeLoader().parse(sr, BuildingNumberType.type, (XmlOptions) null);
+            return (BuildingNumberType) XmlBeans.getContextTypeLoader().parse(sr, BuildingNumberType.type, null);
         }
         
         /**
@@ -207,7 +207,7 @@ public interface BuildingNumberType extends pelveVel.TextType {
         public static BuildingNumberType parse(org.w3c.dom.Node node) 
             throws org.apache.xmlbeans.XmlException {
             // Builds from an existing DOM node.
-            return (BuildingNumberType) XmlBeans.getContextTypeLoader().parse(node, BuildingNumberType.type, (XmlOptions) null);
+            return (BuildingNumberType) XmlBeans.getContextTypeLoader().parse(node, BuildingNumberType.type, null);
         }
         
         /**
@@ -235,7 +235,7 @@ public interface BuildingNumberType extends pelveVel.TextType {
         public static BuildingNumberType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) 
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Deprecated XMLInputStream entry point.
-            return (BuildingNumberType) XmlBeans.getContextTypeLoader().parse(xis, BuildingNumberType.type, (XmlOptions) null);
+            return (BuildingNumberType) XmlBeans.getContextTypeLoader().parse(xis, BuildingNumberType.type, null);
         }
         
         /**
@@ -266,7 +266,7 @@ public interface BuildingNumberType extends pelveVel.TextType {
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) 
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Returns a stream that validates against this type as it is read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BuildingNumberType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BuildingNumberType.type, null);
         }
         
         /**

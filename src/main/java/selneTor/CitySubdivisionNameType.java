@@ -22,7 +22,7 @@ public interface CitySubdivisionNameType extends pelveVel.NameType {
         public static CitySubdivisionNameType newInstance() {
             // Creates an empty instance of this type using the context type loader of the current
             // thread, not the loader used to resolve the type above.
-            return (CitySubdivisionNameType) XmlBeans.getContextTypeLoader().newInstance(CitySubdivisionNameType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CitySubdivisionNameType) XmlBeans.getContextTypeLoader().newInstance(CitySubdivisionNameType.type, null);
         }
 
         public static CitySubdivisionNameType newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -34,7 +34,7 @@ public interface CitySubdivisionNameType extends pelveVel.NameType {
          * interface, and malformed XML surfaces as XmlException.
          */
         public static CitySubdivisionNameType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            return (CitySubdivisionNameType) XmlBeans.getContextTypeLoader().parse(xmlAsString, CitySubdivisionNameType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CitySubdivisionNameType) XmlBeans.getContextTypeLoader().parse(xmlAsString, CitySubdivisionNameType.type, null);
         }
 
         public static CitySubdivisionNameType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -46,7 +46,7 @@ public interface CitySubdivisionNameType extends pelveVel.NameType {
          * addition to XmlException for bad content.
          */
         public static CitySubdivisionNameType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CitySubdivisionNameType) XmlBeans.getContextTypeLoader().parse(file, CitySubdivisionNameType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CitySubdivisionNameType) XmlBeans.getContextTypeLoader().parse(file, CitySubdivisionNameType.type, null);
         }
 
         public static CitySubdivisionNameType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -54,7 +54,7 @@ public interface CitySubdivisionNameType extends pelveVel.NameType {
         }
 
         public static CitySubdivisionNameType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CitySubdivisionNameType) XmlBeans.getContextTypeLoader().parse(u, CitySubdivisionNameType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CitySubdivisionNameType) XmlBeans.getContextTypeLoader().parse(u, CitySubdivisionNameType.type, null);
         }
 
         public static CitySubdivisionNameType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -62,7 +62,7 @@ public interface CitySubdivisionNameType extends pelveVel.NameType {
         }
 
         public static CitySubdivisionNameType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CitySubdivisionNameType) XmlBeans.getContextTypeLoader().parse(is, CitySubdivisionNameType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CitySubdivisionNameType) XmlBeans.getContextTypeLoader().parse(is, CitySubdivisionNameType.type, null);
         }
 
         public static CitySubdivisionNameType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -70,7 +70,7 @@ public interface CitySubdivisionNameType extends pelveVel.NameType {
         }
 
         public static CitySubdivisionNameType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CitySubdivisionNameType) XmlBeans.getContextTypeLoader().parse(r, CitySubdivisionNameType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CitySubdivisionNameType) XmlBeans.getContextTypeLoader().parse(r, CitySubdivisionNameType.type, null);
         }
 
         public static CitySubdivisionNameType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -82,7 +82,7 @@ public interface CitySubdivisionNameType extends pelveVel.NameType {
          * declared.
          */
         public static CitySubdivisionNameType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-            return (CitySubdivisionNameType) XmlBeans.getContextTypeLoader().parse(sr, CitySubdivisionNameType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CitySubdivisionNameType) XmlBeans.getContextTypeLoader().parse(sr, CitySubdivisionNameType.type, null);
         }
 
         public static CitySubdivisionNameType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -90,7 +90,7 @@ public interface CitySubdivisionNameType extends pelveVel.NameType {
         }
 
         public static CitySubdivisionNameType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (CitySubdivisionNameType) XmlBeans.getContextTypeLoader().parse(node, CitySubdivisionNameType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CitySubdivisionNameType) XmlBeans.getContextTypeLoader().parse(node, CitySubdivisionNameType.type, null);
         }
 
         public static CitySubdivisionNameType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -103,7 +103,7 @@ public interface CitySubdivisionNameType extends pelveVel.NameType {
          */
         @Deprecated
         public static CitySubdivisionNameType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (CitySubdivisionNameType) XmlBeans.getContextTypeLoader().parse(xis, CitySubdivisionNameType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CitySubdivisionNameType) XmlBeans.getContextTypeLoader().parse(xis, CitySubdivisionNameType.type, null);
         }
 
         @Deprecated
@@ -117,7 +117,7 @@ public interface CitySubdivisionNameType extends pelveVel.NameType {
          */
         @Deprecated
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CitySubdivisionNameType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CitySubdivisionNameType.type, null);
         }
 
         @Deprecated

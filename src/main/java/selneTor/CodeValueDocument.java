@@ -36,7 +36,7 @@ public interface CodeValueDocument extends XmlObject {
     public static final class Factory {
         public static CodeValueDocument newInstance() {
             // Starts an empty document with no root element until one is added or set.
-            return (CodeValueDocument) XmlBeans.getContextTypeLoader().newInstance(CodeValueDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeValueDocument) XmlBeans.getContextTypeLoader().newInstance(CodeValueDocument.type, null);
         }
 
         public static CodeValueDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -48,7 +48,7 @@ public interface CodeValueDocument extends XmlObject {
          * cannot map to this type.
          */
         public static CodeValueDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            return (CodeValueDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeValueDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeValueDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeValueDocument.type, null);
         }
 
         public static CodeValueDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -59,7 +59,7 @@ public interface CodeValueDocument extends XmlObject {
          * Sources read from files, URLs, streams or readers may also raise IOException.
          */
         public static CodeValueDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CodeValueDocument) XmlBeans.getContextTypeLoader().parse(file, CodeValueDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeValueDocument) XmlBeans.getContextTypeLoader().parse(file, CodeValueDocument.type, null);
         }
 
         public static CodeValueDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -67,7 +67,7 @@ public interface CodeValueDocument extends XmlObject {
         }
 
         public static CodeValueDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CodeValueDocument) XmlBeans.getContextTypeLoader().parse(u, CodeValueDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeValueDocument) XmlBeans.getContextTypeLoader().parse(u, CodeValueDocument.type, null);
         }
 
         public static CodeValueDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -75,7 +75,7 @@ public interface CodeValueDocument extends XmlObject {
         }
 
         public static CodeValueDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CodeValueDocument) XmlBeans.getContextTypeLoader().parse(is, CodeValueDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeValueDocument) XmlBeans.getContextTypeLoader().parse(is, CodeValueDocument.type, null);
         }
 
         public static CodeValueDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -83,7 +83,7 @@ public interface CodeValueDocument extends XmlObject {
         }
 
         public static CodeValueDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CodeValueDocument) XmlBeans.getContextTypeLoader().parse(r, CodeValueDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeValueDocument) XmlBeans.getContextTypeLoader().parse(r, CodeValueDocument.type, null);
         }
 
         public static CodeValueDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -94,7 +94,7 @@ public interface CodeValueDocument extends XmlObject {
          * Parses from a StAX reader positioned on the content to read.
          */
         public static CodeValueDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-            return (CodeValueDocument) XmlBeans.getContextTypeLoader().parse(sr, CodeValueDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeValueDocument) XmlBeans.getContextTypeLoader().parse(sr, CodeValueDocument.type, null);
         }
 
         public static CodeValueDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -105,7 +105,7 @@ public interface CodeValueDocument extends XmlObject {
          * Parses from an existing DOM node without reserializing it first.
          */
         public static CodeValueDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (CodeValueDocument) XmlBeans.getContextTypeLoader().parse(node, CodeValueDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeValueDocument) XmlBeans.getContextTypeLoader().parse(node, CodeValueDocument.type, null);
         }
 
         public static CodeValueDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -117,7 +117,7 @@ public interface CodeValueDocument extends XmlObject {
          */
         @Deprecated
         public static CodeValueDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (CodeValueDocument) XmlBeans.getContextTypeLoader().parse(xis, CodeValueDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeValueDocument) XmlBeans.getContextTypeLoader().parse(xis, CodeValueDocument.type, null);
         }
 
         @Deprecated
@@ -131,7 +131,7 @@ public interface CodeValueDocument extends XmlObject {
          */
         @Deprecated
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeValueDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeValueDocument.type, null);
         }
 
         @Deprecated

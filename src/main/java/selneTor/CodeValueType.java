@@ -20,7 +20,7 @@ public interface CodeValueType extends pelveVel.TextType {
     public static final class Factory {
         public static CodeValueType newInstance() {
             // A new instance starts with no text content.
-            return (CodeValueType) XmlBeans.getContextTypeLoader().newInstance(CodeValueType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeValueType) XmlBeans.getContextTypeLoader().newInstance(CodeValueType.type, null);
         }
 
         public static CodeValueType newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -31,7 +31,7 @@ public interface CodeValueType extends pelveVel.TextType {
          * Parses a fragment as this type. Input of another type makes the cast or the loader fail.
          */
         public static CodeValueType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            return (CodeValueType) XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeValueType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeValueType) XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeValueType.type, null);
         }
 
         public static CodeValueType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -42,7 +42,7 @@ public interface CodeValueType extends pelveVel.TextType {
          * The file, URL, stream and reader variants declare IOException as well as XmlException.
          */
         public static CodeValueType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CodeValueType) XmlBeans.getContextTypeLoader().parse(file, CodeValueType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeValueType) XmlBeans.getContextTypeLoader().parse(file, CodeValueType.type, null);
         }
 
         public static CodeValueType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -50,7 +50,7 @@ public interface CodeValueType extends pelveVel.TextType {
         }
 
         public static CodeValueType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CodeValueType) XmlBeans.getContextTypeLoader().parse(u, CodeValueType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeValueType) XmlBeans.getContextTypeLoader().parse(u, CodeValueType.type, null);
         }
 
         public static CodeValueType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -58,7 +58,7 @@ public interface CodeValueType extends pelveVel.TextType {
         }
 
         public static CodeValueType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CodeValueType) XmlBeans.getContextTypeLoader().parse(is, CodeValueType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeValueType) XmlBeans.getContextTypeLoader().parse(is, CodeValueType.type, null);
         }
 
         public static CodeValueType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -66,7 +66,7 @@ public interface CodeValueType extends pelveVel.TextType {
         }
 
         public static CodeValueType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CodeValueType) XmlBeans.getContextTypeLoader().parse(r, CodeValueType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeValueType) XmlBeans.getContextTypeLoader().parse(r, CodeValueType.type, null);
         }
 
         public static CodeValueType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -77,7 +77,7 @@ public interface CodeValueType extends pelveVel.TextType {
          * No I/O exception is declared, because the StAX reader or DOM node is already supplied.
          */
         public static CodeValueType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-            return (CodeValueType) XmlBeans.getContextTypeLoader().parse(sr, CodeValueType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeValueType) XmlBeans.getContextTypeLoader().parse(sr, CodeValueType.type, null);
         }
 
         public static CodeValueType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -85,7 +85,7 @@ public interface CodeValueType extends pelveVel.TextType {
         }
 
         public static CodeValueType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (CodeValueType) XmlBeans.getContextTypeLoader().parse(node, CodeValueType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeValueType) XmlBeans.getContextTypeLoader().parse(node, CodeValueType.type, null);
         }
 
         public static CodeValueType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -97,7 +97,7 @@ public interface CodeValueType extends pelveVel.TextType {
          */
         @Deprecated
         public static CodeValueType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (CodeValueType) XmlBeans.getContextTypeLoader().parse(xis, CodeValueType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeValueType) XmlBeans.getContextTypeLoader().parse(xis, CodeValueType.type, null);
         }
 
         @Deprecated
@@ -110,7 +110,7 @@ public interface CodeValueType extends pelveVel.TextType {
          */
         @Deprecated
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeValueType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeValueType.type, null);
         }
 
         @Deprecated

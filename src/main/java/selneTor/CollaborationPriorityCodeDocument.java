@@ -36,7 +36,7 @@ public interface CollaborationPriorityCodeDocument extends XmlObject {
     public static final class Factory {
         public static CollaborationPriorityCodeDocument newInstance() {
             // Empty document. No root exists until addNew or set is called.
-            return (CollaborationPriorityCodeDocument) XmlBeans.getContextTypeLoader().newInstance(CollaborationPriorityCodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CollaborationPriorityCodeDocument) XmlBeans.getContextTypeLoader().newInstance(CollaborationPriorityCodeDocument.type, null);
         }
 
         /**
@@ -51,7 +51,7 @@ public interface CollaborationPriorityCodeDocument extends XmlObject {
          * cast, with the error surfacing as an exception.
          */
         public static CollaborationPriorityCodeDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            return (CollaborationPriorityCodeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, CollaborationPriorityCodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CollaborationPriorityCodeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, CollaborationPriorityCodeDocument.type, null);
         }
 
         public static CollaborationPriorityCodeDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -63,7 +63,7 @@ public interface CollaborationPriorityCodeDocument extends XmlObject {
          * problems surface as XmlException.
          */
         public static CollaborationPriorityCodeDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CollaborationPriorityCodeDocument) XmlBeans.getContextTypeLoader().parse(file, CollaborationPriorityCodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CollaborationPriorityCodeDocument) XmlBeans.getContextTypeLoader().parse(file, CollaborationPriorityCodeDocument.type, null);
         }
 
         public static CollaborationPriorityCodeDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -71,7 +71,7 @@ public interface CollaborationPriorityCodeDocument extends XmlObject {
         }
 
         public static CollaborationPriorityCodeDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CollaborationPriorityCodeDocument) XmlBeans.getContextTypeLoader().parse(u, CollaborationPriorityCodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CollaborationPriorityCodeDocument) XmlBeans.getContextTypeLoader().parse(u, CollaborationPriorityCodeDocument.type, null);
         }
 
         public static CollaborationPriorityCodeDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -82,7 +82,7 @@ public interface CollaborationPriorityCodeDocument extends XmlObject {
          * The stream is read by the library.
          */
         public static CollaborationPriorityCodeDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CollaborationPriorityCodeDocument) XmlBeans.getContextTypeLoader().parse(is, CollaborationPriorityCodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CollaborationPriorityCodeDocument) XmlBeans.getContextTypeLoader().parse(is, CollaborationPriorityCodeDocument.type, null);
         }
 
         public static CollaborationPriorityCodeDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -90,7 +90,7 @@ public interface CollaborationPriorityCodeDocument extends XmlObject {
         }
 
         public static CollaborationPriorityCodeDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CollaborationPriorityCodeDocument) XmlBeans.getContextTypeLoader().parse(r, CollaborationPriorityCodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CollaborationPriorityCodeDocument) XmlBeans.getContextTypeLoader().parse(r, CollaborationPriorityCodeDocument.type, null);
         }
 
         public static CollaborationPriorityCodeDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -101,7 +101,7 @@ public interface CollaborationPriorityCodeDocument extends XmlObject {
          * The reader is consumed from its current position.
          */
         public static CollaborationPriorityCodeDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-            return (CollaborationPriorityCodeDocument) XmlBeans.getContextTypeLoader().parse(sr, CollaborationPriorityCodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CollaborationPriorityCodeDocument) XmlBeans.getContextTypeLoader().parse(sr, CollaborationPriorityCodeDocument.type, null);
         }
 
         public static CollaborationPriorityCodeDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -112,7 +112,7 @@ public interface CollaborationPriorityCodeDocument extends XmlObject {
          * Parses from a DOM node without reserializing it first.
          */
         public static CollaborationPriorityCodeDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (CollaborationPriorityCodeDocument) XmlBeans.getContextTypeLoader().parse(node, CollaborationPriorityCodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CollaborationPriorityCodeDocument) XmlBeans.getContextTypeLoader().parse(node, CollaborationPriorityCodeDocument.type, null);
         }
 
         public static CollaborationPriorityCodeDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -124,7 +124,7 @@ public interface CollaborationPriorityCodeDocument extends XmlObject {
          */
         @Deprecated
         public static CollaborationPriorityCodeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (CollaborationPriorityCodeDocument) XmlBeans.getContextTypeLoader().parse(xis, CollaborationPriorityCodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CollaborationPriorityCodeDocument) XmlBeans.getContextTypeLoader().parse(xis, CollaborationPriorityCodeDocument.type, null);
         }
 
         @Deprecated
@@ -137,7 +137,7 @@ public interface CollaborationPriorityCodeDocument extends XmlObject {
          */
         @Deprecated
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CollaborationPriorityCodeDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CollaborationPriorityCodeDocument.type, null);
         }
 
         @Deprecated

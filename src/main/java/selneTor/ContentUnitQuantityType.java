@@ -47,7 +47,7 @@ public interface ContentUnitQuantityType extends QuantityType {
         public static ContentUnitQuantityType parse(String str) throws XmlException {
             // The cast holds only if the parsed content resolves to this schema type; content of
             // another type fails as an XmlException before the cast is reached.
-            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(str, ContentUnitQuantityType.type, (XmlOptions) null);
+            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(str, ContentUnitQuantityType.type, null);
         }
 
         public static ContentUnitQuantityType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -57,7 +57,7 @@ public interface ContentUnitQuantityType extends QuantityType {
         public static ContentUnitQuantityType parse(File file) throws XmlException, IOException {
             // File, URL, stream and reader overloads can also throw IOException because they read
             // from an outside source before parsing.
-            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(file, ContentUnitQuantityType.type, (XmlOptions) null);
+            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(file, ContentUnitQuantityType.type, null);
         }
 
         public static ContentUnitQuantityType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -65,7 +65,7 @@ public interface ContentUnitQuantityType extends QuantityType {
         }
 
         public static ContentUnitQuantityType parse(URL url) throws XmlException, IOException {
-            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(url, ContentUnitQuantityType.type, (XmlOptions) null);
+            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(url, ContentUnitQuantityType.type, null);
         }
 
         public static ContentUnitQuantityType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface ContentUnitQuantityType extends QuantityType {
         }
 
         public static ContentUnitQuantityType parse(InputStream inputStream) throws XmlException, IOException {
-            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(inputStream, ContentUnitQuantityType.type, (XmlOptions) null);
+            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(inputStream, ContentUnitQuantityType.type, null);
         }
 
         public static ContentUnitQuantityType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface ContentUnitQuantityType extends QuantityType {
         }
 
         public static ContentUnitQuantityType parse(Reader reader) throws XmlException, IOException {
-            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(reader, ContentUnitQuantityType.type, (XmlOptions) null);
+            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(reader, ContentUnitQuantityType.type, null);
         }
 
         public static ContentUnitQuantityType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface ContentUnitQuantityType extends QuantityType {
         public static ContentUnitQuantityType parse(XMLStreamReader xMLStreamReader) throws XmlException {
             // The stream reader and DOM overloads take content already in memory, so only
             // XmlException can arise.
-            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ContentUnitQuantityType.type, (XmlOptions) null);
+            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ContentUnitQuantityType.type, null);
         }
 
         public static ContentUnitQuantityType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -99,7 +99,7 @@ public interface ContentUnitQuantityType extends QuantityType {
         }
 
         public static ContentUnitQuantityType parse(Node node) throws XmlException {
-            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(node, ContentUnitQuantityType.type, (XmlOptions) null);
+            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(node, ContentUnitQuantityType.type, null);
         }
 
         public static ContentUnitQuantityType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -108,7 +108,7 @@ public interface ContentUnitQuantityType extends QuantityType {
 
         @Deprecated
         public static ContentUnitQuantityType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ContentUnitQuantityType.type, (XmlOptions) null);
+            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ContentUnitQuantityType.type, null);
         }
 
         @Deprecated
@@ -118,7 +118,7 @@ public interface ContentUnitQuantityType extends QuantityType {
 
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ContentUnitQuantityType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ContentUnitQuantityType.type, null);
         }
 
         @Deprecated

@@ -42,7 +42,7 @@ public interface ContractFolderIDDocument extends XmlObject {
         public static ContractFolderIDDocument parse(String str) throws XmlException {
             // Content whose root does not match this document type fails to parse with an
             // XmlException rather than returning a wrong object.
-            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(str, ContractFolderIDDocument.type, (XmlOptions) null);
+            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(str, ContractFolderIDDocument.type, null);
         }
 
         public static ContractFolderIDDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -52,7 +52,7 @@ public interface ContractFolderIDDocument extends XmlObject {
         public static ContractFolderIDDocument parse(File file) throws XmlException, IOException {
             // Source-reading overloads can also throw IOException while the input is opened or
             // read.
-            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(file, ContractFolderIDDocument.type, (XmlOptions) null);
+            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(file, ContractFolderIDDocument.type, null);
         }
 
         public static ContractFolderIDDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -60,7 +60,7 @@ public interface ContractFolderIDDocument extends XmlObject {
         }
 
         public static ContractFolderIDDocument parse(URL url) throws XmlException, IOException {
-            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(url, ContractFolderIDDocument.type, (XmlOptions) null);
+            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(url, ContractFolderIDDocument.type, null);
         }
 
         public static ContractFolderIDDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -68,7 +68,7 @@ public interface ContractFolderIDDocument extends XmlObject {
         }
 
         public static ContractFolderIDDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ContractFolderIDDocument.type, (XmlOptions) null);
+            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ContractFolderIDDocument.type, null);
         }
 
         public static ContractFolderIDDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface ContractFolderIDDocument extends XmlObject {
         }
 
         public static ContractFolderIDDocument parse(Reader reader) throws XmlException, IOException {
-            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(reader, ContractFolderIDDocument.type, (XmlOptions) null);
+            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(reader, ContractFolderIDDocument.type, null);
         }
 
         public static ContractFolderIDDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface ContractFolderIDDocument extends XmlObject {
         }
 
         public static ContractFolderIDDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ContractFolderIDDocument.type, (XmlOptions) null);
+            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ContractFolderIDDocument.type, null);
         }
 
         public static ContractFolderIDDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -92,7 +92,7 @@ public interface ContractFolderIDDocument extends XmlObject {
         }
 
         public static ContractFolderIDDocument parse(Node node) throws XmlException {
-            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(node, ContractFolderIDDocument.type, (XmlOptions) null);
+            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(node, ContractFolderIDDocument.type, null);
         }
 
         public static ContractFolderIDDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -101,7 +101,7 @@ public interface ContractFolderIDDocument extends XmlObject {
 
         @Deprecated
         public static ContractFolderIDDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ContractFolderIDDocument.type, (XmlOptions) null);
+            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ContractFolderIDDocument.type, null);
         }
 
         @Deprecated
@@ -111,7 +111,7 @@ public interface ContractFolderIDDocument extends XmlObject {
 
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ContractFolderIDDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ContractFolderIDDocument.type, null);
         }
 
         @Deprecated

@@ -42,7 +42,7 @@ public interface ContractFolderIDType extends IdentifierType {
 
         public static ContractFolderIDType parse(String str) throws XmlException {
             // Mismatched content raises XmlException, so the cast only sees results of this type.
-            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(str, ContractFolderIDType.type, (XmlOptions) null);
+            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(str, ContractFolderIDType.type, null);
         }
 
         public static ContractFolderIDType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -52,7 +52,7 @@ public interface ContractFolderIDType extends IdentifierType {
         public static ContractFolderIDType parse(File file) throws XmlException, IOException {
             // Overloads that read a file, URL, stream or reader add IOException for failures while
             // reading.
-            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(file, ContractFolderIDType.type, (XmlOptions) null);
+            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(file, ContractFolderIDType.type, null);
         }
 
         public static ContractFolderIDType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -60,7 +60,7 @@ public interface ContractFolderIDType extends IdentifierType {
         }
 
         public static ContractFolderIDType parse(URL url) throws XmlException, IOException {
-            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(url, ContractFolderIDType.type, (XmlOptions) null);
+            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(url, ContractFolderIDType.type, null);
         }
 
         public static ContractFolderIDType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -68,7 +68,7 @@ public interface ContractFolderIDType extends IdentifierType {
         }
 
         public static ContractFolderIDType parse(InputStream inputStream) throws XmlException, IOException {
-            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(inputStream, ContractFolderIDType.type, (XmlOptions) null);
+            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(inputStream, ContractFolderIDType.type, null);
         }
 
         public static ContractFolderIDType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface ContractFolderIDType extends IdentifierType {
         }
 
         public static ContractFolderIDType parse(Reader reader) throws XmlException, IOException {
-            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(reader, ContractFolderIDType.type, (XmlOptions) null);
+            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(reader, ContractFolderIDType.type, null);
         }
 
         public static ContractFolderIDType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface ContractFolderIDType extends IdentifierType {
         }
 
         public static ContractFolderIDType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ContractFolderIDType.type, (XmlOptions) null);
+            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ContractFolderIDType.type, null);
         }
 
         public static ContractFolderIDType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -92,7 +92,7 @@ public interface ContractFolderIDType extends IdentifierType {
         }
 
         public static ContractFolderIDType parse(Node node) throws XmlException {
-            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(node, ContractFolderIDType.type, (XmlOptions) null);
+            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(node, ContractFolderIDType.type, null);
         }
 
         public static ContractFolderIDType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -101,7 +101,7 @@ public interface ContractFolderIDType extends IdentifierType {
 
         @Deprecated
         public static ContractFolderIDType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ContractFolderIDType.type, (XmlOptions) null);
+            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ContractFolderIDType.type, null);
         }
 
         @Deprecated
@@ -111,7 +111,7 @@ public interface ContractFolderIDType extends IdentifierType {
 
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ContractFolderIDType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ContractFolderIDType.type, null);
         }
 
         @Deprecated

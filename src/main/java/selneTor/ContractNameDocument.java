@@ -40,7 +40,7 @@ public interface ContractNameDocument extends XmlObject {
         public static ContractNameDocument parse(String str) throws XmlException {
             // A root element that does not match this document type causes XmlException instead of
             // a wrong cast.
-            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(str, ContractNameDocument.type, (XmlOptions) null);
+            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(str, ContractNameDocument.type, null);
         }
 
         public static ContractNameDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -49,7 +49,7 @@ public interface ContractNameDocument extends XmlObject {
 
         public static ContractNameDocument parse(File file) throws XmlException, IOException {
             // Source-reading overloads also report IOException raised while reading the input.
-            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(file, ContractNameDocument.type, (XmlOptions) null);
+            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(file, ContractNameDocument.type, null);
         }
 
         public static ContractNameDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -57,7 +57,7 @@ public interface ContractNameDocument extends XmlObject {
         }
 
         public static ContractNameDocument parse(URL url) throws XmlException, IOException {
-            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(url, ContractNameDocument.type, (XmlOptions) null);
+            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(url, ContractNameDocument.type, null);
         }
 
         public static ContractNameDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -65,7 +65,7 @@ public interface ContractNameDocument extends XmlObject {
         }
 
         public static ContractNameDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ContractNameDocument.type, (XmlOptions) null);
+            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ContractNameDocument.type, null);
         }
 
         public static ContractNameDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface ContractNameDocument extends XmlObject {
         }
 
         public static ContractNameDocument parse(Reader reader) throws XmlException, IOException {
-            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(reader, ContractNameDocument.type, (XmlOptions) null);
+            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(reader, ContractNameDocument.type, null);
         }
 
         public static ContractNameDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface ContractNameDocument extends XmlObject {
         }
 
         public static ContractNameDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ContractNameDocument.type, (XmlOptions) null);
+            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ContractNameDocument.type, null);
         }
 
         public static ContractNameDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -89,7 +89,7 @@ public interface ContractNameDocument extends XmlObject {
         }
 
         public static ContractNameDocument parse(Node node) throws XmlException {
-            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(node, ContractNameDocument.type, (XmlOptions) null);
+            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(node, ContractNameDocument.type, null);
         }
 
         public static ContractNameDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -98,7 +98,7 @@ public interface ContractNameDocument extends XmlObject {
 
         @Deprecated
         public static ContractNameDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ContractNameDocument.type, (XmlOptions) null);
+            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ContractNameDocument.type, null);
         }
 
         @Deprecated
@@ -108,7 +108,7 @@ public interface ContractNameDocument extends XmlObject {
 
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ContractNameDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ContractNameDocument.type, null);
         }
 
         @Deprecated

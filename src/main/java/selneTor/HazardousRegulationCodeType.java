@@ -39,7 +39,7 @@ public interface HazardousRegulationCodeType extends CodeType {
             // Passing null options selects the library defaults. The context type loader is used
             // rather than the class loader that resolved the type, so both must see the same
             // schema metadata.
-            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().newInstance(HazardousRegulationCodeType.type, (XmlOptions) null);
+            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().newInstance(HazardousRegulationCodeType.type, null);
         }
 
         public static HazardousRegulationCodeType newInstance(XmlOptions xmlOptions) {
@@ -50,7 +50,7 @@ public interface HazardousRegulationCodeType extends CodeType {
             // Parsing against this type makes the library check the root's type. A document whose
             // root type does not match raises XmlException rather than returning a mismatched
             // object.
-            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(str, HazardousRegulationCodeType.type, (XmlOptions) null);
+            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(str, HazardousRegulationCodeType.type, null);
         }
 
         public static HazardousRegulationCodeType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -60,7 +60,7 @@ public interface HazardousRegulationCodeType extends CodeType {
         public static HazardousRegulationCodeType parse(File file) throws XmlException, IOException {
             // Reads the whole file. IOException covers access failures, and XmlException covers
             // malformed or mismatched content.
-            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(file, HazardousRegulationCodeType.type, (XmlOptions) null);
+            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(file, HazardousRegulationCodeType.type, null);
         }
 
         public static HazardousRegulationCodeType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -68,7 +68,7 @@ public interface HazardousRegulationCodeType extends CodeType {
         }
 
         public static HazardousRegulationCodeType parse(URL url) throws XmlException, IOException {
-            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(url, HazardousRegulationCodeType.type, (XmlOptions) null);
+            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(url, HazardousRegulationCodeType.type, null);
         }
 
         public static HazardousRegulationCodeType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface HazardousRegulationCodeType extends CodeType {
 
         public static HazardousRegulationCodeType parse(InputStream inputStream) throws XmlException, IOException {
             // The caller keeps ownership of the stream, so closing it remains the caller's job.
-            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(inputStream, HazardousRegulationCodeType.type, (XmlOptions) null);
+            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(inputStream, HazardousRegulationCodeType.type, null);
         }
 
         public static HazardousRegulationCodeType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface HazardousRegulationCodeType extends CodeType {
         }
 
         public static HazardousRegulationCodeType parse(Reader reader) throws XmlException, IOException {
-            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(reader, HazardousRegulationCodeType.type, (XmlOptions) null);
+            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(reader, HazardousRegulationCodeType.type, null);
         }
 
         public static HazardousRegulationCodeType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface HazardousRegulationCodeType extends CodeType {
         public static HazardousRegulationCodeType parse(XMLStreamReader xMLStreamReader) throws XmlException {
             // Starts reading at the reader's current position, so the reader should be placed on
             // the element to be read.
-            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, HazardousRegulationCodeType.type, (XmlOptions) null);
+            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, HazardousRegulationCodeType.type, null);
         }
 
         public static HazardousRegulationCodeType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -104,7 +104,7 @@ public interface HazardousRegulationCodeType extends CodeType {
 
         public static HazardousRegulationCodeType parse(Node node) throws XmlException {
             // The DOM node is read as the source of the instance.
-            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(node, HazardousRegulationCodeType.type, (XmlOptions) null);
+            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(node, HazardousRegulationCodeType.type, null);
         }
 
         public static HazardousRegulationCodeType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -113,7 +113,7 @@ public interface HazardousRegulationCodeType extends CodeType {
 
         @Deprecated
         public static HazardousRegulationCodeType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, HazardousRegulationCodeType.type, (XmlOptions) null);
+            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, HazardousRegulationCodeType.type, null);
         }
 
         @Deprecated
@@ -123,7 +123,7 @@ public interface HazardousRegulationCodeType extends CodeType {
 
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, HazardousRegulationCodeType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, HazardousRegulationCodeType.type, null);
         }
 
         @Deprecated

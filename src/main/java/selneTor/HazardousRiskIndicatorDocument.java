@@ -36,7 +36,7 @@ public interface HazardousRiskIndicatorDocument extends XmlObject {
         public static HazardousRiskIndicatorDocument newInstance() {
             // Yields an empty document with no root element yet. Call addNewHazardousRiskIndicator
             // before reading the value.
-            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().newInstance(HazardousRiskIndicatorDocument.type, (XmlOptions) null);
+            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().newInstance(HazardousRiskIndicatorDocument.type, null);
         }
 
         public static HazardousRiskIndicatorDocument newInstance(XmlOptions xmlOptions) {
@@ -46,7 +46,7 @@ public interface HazardousRiskIndicatorDocument extends XmlObject {
         public static HazardousRiskIndicatorDocument parse(String str) throws XmlException {
             // The text must be a whole document whose root is this element. A different root
             // raises XmlException.
-            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(str, HazardousRiskIndicatorDocument.type, (XmlOptions) null);
+            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(str, HazardousRiskIndicatorDocument.type, null);
         }
 
         public static HazardousRiskIndicatorDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -56,7 +56,7 @@ public interface HazardousRiskIndicatorDocument extends XmlObject {
         public static HazardousRiskIndicatorDocument parse(File file) throws XmlException, IOException {
             // Reads the whole file. IOException is for access errors, and XmlException is for
             // malformed or mismatched XML.
-            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(file, HazardousRiskIndicatorDocument.type, (XmlOptions) null);
+            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(file, HazardousRiskIndicatorDocument.type, null);
         }
 
         public static HazardousRiskIndicatorDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -64,7 +64,7 @@ public interface HazardousRiskIndicatorDocument extends XmlObject {
         }
 
         public static HazardousRiskIndicatorDocument parse(URL url) throws XmlException, IOException {
-            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(url, HazardousRiskIndicatorDocument.type, (XmlOptions) null);
+            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(url, HazardousRiskIndicatorDocument.type, null);
         }
 
         public static HazardousRiskIndicatorDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface HazardousRiskIndicatorDocument extends XmlObject {
 
         public static HazardousRiskIndicatorDocument parse(InputStream inputStream) throws XmlException, IOException {
             // The stream is not closed here, so the caller remains its owner.
-            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(inputStream, HazardousRiskIndicatorDocument.type, (XmlOptions) null);
+            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(inputStream, HazardousRiskIndicatorDocument.type, null);
         }
 
         public static HazardousRiskIndicatorDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface HazardousRiskIndicatorDocument extends XmlObject {
         }
 
         public static HazardousRiskIndicatorDocument parse(Reader reader) throws XmlException, IOException {
-            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(reader, HazardousRiskIndicatorDocument.type, (XmlOptions) null);
+            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(reader, HazardousRiskIndicatorDocument.type, null);
         }
 
         public static HazardousRiskIndicatorDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface HazardousRiskIndicatorDocument extends XmlObject {
 
         public static HazardousRiskIndicatorDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
             // Reading begins at the reader's current event.
-            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, HazardousRiskIndicatorDocument.type, (XmlOptions) null);
+            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, HazardousRiskIndicatorDocument.type, null);
         }
 
         public static HazardousRiskIndicatorDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -99,7 +99,7 @@ public interface HazardousRiskIndicatorDocument extends XmlObject {
 
         public static HazardousRiskIndicatorDocument parse(Node node) throws XmlException {
             // Wraps the content of the given DOM node as this document type.
-            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(node, HazardousRiskIndicatorDocument.type, (XmlOptions) null);
+            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(node, HazardousRiskIndicatorDocument.type, null);
         }
 
         public static HazardousRiskIndicatorDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -108,7 +108,7 @@ public interface HazardousRiskIndicatorDocument extends XmlObject {
 
         @Deprecated
         public static HazardousRiskIndicatorDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, HazardousRiskIndicatorDocument.type, (XmlOptions) null);
+            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, HazardousRiskIndicatorDocument.type, null);
         }
 
         @Deprecated
@@ -118,7 +118,7 @@ public interface HazardousRiskIndicatorDocument extends XmlObject {
 
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, HazardousRiskIndicatorDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, HazardousRiskIndicatorDocument.type, null);
         }
 
         @Deprecated

@@ -36,7 +36,7 @@ public interface HazardousRiskIndicatorType extends IndicatorType {
         public static HazardousRiskIndicatorType newInstance() {
             // Creates a detached fragment with no value set. Set the value before serialising if
             // the schema requires one.
-            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().newInstance(HazardousRiskIndicatorType.type, (XmlOptions) null);
+            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().newInstance(HazardousRiskIndicatorType.type, null);
         }
 
         public static HazardousRiskIndicatorType newInstance(XmlOptions xmlOptions) {
@@ -46,7 +46,7 @@ public interface HazardousRiskIndicatorType extends IndicatorType {
         public static HazardousRiskIndicatorType parse(String str) throws XmlException {
             // The string must hold a fragment or document whose content validates as this type.
             // Otherwise XmlException is thrown.
-            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(str, HazardousRiskIndicatorType.type, (XmlOptions) null);
+            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(str, HazardousRiskIndicatorType.type, null);
         }
 
         public static HazardousRiskIndicatorType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -56,7 +56,7 @@ public interface HazardousRiskIndicatorType extends IndicatorType {
         public static HazardousRiskIndicatorType parse(File file) throws XmlException, IOException {
             // The whole file is read. IOException and XmlException separate access failures from
             // content failures.
-            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(file, HazardousRiskIndicatorType.type, (XmlOptions) null);
+            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(file, HazardousRiskIndicatorType.type, null);
         }
 
         public static HazardousRiskIndicatorType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -64,7 +64,7 @@ public interface HazardousRiskIndicatorType extends IndicatorType {
         }
 
         public static HazardousRiskIndicatorType parse(URL url) throws XmlException, IOException {
-            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(url, HazardousRiskIndicatorType.type, (XmlOptions) null);
+            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(url, HazardousRiskIndicatorType.type, null);
         }
 
         public static HazardousRiskIndicatorType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface HazardousRiskIndicatorType extends IndicatorType {
 
         public static HazardousRiskIndicatorType parse(InputStream inputStream) throws XmlException, IOException {
             // The caller stays responsible for closing the stream.
-            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(inputStream, HazardousRiskIndicatorType.type, (XmlOptions) null);
+            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(inputStream, HazardousRiskIndicatorType.type, null);
         }
 
         public static HazardousRiskIndicatorType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface HazardousRiskIndicatorType extends IndicatorType {
         }
 
         public static HazardousRiskIndicatorType parse(Reader reader) throws XmlException, IOException {
-            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(reader, HazardousRiskIndicatorType.type, (XmlOptions) null);
+            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(reader, HazardousRiskIndicatorType.type, null);
         }
 
         public static HazardousRiskIndicatorType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface HazardousRiskIndicatorType extends IndicatorType {
 
         public static HazardousRiskIndicatorType parse(XMLStreamReader xMLStreamReader) throws XmlException {
             // Consumes events starting at the reader's current position.
-            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, HazardousRiskIndicatorType.type, (XmlOptions) null);
+            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, HazardousRiskIndicatorType.type, null);
         }
 
         public static HazardousRiskIndicatorType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -99,7 +99,7 @@ public interface HazardousRiskIndicatorType extends IndicatorType {
 
         public static HazardousRiskIndicatorType parse(Node node) throws XmlException {
             // Builds the value from the given DOM node.
-            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(node, HazardousRiskIndicatorType.type, (XmlOptions) null);
+            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(node, HazardousRiskIndicatorType.type, null);
         }
 
         public static HazardousRiskIndicatorType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -108,7 +108,7 @@ public interface HazardousRiskIndicatorType extends IndicatorType {
 
         @Deprecated
         public static HazardousRiskIndicatorType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, HazardousRiskIndicatorType.type, (XmlOptions) null);
+            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, HazardousRiskIndicatorType.type, null);
         }
 
         @Deprecated
@@ -118,7 +118,7 @@ public interface HazardousRiskIndicatorType extends IndicatorType {
 
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, HazardousRiskIndicatorType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, HazardousRiskIndicatorType.type, null);
         }
 
         @Deprecated

@@ -41,7 +41,7 @@ public interface OptionalLineItemIndicatorType extends IndicatorType
     {
       // Uses the thread's context type loader rather than the class loader used for the type
       // field, so both must see the same schema classes for the cast to succeed.
-      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().newInstance(OptionalLineItemIndicatorType.type, (XmlOptions) null);
+      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().newInstance(OptionalLineItemIndicatorType.type, null);
     }
 
     public static OptionalLineItemIndicatorType newInstance(XmlOptions options)
@@ -56,7 +56,7 @@ public interface OptionalLineItemIndicatorType extends IndicatorType
     public static OptionalLineItemIndicatorType parse(String xmlAsString)
     	throws XmlException
     {
-      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(xmlAsString, OptionalLineItemIndicatorType.type, (XmlOptions) null);
+      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(xmlAsString, OptionalLineItemIndicatorType.type, null);
     }
 
     public static OptionalLineItemIndicatorType parse(String xmlAsString, XmlOptions options)
@@ -72,7 +72,7 @@ public interface OptionalLineItemIndicatorType extends IndicatorType
     public static OptionalLineItemIndicatorType parse(File file)
     	throws XmlException, IOException
     {
-      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(file, OptionalLineItemIndicatorType.type, (XmlOptions) null);
+      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(file, OptionalLineItemIndicatorType.type, null);
     }
 
     public static OptionalLineItemIndicatorType parse(File file, XmlOptions options)
@@ -84,7 +84,7 @@ public interface OptionalLineItemIndicatorType extends IndicatorType
     public static OptionalLineItemIndicatorType parse(URL file)
     	throws XmlException, IOException
     {
-      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(file, OptionalLineItemIndicatorType.type, (XmlOptions) null);
+      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(file, OptionalLineItemIndicatorType.type, null);
     }
 
     public static OptionalLineItemIndicatorType parse(URL file, XmlOptions options)
@@ -96,7 +96,7 @@ public interface OptionalLineItemIndicatorType extends IndicatorType
     public static OptionalLineItemIndicatorType parse(InputStream file)
     	throws XmlException, IOException
     {
-      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(file, OptionalLineItemIndicatorType.type, (XmlOptions) null);
+      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(file, OptionalLineItemIndicatorType.type, null);
     }
 
     public static OptionalLineItemIndicatorType parse(InputStream file, XmlOptions options)
@@ -108,7 +108,7 @@ public interface OptionalLineItemIndicatorType extends IndicatorType
     public static OptionalLineItemIndicatorType parse(Reader file)
     	throws XmlException, IOException
     {
-      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(file, OptionalLineItemIndicatorType.type, (XmlOptions) null);
+      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(file, OptionalLineItemIndicatorType.type, null);
     }
 
     public static OptionalLineItemIndicatorType parse(Reader file, XmlOptions options)
@@ -120,7 +120,7 @@ public interface OptionalLineItemIndicatorType extends IndicatorType
     public static OptionalLineItemIndicatorType parse(XMLStreamReader sr)
     	throws XmlException
     {
-      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(sr, OptionalLineItemIndicatorType.type, (XmlOptions) null);
+      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(sr, OptionalLineItemIndicatorType.type, null);
     }
 
     public static OptionalLineItemIndicatorType parse(XMLStreamReader sr, XmlOptions options)
@@ -132,7 +132,7 @@ public interface OptionalLineItemIndicatorType extends IndicatorType
     public static OptionalLineItemIndicatorType parse(Node node)
     	throws XmlException
     {
-      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(node, OptionalLineItemIndicatorType.type, (XmlOptions) null);
+      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(node, OptionalLineItemIndicatorType.type, null);
     }
 
     public static OptionalLineItemIndicatorType parse(Node node, XmlOptions options)
@@ -149,7 +149,7 @@ public interface OptionalLineItemIndicatorType extends IndicatorType
     public static OptionalLineItemIndicatorType parse(XMLInputStream xis)
     	throws XmlException, XMLStreamException
     {
-      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(xis, OptionalLineItemIndicatorType.type, (XmlOptions) null);
+      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(xis, OptionalLineItemIndicatorType.type, null);
     }
 
     @Deprecated
@@ -167,7 +167,7 @@ public interface OptionalLineItemIndicatorType extends IndicatorType
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
     	throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OptionalLineItemIndicatorType.type, (XmlOptions) null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OptionalLineItemIndicatorType.type, null);
     }
 
     @Deprecated

@@ -55,7 +55,7 @@ public interface OptionsDescriptionDocument extends XmlObject
     {
       // A new document from here starts empty; addNewOptionsDescription or setOptionsDescription
       // supplies its element.
-      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().newInstance(OptionsDescriptionDocument.type, (XmlOptions) null);
+      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().newInstance(OptionsDescriptionDocument.type, null);
     }
 
     public static OptionsDescriptionDocument newInstance(XmlOptions options)
@@ -70,7 +70,7 @@ public interface OptionsDescriptionDocument extends XmlObject
     public static OptionsDescriptionDocument parse(String xmlAsString)
     	throws XmlException
     {
-      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, OptionsDescriptionDocument.type, (XmlOptions) null);
+      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, OptionsDescriptionDocument.type, null);
     }
 
     public static OptionsDescriptionDocument parse(String xmlAsString, XmlOptions options)
@@ -86,7 +86,7 @@ public interface OptionsDescriptionDocument extends XmlObject
     public static OptionsDescriptionDocument parse(File file)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionDocument.type, (XmlOptions) null);
+      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionDocument.type, null);
     }
 
     public static OptionsDescriptionDocument parse(File file, XmlOptions options)
@@ -98,7 +98,7 @@ public interface OptionsDescriptionDocument extends XmlObject
     public static OptionsDescriptionDocument parse(URL file)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionDocument.type, (XmlOptions) null);
+      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionDocument.type, null);
     }
 
     public static OptionsDescriptionDocument parse(URL file, XmlOptions options)
@@ -110,7 +110,7 @@ public interface OptionsDescriptionDocument extends XmlObject
     public static OptionsDescriptionDocument parse(InputStream file)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionDocument.type, (XmlOptions) null);
+      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionDocument.type, null);
     }
 
     public static OptionsDescriptionDocument parse(InputStream file, XmlOptions options)
@@ -122,7 +122,7 @@ public interface OptionsDescriptionDocument extends XmlObject
     public static OptionsDescriptionDocument parse(Reader file)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionDocument.type, (XmlOptions) null);
+      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionDocument.type, null);
     }
 
     public static OptionsDescriptionDocument parse(Reader file, XmlOptions options)
@@ -138,7 +138,7 @@ public interface OptionsDescriptionDocument extends XmlObject
     public static OptionsDescriptionDocument parse(XMLStreamReader sr)
     	throws XmlException
     {
-      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(sr, OptionsDescriptionDocument.type, (XmlOptions) null);
+      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(sr, OptionsDescriptionDocument.type, null);
     }
 
     public static OptionsDescriptionDocument parse(XMLStreamReader sr, XmlOptions options)
@@ -150,7 +150,7 @@ public interface OptionsDescriptionDocument extends XmlObject
     public static OptionsDescriptionDocument parse(Node node)
     	throws XmlException
     {
-      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(node, OptionsDescriptionDocument.type, (XmlOptions) null);
+      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(node, OptionsDescriptionDocument.type, null);
     }
 
     public static OptionsDescriptionDocument parse(Node node, XmlOptions options)
@@ -166,7 +166,7 @@ public interface OptionsDescriptionDocument extends XmlObject
     public static OptionsDescriptionDocument parse(XMLInputStream xis)
     	throws XmlException, XMLStreamException
     {
-      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(xis, OptionsDescriptionDocument.type, (XmlOptions) null);
+      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(xis, OptionsDescriptionDocument.type, null);
     }
 
     @Deprecated
@@ -183,7 +183,7 @@ public interface OptionsDescriptionDocument extends XmlObject
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
     	throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OptionsDescriptionDocument.type, (XmlOptions) null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OptionsDescriptionDocument.type, null);
     }
 
     @Deprecated

@@ -38,7 +38,7 @@ public interface OptionsDescriptionType extends pelveVel.TextType
     {
       // Uses the thread's context type loader, which must see the same schema classes as the
       // loader used for the type field, or the cast fails.
-      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().newInstance(OptionsDescriptionType.type, (XmlOptions) null);
+      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().newInstance(OptionsDescriptionType.type, null);
     }
 
     public static OptionsDescriptionType newInstance(XmlOptions options)
@@ -52,7 +52,7 @@ public interface OptionsDescriptionType extends pelveVel.TextType
     public static OptionsDescriptionType parse(String xmlAsString)
     	throws XmlException
     {
-      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(xmlAsString, OptionsDescriptionType.type, (XmlOptions) null);
+      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(xmlAsString, OptionsDescriptionType.type, null);
     }
 
     public static OptionsDescriptionType parse(String xmlAsString, XmlOptions options)
@@ -67,7 +67,7 @@ public interface OptionsDescriptionType extends pelveVel.TextType
     public static OptionsDescriptionType parse(File file)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionType.type, (XmlOptions) null);
+      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionType.type, null);
     }
 
     public static OptionsDescriptionType parse(File file, XmlOptions options)
@@ -79,7 +79,7 @@ public interface OptionsDescriptionType extends pelveVel.TextType
     public static OptionsDescriptionType parse(URL file)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionType.type, (XmlOptions) null);
+      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionType.type, null);
     }
 
     public static OptionsDescriptionType parse(URL file, XmlOptions options)
@@ -91,7 +91,7 @@ public interface OptionsDescriptionType extends pelveVel.TextType
     public static OptionsDescriptionType parse(InputStream file)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionType.type, (XmlOptions) null);
+      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionType.type, null);
     }
 
     public static OptionsDescriptionType parse(InputStream file, XmlOptions options)
@@ -103,7 +103,7 @@ public interface OptionsDescriptionType extends pelveVel.TextType
     public static OptionsDescriptionType parse(Reader file)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionType.type, (XmlOptions) null);
+      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionType.type, null);
     }
 
     public static OptionsDescriptionType parse(Reader file, XmlOptions options)
@@ -118,7 +118,7 @@ public interface OptionsDescriptionType extends pelveVel.TextType
     public static OptionsDescriptionType parse(XMLStreamReader sr)
     	throws XmlException
     {
-      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(sr, OptionsDescriptionType.type, (XmlOptions) null);
+      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(sr, OptionsDescriptionType.type, null);
     }
 
     public static OptionsDescriptionType parse(XMLStreamReader sr, XmlOptions options)
@@ -130,7 +130,7 @@ public interface OptionsDescriptionType extends pelveVel.TextType
     public static OptionsDescriptionType parse(Node node)
     	throws XmlException
     {
-      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(node, OptionsDescriptionType.type, (XmlOptions) null);
+      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(node, OptionsDescriptionType.type, null);
     }
 
     public static OptionsDescriptionType parse(Node node, XmlOptions options)
@@ -146,7 +146,7 @@ public interface OptionsDescriptionType extends pelveVel.TextType
     public static OptionsDescriptionType parse(XMLInputStream xis)
     	throws XmlException, XMLStreamException
     {
-      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(xis, OptionsDescriptionType.type, (XmlOptions) null);
+      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(xis, OptionsDescriptionType.type, null);
     }
 
     @Deprecated
@@ -163,7 +163,7 @@ public interface OptionsDescriptionType extends pelveVel.TextType
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
     	throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OptionsDescriptionType.type, (XmlOptions) null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OptionsDescriptionType.type, null);
     }
 
     @Deprecated

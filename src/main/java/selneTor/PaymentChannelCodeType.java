@@ -18,7 +18,7 @@ public interface PaymentChannelCodeType extends CodeType
   // The schema type is resolved once, when the interface is first loaded, from the compiled type
   // system found through this interface's class loader. If that type system or the handle is
   // missing from the classpath, initialization fails and every factory method becomes unusable.
-  public static final SchemaType type = (SchemaType) ((org.apache.xmlbeans.SchemaTypeSystem) XmlBeans.typeSystemForClassLoader(PaymentChannelCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3")).resolveHandle("paymentchannelcodetype7b63type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentChannelCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3").resolveHandle("paymentchannelcodetype7b63type");
   
   /**
    * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface PaymentCurrencyCodeDocument extends XmlObject
   // Resolves the document type, which wraps exactly one PaymentCurrencyCode element, from the same
   // compiled type system as the element's own type. Resolution happens once, at interface load,
   // and failure makes the interface unusable.
-  public static final SchemaType type = (SchemaType) ((org.apache.xmlbeans.SchemaTypeSystem) XmlBeans.typeSystemForClassLoader(PaymentCurrencyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3")).resolveHandle("paymentcurrencycode9c65doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentCurrencyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3").resolveHandle("paymentcurrencycode9c65doctype");
   
   /**
    * Gets the "PaymentCurrencyCode" element

@@ -17,7 +17,7 @@ public interface PaymentCurrencyCodeType extends CodeType
 {
   // The code type is resolved once at interface load from the shared compiled type system, and it
   // extends CodeType. A missing type system or handle causes initialization to fail.
-  public static final SchemaType type = (SchemaType) ((org.apache.xmlbeans.SchemaTypeSystem) XmlBeans.typeSystemForClassLoader(PaymentCurrencyCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3")).resolveHandle("paymentcurrencycodetypef8bbtype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentCurrencyCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3").resolveHandle("paymentcurrencycodetypef8bbtype");
   
   /**
    * A factory class with static methods for creating instances

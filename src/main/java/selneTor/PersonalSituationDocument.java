@@ -48,7 +48,7 @@ public interface PersonalSituationDocument extends XmlObject
         {
             // Parsing checks the root against this document type and throws XmlException when the
             // text is not well formed or the root does not match.
-            return (PersonalSituationDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, PersonalSituationDocument.type, (XmlOptions) null );
+            return (PersonalSituationDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, PersonalSituationDocument.type, null );
         }
 
         /**
@@ -67,7 +67,7 @@ public interface PersonalSituationDocument extends XmlObject
          */
         public static PersonalSituationDocument parse( File file ) throws XmlException, IOException
         {
-            return (PersonalSituationDocument) XmlBeans.getContextTypeLoader().parse( file, PersonalSituationDocument.type, (XmlOptions) null );
+            return (PersonalSituationDocument) XmlBeans.getContextTypeLoader().parse( file, PersonalSituationDocument.type, null );
         }
 
         public static PersonalSituationDocument parse( File file, XmlOptions options ) throws XmlException, IOException
@@ -82,7 +82,7 @@ public interface PersonalSituationDocument extends XmlObject
          */
         public static PersonalSituationDocument parse( URL url ) throws XmlException, IOException
         {
-            return (PersonalSituationDocument) XmlBeans.getContextTypeLoader().parse( url, PersonalSituationDocument.type, (XmlOptions) null );
+            return (PersonalSituationDocument) XmlBeans.getContextTypeLoader().parse( url, PersonalSituationDocument.type, null );
         }
 
         public static PersonalSituationDocument parse( URL url, XmlOptions options ) throws XmlException, IOException
@@ -96,7 +96,7 @@ public interface PersonalSituationDocument extends XmlObject
          */
         public static PersonalSituationDocument parse( InputStream inputStream ) throws XmlException, IOException
         {
-            return (PersonalSituationDocument) XmlBeans.getContextTypeLoader().parse( inputStream, PersonalSituationDocument.type, (XmlOptions) null );
+            return (PersonalSituationDocument) XmlBeans.getContextTypeLoader().parse( inputStream, PersonalSituationDocument.type, null );
         }
 
         public static PersonalSituationDocument parse( InputStream inputStream, XmlOptions options ) throws XmlException, IOException
@@ -111,7 +111,7 @@ public interface PersonalSituationDocument extends XmlObject
          */
         public static PersonalSituationDocument parse( Reader reader ) throws XmlException, IOException
         {
-            return (PersonalSituationDocument) XmlBeans.getContextTypeLoader().parse( reader, PersonalSituationDocument.type, (XmlOptions) null );
+            return (PersonalSituationDocument) XmlBeans.getContextTypeLoader().parse( reader, PersonalSituationDocument.type, null );
         }
 
         public static PersonalSituationDocument parse( Reader reader, XmlOptions options ) throws XmlException, IOException
@@ -126,7 +126,7 @@ public interface PersonalSituationDocument extends XmlObject
          */
         public static PersonalSituationDocument parse( XMLStreamReader xmlStreamReader ) throws XmlException
         {
-            return (PersonalSituationDocument) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, PersonalSituationDocument.type, (XmlOptions) null );
+            return (PersonalSituationDocument) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, PersonalSituationDocument.type, null );
         }
 
         public static PersonalSituationDocument parse( XMLStreamReader xmlStreamReader, XmlOptions options ) throws XmlException
@@ -138,7 +138,7 @@ public interface PersonalSituationDocument extends XmlObject
         @Deprecated
         public static PersonalSituationDocument parse( XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException
         {
-            return (PersonalSituationDocument) XmlBeans.getContextTypeLoader().parse( xmlInputStream, PersonalSituationDocument.type, (XmlOptions) null );
+            return (PersonalSituationDocument) XmlBeans.getContextTypeLoader().parse( xmlInputStream, PersonalSituationDocument.type, null );
         }
 
         /** @deprecated {@link XMLInputStream} is deprecated in XMLBeans */
@@ -153,7 +153,7 @@ public interface PersonalSituationDocument extends XmlObject
          */
         public static PersonalSituationDocument parse( Node node ) throws XmlException
         {
-            return (PersonalSituationDocument) XmlBeans.getContextTypeLoader().parse( node, PersonalSituationDocument.type, (XmlOptions) null );
+            return (PersonalSituationDocument) XmlBeans.getContextTypeLoader().parse( node, PersonalSituationDocument.type, null );
         }
 
         public static PersonalSituationDocument parse( Node node, XmlOptions options ) throws XmlException
@@ -167,7 +167,7 @@ public interface PersonalSituationDocument extends XmlObject
         {
             // The returned stream checks events against this document type as they are read,
             // rather than after a full parse.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, PersonalSituationDocument.type, (XmlOptions) null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, PersonalSituationDocument.type, null );
         }
 
         /** @deprecated {@link XMLInputStream} is deprecated in XMLBeans */

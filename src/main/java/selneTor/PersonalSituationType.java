@@ -45,7 +45,7 @@ public interface PersonalSituationType extends pelveVel.TextType
         {
             // The parsed content is checked against this complex type, not against a document root
             // element.
-            return (PersonalSituationType) XmlBeans.getContextTypeLoader().parse( xmlAsString, PersonalSituationType.type, (XmlOptions) null );
+            return (PersonalSituationType) XmlBeans.getContextTypeLoader().parse( xmlAsString, PersonalSituationType.type, null );
         }
 
         /**
@@ -63,7 +63,7 @@ public interface PersonalSituationType extends pelveVel.TextType
          */
         public static PersonalSituationType parse( File file ) throws XmlException, IOException
         {
-            return (PersonalSituationType) XmlBeans.getContextTypeLoader().parse( file, PersonalSituationType.type, (XmlOptions) null );
+            return (PersonalSituationType) XmlBeans.getContextTypeLoader().parse( file, PersonalSituationType.type, null );
         }
 
         public static PersonalSituationType parse( File file, XmlOptions options ) throws XmlException, IOException
@@ -74,7 +74,7 @@ public interface PersonalSituationType extends pelveVel.TextType
 
         public static PersonalSituationType parse( URL url ) throws XmlException, IOException
         {
-            return (PersonalSituationType) XmlBeans.getContextTypeLoader().parse( url, PersonalSituationType.type, (XmlOptions) null );
+            return (PersonalSituationType) XmlBeans.getContextTypeLoader().parse( url, PersonalSituationType.type, null );
         }
 
         public static PersonalSituationType parse( URL url, XmlOptions options ) throws XmlException, IOException
@@ -89,7 +89,7 @@ public interface PersonalSituationType extends pelveVel.TextType
          */
         public static PersonalSituationType parse( InputStream inputStream ) throws XmlException, IOException
         {
-            return (PersonalSituationType) XmlBeans.getContextTypeLoader().parse( inputStream, PersonalSituationType.type, (XmlOptions) null );
+            return (PersonalSituationType) XmlBeans.getContextTypeLoader().parse( inputStream, PersonalSituationType.type, null );
         }
 
         public static PersonalSituationType parse( InputStream inputStream, XmlOptions options ) throws XmlException, IOException
@@ -100,7 +100,7 @@ public interface PersonalSituationType extends pelveVel.TextType
 
         public static PersonalSituationType parse( Reader reader ) throws XmlException, IOException
         {
-            return (PersonalSituationType) XmlBeans.getContextTypeLoader().parse( reader, PersonalSituationType.type, (XmlOptions) null );
+            return (PersonalSituationType) XmlBeans.getContextTypeLoader().parse( reader, PersonalSituationType.type, null );
         }
 
         public static PersonalSituationType parse( Reader reader, XmlOptions options ) throws XmlException, IOException
@@ -115,7 +115,7 @@ public interface PersonalSituationType extends pelveVel.TextType
          */
         public static PersonalSituationType parse( XMLStreamReader xmlStreamReader ) throws XmlException
         {
-            return (PersonalSituationType) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, PersonalSituationType.type, (XmlOptions) null );
+            return (PersonalSituationType) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, PersonalSituationType.type, null );
         }
 
         public static PersonalSituationType parse( XMLStreamReader xmlStreamReader, XmlOptions options ) throws XmlException
@@ -127,7 +127,7 @@ public interface PersonalSituationType extends pelveVel.TextType
         @Deprecated
         public static PersonalSituationType parse( XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException
         {
-            return (PersonalSituationType) XmlBeans.getContextTypeLoader().parse( xmlInputStream, PersonalSituationType.type, (XmlOptions) null );
+            return (PersonalSituationType) XmlBeans.getContextTypeLoader().parse( xmlInputStream, PersonalSituationType.type, null );
         }
 
         /** @deprecated {@link XMLInputStream} is deprecated in XMLBeans */
@@ -142,7 +142,7 @@ public interface PersonalSituationType extends pelveVel.TextType
          */
         public static PersonalSituationType parse( Node node ) throws XmlException
         {
-            return (PersonalSituationType) XmlBeans.getContextTypeLoader().parse( node, PersonalSituationType.type, (XmlOptions) null );
+            return (PersonalSituationType) XmlBeans.getContextTypeLoader().parse( node, PersonalSituationType.type, null );
         }
 
         public static PersonalSituationType parse( Node node, XmlOptions options ) throws XmlException
@@ -155,7 +155,7 @@ public interface PersonalSituationType extends pelveVel.TextType
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException
         {
             // Events are checked against PersonalSituationType while the stream is read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, PersonalSituationType.type, (XmlOptions) null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, PersonalSituationType.type, null );
         }
 
         /** @deprecated {@link XMLInputStream} is deprecated in XMLBeans */

@@ -44,7 +44,7 @@ public interface PhoneNumberDocument extends XmlObject
         public static PhoneNumberDocument parse( String xmlAsString ) throws XmlException
         {
             // A root element other than PhoneNumber fails type matching and throws XmlException.
-            return (PhoneNumberDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, PhoneNumberDocument.type, (XmlOptions) null );
+            return (PhoneNumberDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, PhoneNumberDocument.type, null );
         }
 
         /**
@@ -61,7 +61,7 @@ public interface PhoneNumberDocument extends XmlObject
          */
         public static PhoneNumberDocument parse( File file ) throws XmlException, IOException
         {
-            return (PhoneNumberDocument) XmlBeans.getContextTypeLoader().parse( file, PhoneNumberDocument.type, (XmlOptions) null );
+            return (PhoneNumberDocument) XmlBeans.getContextTypeLoader().parse( file, PhoneNumberDocument.type, null );
         }
 
         public static PhoneNumberDocument parse( File file, XmlOptions options ) throws XmlException, IOException
@@ -72,7 +72,7 @@ public interface PhoneNumberDocument extends XmlObject
 
         public static PhoneNumberDocument parse( URL url ) throws XmlException, IOException
         {
-            return (PhoneNumberDocument) XmlBeans.getContextTypeLoader().parse( url, PhoneNumberDocument.type, (XmlOptions) null );
+            return (PhoneNumberDocument) XmlBeans.getContextTypeLoader().parse( url, PhoneNumberDocument.type, null );
         }
 
         public static PhoneNumberDocument parse( URL url, XmlOptions options ) throws XmlException, IOException
@@ -86,7 +86,7 @@ public interface PhoneNumberDocument extends XmlObject
          */
         public static PhoneNumberDocument parse( InputStream inputStream ) throws XmlException, IOException
         {
-            return (PhoneNumberDocument) XmlBeans.getContextTypeLoader().parse( inputStream, PhoneNumberDocument.type, (XmlOptions) null );
+            return (PhoneNumberDocument) XmlBeans.getContextTypeLoader().parse( inputStream, PhoneNumberDocument.type, null );
         }
 
         public static PhoneNumberDocument parse( InputStream inputStream, XmlOptions options ) throws XmlException, IOException
@@ -97,7 +97,7 @@ public interface PhoneNumberDocument extends XmlObject
 
         public static PhoneNumberDocument parse( Reader reader ) throws XmlException, IOException
         {
-            return (PhoneNumberDocument) XmlBeans.getContextTypeLoader().parse( reader, PhoneNumberDocument.type, (XmlOptions) null );
+            return (PhoneNumberDocument) XmlBeans.getContextTypeLoader().parse( reader, PhoneNumberDocument.type, null );
         }
 
         public static PhoneNumberDocument parse( Reader reader, XmlOptions options ) throws XmlException, IOException
@@ -111,7 +111,7 @@ public interface PhoneNumberDocument extends XmlObject
          */
         public static PhoneNumberDocument parse( XMLStreamReader xmlStreamReader ) throws XmlException
         {
-            return (PhoneNumberDocument) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, PhoneNumberDocument.type, (XmlOptions) null );
+            return (PhoneNumberDocument) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, PhoneNumberDocument.type, null );
         }
 
         public static PhoneNumberDocument parse( XMLStreamReader xmlStreamReader, XmlOptions options ) throws XmlException
@@ -123,7 +123,7 @@ public interface PhoneNumberDocument extends XmlObject
         @Deprecated
         public static PhoneNumberDocument parse( XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException
         {
-            return (PhoneNumberDocument) XmlBeans.getContextTypeLoader().parse( xmlInputStream, PhoneNumberDocument.type, (XmlOptions) null );
+            return (PhoneNumberDocument) XmlBeans.getContextTypeLoader().parse( xmlInputStream, PhoneNumberDocument.type, null );
         }
 
         /** @deprecated {@link XMLInputStream} is deprecated in XMLBeans */
@@ -138,7 +138,7 @@ public interface PhoneNumberDocument extends XmlObject
          */
         public static PhoneNumberDocument parse( Node node ) throws XmlException
         {
-            return (PhoneNumberDocument) XmlBeans.getContextTypeLoader().parse( node, PhoneNumberDocument.type, (XmlOptions) null );
+            return (PhoneNumberDocument) XmlBeans.getContextTypeLoader().parse( node, PhoneNumberDocument.type, null );
         }
 
         public static PhoneNumberDocument parse( Node node, XmlOptions options ) throws XmlException
@@ -152,7 +152,7 @@ public interface PhoneNumberDocument extends XmlObject
         {
             // Validation against PhoneNumberDocument happens incrementally as the stream is
             // consumed.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, PhoneNumberDocument.type, (XmlOptions) null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, PhoneNumberDocument.type, null );
         }
 
         /** @deprecated {@link XMLInputStream} is deprecated in XMLBeans */

@@ -43,7 +43,7 @@ public interface PhoneNumberType extends pelveVel.TextType
         public static PhoneNumberType parse( String xmlAsString ) throws XmlException
         {
             // The input must be content valid for PhoneNumberType, or XmlException is thrown.
-            return (PhoneNumberType) XmlBeans.getContextTypeLoader().parse( xmlAsString, PhoneNumberType.type, (XmlOptions) null );
+            return (PhoneNumberType) XmlBeans.getContextTypeLoader().parse( xmlAsString, PhoneNumberType.type, null );
         }
 
         public static PhoneNumberType parse( String xmlAsString, XmlOptions options ) throws XmlException
@@ -57,7 +57,7 @@ public interface PhoneNumberType extends pelveVel.TextType
          */
         public static PhoneNumberType parse( File file ) throws XmlException, IOException
         {
-            return (PhoneNumberType) XmlBeans.getContextTypeLoader().parse( file, PhoneNumberType.type, (XmlOptions) null );
+            return (PhoneNumberType) XmlBeans.getContextTypeLoader().parse( file, PhoneNumberType.type, null );
         }
 
         public static PhoneNumberType parse( File file, XmlOptions options ) throws XmlException, IOException
@@ -68,7 +68,7 @@ public interface PhoneNumberType extends pelveVel.TextType
 
         public static PhoneNumberType parse( URL url ) throws XmlException, IOException
         {
-            return (PhoneNumberType) XmlBeans.getContextTypeLoader().parse( url, PhoneNumberType.type, (XmlOptions) null );
+            return (PhoneNumberType) XmlBeans.getContextTypeLoader().parse( url, PhoneNumberType.type, null );
         }
 
         public static PhoneNumberType parse( URL url, XmlOptions options ) throws XmlException, IOException
@@ -82,7 +82,7 @@ public interface PhoneNumberType extends pelveVel.TextType
          */
         public static PhoneNumberType parse( InputStream inputStream ) throws XmlException, IOException
         {
-            return (PhoneNumberType) XmlBeans.getContextTypeLoader().parse( inputStream, PhoneNumberType.type, (XmlOptions) null );
+            return (PhoneNumberType) XmlBeans.getContextTypeLoader().parse( inputStream, PhoneNumberType.type, null );
         }
 
         public static PhoneNumberType parse( InputStream inputStream, XmlOptions options ) throws XmlException, IOException
@@ -93,7 +93,7 @@ public interface PhoneNumberType extends pelveVel.TextType
 
         public static PhoneNumberType parse( Reader reader ) throws XmlException, IOException
         {
-            return (PhoneNumberType) XmlBeans.getContextTypeLoader().parse( reader, PhoneNumberType.type, (XmlOptions) null );
+            return (PhoneNumberType) XmlBeans.getContextTypeLoader().parse( reader, PhoneNumberType.type, null );
         }
 
         public static PhoneNumberType parse( Reader reader, XmlOptions options ) throws XmlException, IOException
@@ -107,7 +107,7 @@ public interface PhoneNumberType extends pelveVel.TextType
          */
         public static PhoneNumberType parse( XMLStreamReader xmlStreamReader ) throws XmlException
         {
-            return (PhoneNumberType) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, PhoneNumberType.type, (XmlOptions) null );
+            return (PhoneNumberType) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, PhoneNumberType.type, null );
         }
 
         public static PhoneNumberType parse( XMLStreamReader xmlStreamReader, XmlOptions options ) throws XmlException
@@ -119,7 +119,7 @@ public interface PhoneNumberType extends pelveVel.TextType
         @Deprecated
         public static PhoneNumberType parse( XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException
         {
-            return (PhoneNumberType) XmlBeans.getContextTypeLoader().parse( xmlInputStream, PhoneNumberType.type, (XmlOptions) null );
+            return (PhoneNumberType) XmlBeans.getContextTypeLoader().parse( xmlInputStream, PhoneNumberType.type, null );
         }
 
         /** @deprecated {@link XMLInputStream} is deprecated in XMLBeans */
@@ -134,7 +134,7 @@ public interface PhoneNumberType extends pelveVel.TextType
          */
         public static PhoneNumberType parse( Node node ) throws XmlException
         {
-            return (PhoneNumberType) XmlBeans.getContextTypeLoader().parse( node, PhoneNumberType.type, (XmlOptions) null );
+            return (PhoneNumberType) XmlBeans.getContextTypeLoader().parse( node, PhoneNumberType.type, null );
         }
 
         public static PhoneNumberType parse( Node node, XmlOptions options ) throws XmlException
@@ -147,7 +147,7 @@ public interface PhoneNumberType extends pelveVel.TextType
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException
         {
             // Events are validated against PhoneNumberType as they are read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, PhoneNumberType.type, (XmlOptions) null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, PhoneNumberType.type, null );
         }
 
         /** @deprecated {@link XMLInputStream} is deprecated in XMLBeans */

@@ -38,7 +38,7 @@ public interface ProcessReasonCodeType extends CodeType {
     public static ProcessReasonCodeType newInstance() {
       // Uses the context type loader, so it depends on the calling thread's context class loader
       // being able to see the type system; a null options argument means library defaults.
-      return (ProcessReasonCodeType)XmlBeans.getContextTypeLoader().newInstance(ProcessReasonCodeType.type, (XmlOptions)null);
+      return (ProcessReasonCodeType)XmlBeans.getContextTypeLoader().newInstance(ProcessReasonCodeType.type, null);
     }
     
     public static ProcessReasonCodeType newInstance(XmlOptions options) {
@@ -48,7 +48,7 @@ public interface ProcessReasonCodeType extends CodeType {
     public static ProcessReasonCodeType parse(String xmlAsString) throws XmlException {
       // The cast assumes the parse yields this type; input whose root does not match the expected
       // type can make the parse fail with XmlException rather than return a different type.
-      return (ProcessReasonCodeType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ProcessReasonCodeType.type, (XmlOptions)null);
+      return (ProcessReasonCodeType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ProcessReasonCodeType.type, null);
     }
     
     public static ProcessReasonCodeType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -58,7 +58,7 @@ public interface ProcessReasonCodeType extends CodeType {
     public static ProcessReasonCodeType parse(File file) throws XmlException, IOException {
       // Reads the whole file; I/O failures surface as IOException and malformed or mismatched XML
       // as XmlException.
-      return (ProcessReasonCodeType)XmlBeans.getContextTypeLoader().parse(file, ProcessReasonCodeType.type, (XmlOptions)null);
+      return (ProcessReasonCodeType)XmlBeans.getContextTypeLoader().parse(file, ProcessReasonCodeType.type, null);
     }
     
     public static ProcessReasonCodeType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -66,7 +66,7 @@ public interface ProcessReasonCodeType extends CodeType {
     }
     
     public static ProcessReasonCodeType parse(URL url) throws XmlException, IOException {
-      return (ProcessReasonCodeType)XmlBeans.getContextTypeLoader().parse(url, ProcessReasonCodeType.type, (XmlOptions)null);
+      return (ProcessReasonCodeType)XmlBeans.getContextTypeLoader().parse(url, ProcessReasonCodeType.type, null);
     }
     
     public static ProcessReasonCodeType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -74,7 +74,7 @@ public interface ProcessReasonCodeType extends CodeType {
     }
     
     public static ProcessReasonCodeType parse(InputStream is) throws XmlException, IOException {
-      return (ProcessReasonCodeType)XmlBeans.getContextTypeLoader().parse(is, ProcessReasonCodeType.type, (XmlOptions)null);
+      return (ProcessReasonCodeType)XmlBeans.getContextTypeLoader().parse(is, ProcessReasonCodeType.type, null);
     }
     
     public static ProcessReasonCodeType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface ProcessReasonCodeType extends CodeType {
     }
     
     public static ProcessReasonCodeType parse(Reader reader) throws XmlException, IOException {
-      return (ProcessReasonCodeType)XmlBeans.getContextTypeLoader().parse(reader, ProcessReasonCodeType.type, (XmlOptions)null);
+      return (ProcessReasonCodeType)XmlBeans.getContextTypeLoader().parse(reader, ProcessReasonCodeType.type, null);
     }
     
     public static ProcessReasonCodeType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface ProcessReasonCodeType extends CodeType {
     public static ProcessReasonCodeType parse(XMLStreamReader xsr) throws XmlException {
       // Parsing from a stream reader takes its content from the reader's current position, so the
       // caller decides where reading starts.
-      return (ProcessReasonCodeType)XmlBeans.getContextTypeLoader().parse(xsr, ProcessReasonCodeType.type, (XmlOptions)null);
+      return (ProcessReasonCodeType)XmlBeans.getContextTypeLoader().parse(xsr, ProcessReasonCodeType.type, null);
     }
     
     public static ProcessReasonCodeType parse(XMLStreamReader xsr, XmlOptions options) throws XmlException {
@@ -101,7 +101,7 @@ public interface ProcessReasonCodeType extends CodeType {
     
     public static ProcessReasonCodeType parse(Node node) throws XmlException {
       // Parses from an existing DOM node instead of raw text.
-      return (ProcessReasonCodeType)XmlBeans.getContextTypeLoader().parse(node, ProcessReasonCodeType.type, (XmlOptions)null);
+      return (ProcessReasonCodeType)XmlBeans.getContextTypeLoader().parse(node, ProcessReasonCodeType.type, null);
     }
     
     public static ProcessReasonCodeType parse(Node node, XmlOptions options) throws XmlException {
@@ -110,7 +110,7 @@ public interface ProcessReasonCodeType extends CodeType {
     
     @Deprecated
     public static ProcessReasonCodeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return (ProcessReasonCodeType)XmlBeans.getContextTypeLoader().parse(xis, ProcessReasonCodeType.type, (XmlOptions)null);
+      return (ProcessReasonCodeType)XmlBeans.getContextTypeLoader().parse(xis, ProcessReasonCodeType.type, null);
     }
     
     @Deprecated
@@ -122,7 +122,7 @@ public interface ProcessReasonCodeType extends CodeType {
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
       // Returns a stream that checks events against this type as they are read, rather than
       // building an object.
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProcessReasonCodeType.type, (XmlOptions)null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProcessReasonCodeType.type, null);
     }
     
     @Deprecated

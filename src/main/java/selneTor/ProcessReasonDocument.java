@@ -50,7 +50,7 @@ public interface ProcessReasonDocument extends XmlObject {
     public static ProcessReasonDocument newInstance() {
       // The new document starts with no root element; call addNewProcessReason or setProcessReason
       // to fill it.
-      return (ProcessReasonDocument)XmlBeans.getContextTypeLoader().newInstance(ProcessReasonDocument.type, (XmlOptions)null);
+      return (ProcessReasonDocument)XmlBeans.getContextTypeLoader().newInstance(ProcessReasonDocument.type, null);
     }
     
     public static ProcessReasonDocument newInstance(XmlOptions options) {
@@ -60,7 +60,7 @@ public interface ProcessReasonDocument extends XmlObject {
     public static ProcessReasonDocument parse(String xmlAsString) throws XmlException {
       // The string must hold a complete ProcessReason element; other input fails with
       // XmlException.
-      return (ProcessReasonDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ProcessReasonDocument.type, (XmlOptions)null);
+      return (ProcessReasonDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ProcessReasonDocument.type, null);
     }
     
     public static ProcessReasonDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -68,7 +68,7 @@ public interface ProcessReasonDocument extends XmlObject {
     }
     
     public static ProcessReasonDocument parse(File file) throws XmlException, IOException {
-      return (ProcessReasonDocument)XmlBeans.getContextTypeLoader().parse(file, ProcessReasonDocument.type, (XmlOptions)null);
+      return (ProcessReasonDocument)XmlBeans.getContextTypeLoader().parse(file, ProcessReasonDocument.type, null);
     }
     
     public static ProcessReasonDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface ProcessReasonDocument extends XmlObject {
     
     public static ProcessReasonDocument parse(URL url) throws XmlException, IOException {
       // Fetching the URL can fail with IOException before any parsing takes place.
-      return (ProcessReasonDocument)XmlBeans.getContextTypeLoader().parse(url, ProcessReasonDocument.type, (XmlOptions)null);
+      return (ProcessReasonDocument)XmlBeans.getContextTypeLoader().parse(url, ProcessReasonDocument.type, null);
     }
     
     public static ProcessReasonDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface ProcessReasonDocument extends XmlObject {
     }
     
     public static ProcessReasonDocument parse(InputStream is) throws XmlException, IOException {
-      return (ProcessReasonDocument)XmlBeans.getContextTypeLoader().parse(is, ProcessReasonDocument.type, (XmlOptions)null);
+      return (ProcessReasonDocument)XmlBeans.getContextTypeLoader().parse(is, ProcessReasonDocument.type, null);
     }
     
     public static ProcessReasonDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface ProcessReasonDocument extends XmlObject {
     }
     
     public static ProcessReasonDocument parse(Reader reader) throws XmlException, IOException {
-      return (ProcessReasonDocument)XmlBeans.getContextTypeLoader().parse(reader, ProcessReasonDocument.type, (XmlOptions)null);
+      return (ProcessReasonDocument)XmlBeans.getContextTypeLoader().parse(reader, ProcessReasonDocument.type, null);
     }
     
     public static ProcessReasonDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface ProcessReasonDocument extends XmlObject {
     }
     
     public static ProcessReasonDocument parse(XMLStreamReader xsr) throws XmlException {
-      return (ProcessReasonDocument)XmlBeans.getContextTypeLoader().parse(xsr, ProcessReasonDocument.type, (XmlOptions)null);
+      return (ProcessReasonDocument)XmlBeans.getContextTypeLoader().parse(xsr, ProcessReasonDocument.type, null);
     }
     
     public static ProcessReasonDocument parse(XMLStreamReader xsr, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface ProcessReasonDocument extends XmlObject {
     public static ProcessReasonDocument parse(Node node) throws XmlException {
       // Parses from a DOM node; the node should hold the ProcessReason element, or a document
       // whose root is that element.
-      return (ProcessReasonDocument)XmlBeans.getContextTypeLoader().parse(node, ProcessReasonDocument.type, (XmlOptions)null);
+      return (ProcessReasonDocument)XmlBeans.getContextTypeLoader().parse(node, ProcessReasonDocument.type, null);
     }
     
     public static ProcessReasonDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface ProcessReasonDocument extends XmlObject {
     
     @Deprecated
     public static ProcessReasonDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return (ProcessReasonDocument)XmlBeans.getContextTypeLoader().parse(xis, ProcessReasonDocument.type, (XmlOptions)null);
+      return (ProcessReasonDocument)XmlBeans.getContextTypeLoader().parse(xis, ProcessReasonDocument.type, null);
     }
     
     @Deprecated
@@ -132,7 +132,7 @@ public interface ProcessReasonDocument extends XmlObject {
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
       // Validates the stream against the document type while it is read, so a wrong root element
       // is caught too.
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProcessReasonDocument.type, (XmlOptions)null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProcessReasonDocument.type, null);
     }
     
     @Deprecated

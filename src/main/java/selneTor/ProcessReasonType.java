@@ -33,7 +33,7 @@ public interface ProcessReasonType extends pelveVel.TextType {
   public static final class Factory {
     public static ProcessReasonType newInstance() {
       // Creates an empty text value; options may be null to use library defaults.
-      return (ProcessReasonType)XmlBeans.getContextTypeLoader().newInstance(ProcessReasonType.type, (XmlOptions)null);
+      return (ProcessReasonType)XmlBeans.getContextTypeLoader().newInstance(ProcessReasonType.type, null);
     }
     
     public static ProcessReasonType newInstance(XmlOptions options) {
@@ -43,7 +43,7 @@ public interface ProcessReasonType extends pelveVel.TextType {
     public static ProcessReasonType parse(String xmlAsString) throws XmlException {
       // Parses a fragment of text content for this type; a mismatch raises XmlException instead of
       // a failed cast.
-      return (ProcessReasonType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ProcessReasonType.type, (XmlOptions)null);
+      return (ProcessReasonType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ProcessReasonType.type, null);
     }
     
     public static ProcessReasonType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -51,7 +51,7 @@ public interface ProcessReasonType extends pelveVel.TextType {
     }
     
     public static ProcessReasonType parse(File file) throws XmlException, IOException {
-      return (ProcessReasonType)XmlBeans.getContextTypeLoader().parse(file, ProcessReasonType.type, (XmlOptions)null);
+      return (ProcessReasonType)XmlBeans.getContextTypeLoader().parse(file, ProcessReasonType.type, null);
     }
     
     public static ProcessReasonType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -59,7 +59,7 @@ public interface ProcessReasonType extends pelveVel.TextType {
     }
     
     public static ProcessReasonType parse(URL url) throws XmlException, IOException {
-      return (ProcessReasonType)XmlBeans.getContextTypeLoader().parse(url, ProcessReasonType.type, (XmlOptions)null);
+      return (ProcessReasonType)XmlBeans.getContextTypeLoader().parse(url, ProcessReasonType.type, null);
     }
     
     public static ProcessReasonType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -69,7 +69,7 @@ public interface ProcessReasonType extends pelveVel.TextType {
     public static ProcessReasonType parse(InputStream is) throws XmlException, IOException {
       // The stream is read as XML; byte decoding follows the XML declaration, not the platform
       // charset.
-      return (ProcessReasonType)XmlBeans.getContextTypeLoader().parse(is, ProcessReasonType.type, (XmlOptions)null);
+      return (ProcessReasonType)XmlBeans.getContextTypeLoader().parse(is, ProcessReasonType.type, null);
     }
     
     public static ProcessReasonType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface ProcessReasonType extends pelveVel.TextType {
     public static ProcessReasonType parse(Reader reader) throws XmlException, IOException {
       // Reader input has already been decoded to characters, so any encoding declared in the XML
       // is not used to decode it.
-      return (ProcessReasonType)XmlBeans.getContextTypeLoader().parse(reader, ProcessReasonType.type, (XmlOptions)null);
+      return (ProcessReasonType)XmlBeans.getContextTypeLoader().parse(reader, ProcessReasonType.type, null);
     }
     
     public static ProcessReasonType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface ProcessReasonType extends pelveVel.TextType {
     }
     
     public static ProcessReasonType parse(XMLStreamReader xsr) throws XmlException {
-      return (ProcessReasonType)XmlBeans.getContextTypeLoader().parse(xsr, ProcessReasonType.type, (XmlOptions)null);
+      return (ProcessReasonType)XmlBeans.getContextTypeLoader().parse(xsr, ProcessReasonType.type, null);
     }
     
     public static ProcessReasonType parse(XMLStreamReader xsr, XmlOptions options) throws XmlException {
@@ -95,7 +95,7 @@ public interface ProcessReasonType extends pelveVel.TextType {
     }
     
     public static ProcessReasonType parse(Node node) throws XmlException {
-      return (ProcessReasonType)XmlBeans.getContextTypeLoader().parse(node, ProcessReasonType.type, (XmlOptions)null);
+      return (ProcessReasonType)XmlBeans.getContextTypeLoader().parse(node, ProcessReasonType.type, null);
     }
     
     public static ProcessReasonType parse(Node node, XmlOptions options) throws XmlException {
@@ -105,7 +105,7 @@ public interface ProcessReasonType extends pelveVel.TextType {
     @Deprecated
     public static ProcessReasonType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
       // Legacy streaming overload, kept only for compatibility.
-      return (ProcessReasonType)XmlBeans.getContextTypeLoader().parse(xis, ProcessReasonType.type, (XmlOptions)null);
+      return (ProcessReasonType)XmlBeans.getContextTypeLoader().parse(xis, ProcessReasonType.type, null);
     }
     
     @Deprecated
@@ -116,7 +116,7 @@ public interface ProcessReasonType extends pelveVel.TextType {
     @Deprecated
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
       // Checks events against this type while they are read; no object is built.
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProcessReasonType.type, (XmlOptions)null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProcessReasonType.type, null);
     }
     
     @Deprecated

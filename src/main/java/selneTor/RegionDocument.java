@@ -53,7 +53,7 @@ public interface RegionDocument extends XmlObject {
     */
    public static final class Factory {
       public static RegionDocument newInstance() {
-         return (RegionDocument)XmlBeans.getContextTypeLoader().newInstance(selneTor.RegionDocument.type, (XmlOptions)null);
+         return (RegionDocument)XmlBeans.getContextTypeLoader().newInstance(selneTor.RegionDocument.type, null);
       }
 
       public static RegionDocument newInstance(XmlOptions options) {
@@ -63,7 +63,7 @@ public interface RegionDocument extends XmlObject {
       public static RegionDocument parse(String xmlAsString) throws XmlException {
          // Parsing against the document type rejects input whose root element is not the expected
          // one with an XmlException, so callers do not get a mistyped result.
-         return (RegionDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, selneTor.RegionDocument.type, (XmlOptions)null);
+         return (RegionDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, selneTor.RegionDocument.type, null);
       }
 
       public static RegionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -71,7 +71,7 @@ public interface RegionDocument extends XmlObject {
       }
 
       public static RegionDocument parse(File file) throws XmlException, IOException {
-         return (RegionDocument)XmlBeans.getContextTypeLoader().parse(file, selneTor.RegionDocument.type, (XmlOptions)null);
+         return (RegionDocument)XmlBeans.getContextTypeLoader().parse(file, selneTor.RegionDocument.type, null);
       }
 
       public static RegionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface RegionDocument extends XmlObject {
       }
 
       public static RegionDocument parse(URL u) throws XmlException, IOException {
-         return (RegionDocument)XmlBeans.getContextTypeLoader().parse(u, selneTor.RegionDocument.type, (XmlOptions)null);
+         return (RegionDocument)XmlBeans.getContextTypeLoader().parse(u, selneTor.RegionDocument.type, null);
       }
 
       public static RegionDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface RegionDocument extends XmlObject {
       }
 
       public static RegionDocument parse(InputStream is) throws XmlException, IOException {
-         return (RegionDocument)XmlBeans.getContextTypeLoader().parse(is, selneTor.RegionDocument.type, (XmlOptions)null);
+         return (RegionDocument)XmlBeans.getContextTypeLoader().parse(is, selneTor.RegionDocument.type, null);
       }
 
       public static RegionDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface RegionDocument extends XmlObject {
       }
 
       public static RegionDocument parse(Reader r) throws XmlException, IOException {
-         return (RegionDocument)XmlBeans.getContextTypeLoader().parse(r, selneTor.RegionDocument.type, (XmlOptions)null);
+         return (RegionDocument)XmlBeans.getContextTypeLoader().parse(r, selneTor.RegionDocument.type, null);
       }
 
       public static RegionDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface RegionDocument extends XmlObject {
       }
 
       public static RegionDocument parse(XMLStreamReader sr) throws XmlException {
-         return (RegionDocument)XmlBeans.getContextTypeLoader().parse(sr, selneTor.RegionDocument.type, (XmlOptions)null);
+         return (RegionDocument)XmlBeans.getContextTypeLoader().parse(sr, selneTor.RegionDocument.type, null);
       }
 
       public static RegionDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface RegionDocument extends XmlObject {
       }
 
       public static RegionDocument parse(Node node) throws XmlException {
-         return (RegionDocument)XmlBeans.getContextTypeLoader().parse(node, selneTor.RegionDocument.type, (XmlOptions)null);
+         return (RegionDocument)XmlBeans.getContextTypeLoader().parse(node, selneTor.RegionDocument.type, null);
       }
 
       public static RegionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface RegionDocument extends XmlObject {
        */
       @Deprecated
       public static RegionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (RegionDocument)XmlBeans.getContextTypeLoader().parse(xis, selneTor.RegionDocument.type, (XmlOptions)null);
+         return (RegionDocument)XmlBeans.getContextTypeLoader().parse(xis, selneTor.RegionDocument.type, null);
       }
 
       @Deprecated
@@ -136,7 +136,7 @@ public interface RegionDocument extends XmlObject {
        */
       @Deprecated
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, selneTor.RegionDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, selneTor.RegionDocument.type, null);
       }
 
       @Deprecated

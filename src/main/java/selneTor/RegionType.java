@@ -33,7 +33,7 @@ public interface RegionType extends pelveVel.TextType {
     */
    public static final class Factory {
       public static RegionType newInstance() {
-         return (RegionType)XmlBeans.getContextTypeLoader().newInstance(RegionType.type, (XmlOptions)null);
+         return (RegionType)XmlBeans.getContextTypeLoader().newInstance(RegionType.type, null);
       }
 
       public static RegionType newInstance(XmlOptions options) {
@@ -43,7 +43,7 @@ public interface RegionType extends pelveVel.TextType {
       public static RegionType parse(String xmlAsString) throws XmlException {
          // Parses against the value type, so the input is the element content rather than a
          // document wrapped in a Region root.
-         return (RegionType)XmlBeans.getContextTypeLoader().parse(xmlAsString, RegionType.type, (XmlOptions)null);
+         return (RegionType)XmlBeans.getContextTypeLoader().parse(xmlAsString, RegionType.type, null);
       }
 
       public static RegionType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -51,7 +51,7 @@ public interface RegionType extends pelveVel.TextType {
       }
 
       public static RegionType parse(File file) throws XmlException, IOException {
-         return (RegionType)XmlBeans.getContextTypeLoader().parse(file, RegionType.type, (XmlOptions)null);
+         return (RegionType)XmlBeans.getContextTypeLoader().parse(file, RegionType.type, null);
       }
 
       public static RegionType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -59,7 +59,7 @@ public interface RegionType extends pelveVel.TextType {
       }
 
       public static RegionType parse(URL u) throws XmlException, IOException {
-         return (RegionType)XmlBeans.getContextTypeLoader().parse(u, RegionType.type, (XmlOptions)null);
+         return (RegionType)XmlBeans.getContextTypeLoader().parse(u, RegionType.type, null);
       }
 
       public static RegionType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface RegionType extends pelveVel.TextType {
       }
 
       public static RegionType parse(InputStream is) throws XmlException, IOException {
-         return (RegionType)XmlBeans.getContextTypeLoader().parse(is, RegionType.type, (XmlOptions)null);
+         return (RegionType)XmlBeans.getContextTypeLoader().parse(is, RegionType.type, null);
       }
 
       public static RegionType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface RegionType extends pelveVel.TextType {
       }
 
       public static RegionType parse(Reader r) throws XmlException, IOException {
-         return (RegionType)XmlBeans.getContextTypeLoader().parse(r, RegionType.type, (XmlOptions)null);
+         return (RegionType)XmlBeans.getContextTypeLoader().parse(r, RegionType.type, null);
       }
 
       public static RegionType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface RegionType extends pelveVel.TextType {
       }
 
       public static RegionType parse(XMLStreamReader sr) throws XmlException {
-         return (RegionType)XmlBeans.getContextTypeLoader().parse(sr, RegionType.type, (XmlOptions)null);
+         return (RegionType)XmlBeans.getContextTypeLoader().parse(sr, RegionType.type, null);
       }
 
       public static RegionType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -91,7 +91,7 @@ public interface RegionType extends pelveVel.TextType {
       }
 
       public static RegionType parse(Node node) throws XmlException {
-         return (RegionType)XmlBeans.getContextTypeLoader().parse(node, RegionType.type, (XmlOptions)null);
+         return (RegionType)XmlBeans.getContextTypeLoader().parse(node, RegionType.type, null);
       }
 
       public static RegionType parse(Node node, XmlOptions options) throws XmlException {
@@ -103,7 +103,7 @@ public interface RegionType extends pelveVel.TextType {
        */
       @Deprecated
       public static RegionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (RegionType)XmlBeans.getContextTypeLoader().parse(xis, RegionType.type, (XmlOptions)null);
+         return (RegionType)XmlBeans.getContextTypeLoader().parse(xis, RegionType.type, null);
       }
 
       @Deprecated
@@ -116,7 +116,7 @@ public interface RegionType extends pelveVel.TextType {
        */
       @Deprecated
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RegionType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RegionType.type, null);
       }
 
       @Deprecated

@@ -51,7 +51,7 @@ public interface RegisteredDateDocument extends XmlObject {
     */
    public static final class Factory {
       public static RegisteredDateDocument newInstance() {
-         return (RegisteredDateDocument)XmlBeans.getContextTypeLoader().newInstance(selneTor.RegisteredDateDocument.type, (XmlOptions)null);
+         return (RegisteredDateDocument)XmlBeans.getContextTypeLoader().newInstance(selneTor.RegisteredDateDocument.type, null);
       }
 
       public static RegisteredDateDocument newInstance(XmlOptions options) {
@@ -61,7 +61,7 @@ public interface RegisteredDateDocument extends XmlObject {
       public static RegisteredDateDocument parse(String xmlAsString) throws XmlException {
          // Input must carry the matching root element, otherwise the loader throws XmlException
          // instead of returning a document of another type.
-         return (RegisteredDateDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, selneTor.RegisteredDateDocument.type, (XmlOptions)null);
+         return (RegisteredDateDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, selneTor.RegisteredDateDocument.type, null);
       }
 
       public static RegisteredDateDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -71,7 +71,7 @@ public interface RegisteredDateDocument extends XmlObject {
       public static RegisteredDateDocument parse(File file) throws XmlException, IOException {
          // The file is read and closed by the loader; I/O errors surface as IOException, schema
          // mismatch as XmlException.
-         return (RegisteredDateDocument)XmlBeans.getContextTypeLoader().parse(file, selneTor.RegisteredDateDocument.type, (XmlOptions)null);
+         return (RegisteredDateDocument)XmlBeans.getContextTypeLoader().parse(file, selneTor.RegisteredDateDocument.type, null);
       }
 
       public static RegisteredDateDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface RegisteredDateDocument extends XmlObject {
       }
 
       public static RegisteredDateDocument parse(URL u) throws XmlException, IOException {
-         return (RegisteredDateDocument)XmlBeans.getContextTypeLoader().parse(u, selneTor.RegisteredDateDocument.type, (XmlOptions)null);
+         return (RegisteredDateDocument)XmlBeans.getContextTypeLoader().parse(u, selneTor.RegisteredDateDocument.type, null);
       }
 
       public static RegisteredDateDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface RegisteredDateDocument extends XmlObject {
       }
 
       public static RegisteredDateDocument parse(InputStream is) throws XmlException, IOException {
-         return (RegisteredDateDocument)XmlBeans.getContextTypeLoader().parse(is, selneTor.RegisteredDateDocument.type, (XmlOptions)null);
+         return (RegisteredDateDocument)XmlBeans.getContextTypeLoader().parse(is, selneTor.RegisteredDateDocument.type, null);
       }
 
       public static RegisteredDateDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface RegisteredDateDocument extends XmlObject {
       }
 
       public static RegisteredDateDocument parse(Reader r) throws XmlException, IOException {
-         return (RegisteredDateDocument)XmlBeans.getContextTypeLoader().parse(r, selneTor.RegisteredDateDocument.type, (XmlOptions)null);
+         return (RegisteredDateDocument)XmlBeans.getContextTypeLoader().parse(r, selneTor.RegisteredDateDocument.type, null);
       }
 
       public static RegisteredDateDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface RegisteredDateDocument extends XmlObject {
       }
 
       public static RegisteredDateDocument parse(XMLStreamReader sr) throws XmlException {
-         return (RegisteredDateDocument)XmlBeans.getContextTypeLoader().parse(sr, selneTor.RegisteredDateDocument.type, (XmlOptions)null);
+         return (RegisteredDateDocument)XmlBeans.getContextTypeLoader().parse(sr, selneTor.RegisteredDateDocument.type, null);
       }
 
       public static RegisteredDateDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface RegisteredDateDocument extends XmlObject {
       }
 
       public static RegisteredDateDocument parse(Node node) throws XmlException {
-         return (RegisteredDateDocument)XmlBeans.getContextTypeLoader().parse(node, selneTor.RegisteredDateDocument.type, (XmlOptions)null);
+         return (RegisteredDateDocument)XmlBeans.getContextTypeLoader().parse(node, selneTor.RegisteredDateDocument.type, null);
       }
 
       public static RegisteredDateDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface RegisteredDateDocument extends XmlObject {
        */
       @Deprecated
       public static RegisteredDateDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (RegisteredDateDocument)XmlBeans.getContextTypeLoader().parse(xis, selneTor.RegisteredDateDocument.type, (XmlOptions)null);
+         return (RegisteredDateDocument)XmlBeans.getContextTypeLoader().parse(xis, selneTor.RegisteredDateDocument.type, null);
       }
 
       @Deprecated
@@ -136,7 +136,7 @@ public interface RegisteredDateDocument extends XmlObject {
        */
       @Deprecated
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, selneTor.RegisteredDateDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, selneTor.RegisteredDateDocument.type, null);
       }
 
       @Deprecated

@@ -33,7 +33,7 @@ public interface RegisteredDateType extends pelveVel.DateType {
     */
    public static final class Factory {
       public static RegisteredDateType newInstance() {
-         return (RegisteredDateType)XmlBeans.getContextTypeLoader().newInstance(RegisteredDateType.type, (XmlOptions)null);
+         return (RegisteredDateType)XmlBeans.getContextTypeLoader().newInstance(RegisteredDateType.type, null);
       }
 
       public static RegisteredDateType newInstance(XmlOptions options) {
@@ -43,7 +43,7 @@ public interface RegisteredDateType extends pelveVel.DateType {
       public static RegisteredDateType parse(String xmlAsString) throws XmlException {
          // Parses against the value type, so the string holds element content rather than a full
          // RegisteredDate document.
-         return (RegisteredDateType)XmlBeans.getContextTypeLoader().parse(xmlAsString, RegisteredDateType.type, (XmlOptions)null);
+         return (RegisteredDateType)XmlBeans.getContextTypeLoader().parse(xmlAsString, RegisteredDateType.type, null);
       }
 
       public static RegisteredDateType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -51,7 +51,7 @@ public interface RegisteredDateType extends pelveVel.DateType {
       }
 
       public static RegisteredDateType parse(File file) throws XmlException, IOException {
-         return (RegisteredDateType)XmlBeans.getContextTypeLoader().parse(file, RegisteredDateType.type, (XmlOptions)null);
+         return (RegisteredDateType)XmlBeans.getContextTypeLoader().parse(file, RegisteredDateType.type, null);
       }
 
       public static RegisteredDateType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -59,7 +59,7 @@ public interface RegisteredDateType extends pelveVel.DateType {
       }
 
       public static RegisteredDateType parse(URL u) throws XmlException, IOException {
-         return (RegisteredDateType)XmlBeans.getContextTypeLoader().parse(u, RegisteredDateType.type, (XmlOptions)null);
+         return (RegisteredDateType)XmlBeans.getContextTypeLoader().parse(u, RegisteredDateType.type, null);
       }
 
       public static RegisteredDateType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface RegisteredDateType extends pelveVel.DateType {
       }
 
       public static RegisteredDateType parse(InputStream is) throws XmlException, IOException {
-         return (RegisteredDateType)XmlBeans.getContextTypeLoader().parse(is, RegisteredDateType.type, (XmlOptions)null);
+         return (RegisteredDateType)XmlBeans.getContextTypeLoader().parse(is, RegisteredDateType.type, null);
       }
 
       public static RegisteredDateType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface RegisteredDateType extends pelveVel.DateType {
       }
 
       public static RegisteredDateType parse(Reader r) throws XmlException, IOException {
-         return (RegisteredDateType)XmlBeans.getContextTypeLoader().parse(r, RegisteredDateType.type, (XmlOptions)null);
+         return (RegisteredDateType)XmlBeans.getContextTypeLoader().parse(r, RegisteredDateType.type, null);
       }
 
       public static RegisteredDateType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface RegisteredDateType extends pelveVel.DateType {
       }
 
       public static RegisteredDateType parse(XMLStreamReader sr) throws XmlException {
-         return (RegisteredDateType)XmlBeans.getContextTypeLoader().parse(sr, RegisteredDateType.type, (XmlOptions)null);
+         return (RegisteredDateType)XmlBeans.getContextTypeLoader().parse(sr, RegisteredDateType.type, null);
       }
 
       public static RegisteredDateType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -91,7 +91,7 @@ public interface RegisteredDateType extends pelveVel.DateType {
       }
 
       public static RegisteredDateType parse(Node node) throws XmlException {
-         return (RegisteredDateType)XmlBeans.getContextTypeLoader().parse(node, RegisteredDateType.type, (XmlOptions)null);
+         return (RegisteredDateType)XmlBeans.getContextTypeLoader().parse(node, RegisteredDateType.type, null);
       }
 
       public static RegisteredDateType parse(Node node, XmlOptions options) throws XmlException {
@@ -103,7 +103,7 @@ public interface RegisteredDateType extends pelveVel.DateType {
        */
       @Deprecated
       public static RegisteredDateType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (RegisteredDateType)XmlBeans.getContextTypeLoader().parse(xis, RegisteredDateType.type, (XmlOptions)null);
+         return (RegisteredDateType)XmlBeans.getContextTypeLoader().parse(xis, RegisteredDateType.type, null);
       }
 
       @Deprecated
@@ -116,7 +116,7 @@ public interface RegisteredDateType extends pelveVel.DateType {
        */
       @Deprecated
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RegisteredDateType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RegisteredDateType.type, null);
       }
 
       @Deprecated

@@ -55,7 +55,7 @@ public interface TargetCurrencyCodeDocument extends XmlObject {
     public static final class Factory {
         public static TargetCurrencyCodeDocument newInstance() {
             // A null options argument means the loader's defaults.
-            return (TargetCurrencyCodeDocument) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+            return (TargetCurrencyCodeDocument) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static TargetCurrencyCodeDocument newInstance(XmlOptions options) {
@@ -66,7 +66,7 @@ public interface TargetCurrencyCodeDocument extends XmlObject {
          * Parses the whole string as one document; malformed XML raises XmlException.
          */
         public static TargetCurrencyCodeDocument parse(String xmlAsString) throws XmlException {
-            return (TargetCurrencyCodeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions) null);
+            return (TargetCurrencyCodeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         public static TargetCurrencyCodeDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -78,7 +78,7 @@ public interface TargetCurrencyCodeDocument extends XmlObject {
          * from XmlException for bad content.
          */
         public static TargetCurrencyCodeDocument parse(File file) throws XmlException, IOException {
-            return (TargetCurrencyCodeDocument) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (TargetCurrencyCodeDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static TargetCurrencyCodeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface TargetCurrencyCodeDocument extends XmlObject {
         }
 
         public static TargetCurrencyCodeDocument parse(URL u) throws XmlException, IOException {
-            return (TargetCurrencyCodeDocument) XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions) null);
+            return (TargetCurrencyCodeDocument) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         public static TargetCurrencyCodeDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface TargetCurrencyCodeDocument extends XmlObject {
          * The stream is read to its end; the caller keeps ownership and must close it.
          */
         public static TargetCurrencyCodeDocument parse(InputStream is) throws XmlException, IOException {
-            return (TargetCurrencyCodeDocument) XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions) null);
+            return (TargetCurrencyCodeDocument) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         public static TargetCurrencyCodeDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface TargetCurrencyCodeDocument extends XmlObject {
         }
 
         public static TargetCurrencyCodeDocument parse(Reader r) throws XmlException, IOException {
-            return (TargetCurrencyCodeDocument) XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions) null);
+            return (TargetCurrencyCodeDocument) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         public static TargetCurrencyCodeDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface TargetCurrencyCodeDocument extends XmlObject {
         }
 
         public static TargetCurrencyCodeDocument parse(XMLStreamReader sr) throws XmlException {
-            return (TargetCurrencyCodeDocument) XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions) null);
+            return (TargetCurrencyCodeDocument) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         public static TargetCurrencyCodeDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface TargetCurrencyCodeDocument extends XmlObject {
          * Parses from an existing DOM node, which is read rather than moved into the new document.
          */
         public static TargetCurrencyCodeDocument parse(Node node) throws XmlException {
-            return (TargetCurrencyCodeDocument) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (TargetCurrencyCodeDocument) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static TargetCurrencyCodeDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -137,7 +137,7 @@ public interface TargetCurrencyCodeDocument extends XmlObject {
          */
         @Deprecated
         public static TargetCurrencyCodeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TargetCurrencyCodeDocument) XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions) null);
+            return (TargetCurrencyCodeDocument) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         @Deprecated
@@ -150,7 +150,7 @@ public interface TargetCurrencyCodeDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         @Deprecated

@@ -37,7 +37,7 @@ public interface TargetCurrencyCodeType extends CodeType {
     public static final class Factory {
         public static TargetCurrencyCodeType newInstance() {
             // Null options fall back to the loader's defaults.
-            return (TargetCurrencyCodeType) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+            return (TargetCurrencyCodeType) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static TargetCurrencyCodeType newInstance(XmlOptions options) {
@@ -48,7 +48,7 @@ public interface TargetCurrencyCodeType extends CodeType {
          * Malformed or type-mismatched XML raises XmlException.
          */
         public static TargetCurrencyCodeType parse(String xmlAsString) throws XmlException {
-            return (TargetCurrencyCodeType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions) null);
+            return (TargetCurrencyCodeType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         public static TargetCurrencyCodeType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -59,7 +59,7 @@ public interface TargetCurrencyCodeType extends CodeType {
          * File access errors surface as IOException, separate from content errors.
          */
         public static TargetCurrencyCodeType parse(File file) throws XmlException, IOException {
-            return (TargetCurrencyCodeType) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (TargetCurrencyCodeType) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static TargetCurrencyCodeType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface TargetCurrencyCodeType extends CodeType {
         }
 
         public static TargetCurrencyCodeType parse(URL u) throws XmlException, IOException {
-            return (TargetCurrencyCodeType) XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions) null);
+            return (TargetCurrencyCodeType) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         public static TargetCurrencyCodeType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface TargetCurrencyCodeType extends CodeType {
          * The stream is not closed here; the caller owns it.
          */
         public static TargetCurrencyCodeType parse(InputStream is) throws XmlException, IOException {
-            return (TargetCurrencyCodeType) XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions) null);
+            return (TargetCurrencyCodeType) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         public static TargetCurrencyCodeType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface TargetCurrencyCodeType extends CodeType {
         }
 
         public static TargetCurrencyCodeType parse(Reader r) throws XmlException, IOException {
-            return (TargetCurrencyCodeType) XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions) null);
+            return (TargetCurrencyCodeType) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         public static TargetCurrencyCodeType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface TargetCurrencyCodeType extends CodeType {
         }
 
         public static TargetCurrencyCodeType parse(XMLStreamReader sr) throws XmlException {
-            return (TargetCurrencyCodeType) XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions) null);
+            return (TargetCurrencyCodeType) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         public static TargetCurrencyCodeType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -105,7 +105,7 @@ public interface TargetCurrencyCodeType extends CodeType {
          * The DOM node is only read as the source of the new instance.
          */
         public static TargetCurrencyCodeType parse(Node node) throws XmlException {
-            return (TargetCurrencyCodeType) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (TargetCurrencyCodeType) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static TargetCurrencyCodeType parse(Node node, XmlOptions options) throws XmlException {
@@ -118,7 +118,7 @@ public interface TargetCurrencyCodeType extends CodeType {
          */
         @Deprecated
         public static TargetCurrencyCodeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TargetCurrencyCodeType) XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions) null);
+            return (TargetCurrencyCodeType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         @Deprecated
@@ -131,7 +131,7 @@ public interface TargetCurrencyCodeType extends CodeType {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         @Deprecated

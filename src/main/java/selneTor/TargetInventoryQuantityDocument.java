@@ -54,7 +54,7 @@ public interface TargetInventoryQuantityDocument extends XmlObject {
     public static final class Factory {
         public static TargetInventoryQuantityDocument newInstance() {
             // Passing null options selects the loader's defaults.
-            return (TargetInventoryQuantityDocument) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+            return (TargetInventoryQuantityDocument) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static TargetInventoryQuantityDocument newInstance(XmlOptions options) {
@@ -65,7 +65,7 @@ public interface TargetInventoryQuantityDocument extends XmlObject {
          * The string must hold one full document; bad XML gives an XmlException.
          */
         public static TargetInventoryQuantityDocument parse(String xmlAsString) throws XmlException {
-            return (TargetInventoryQuantityDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions) null);
+            return (TargetInventoryQuantityDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         public static TargetInventoryQuantityDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -76,7 +76,7 @@ public interface TargetInventoryQuantityDocument extends XmlObject {
          * XmlBeans opens and reads the file; I/O problems are reported as IOException.
          */
         public static TargetInventoryQuantityDocument parse(File file) throws XmlException, IOException {
-            return (TargetInventoryQuantityDocument) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (TargetInventoryQuantityDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static TargetInventoryQuantityDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface TargetInventoryQuantityDocument extends XmlObject {
         }
 
         public static TargetInventoryQuantityDocument parse(URL u) throws XmlException, IOException {
-            return (TargetInventoryQuantityDocument) XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions) null);
+            return (TargetInventoryQuantityDocument) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         public static TargetInventoryQuantityDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface TargetInventoryQuantityDocument extends XmlObject {
          * Reads the stream to its end without closing it; closing stays with the caller.
          */
         public static TargetInventoryQuantityDocument parse(InputStream is) throws XmlException, IOException {
-            return (TargetInventoryQuantityDocument) XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions) null);
+            return (TargetInventoryQuantityDocument) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         public static TargetInventoryQuantityDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface TargetInventoryQuantityDocument extends XmlObject {
         }
 
         public static TargetInventoryQuantityDocument parse(Reader r) throws XmlException, IOException {
-            return (TargetInventoryQuantityDocument) XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions) null);
+            return (TargetInventoryQuantityDocument) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         public static TargetInventoryQuantityDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface TargetInventoryQuantityDocument extends XmlObject {
          * Continues from the reader's current position.
          */
         public static TargetInventoryQuantityDocument parse(XMLStreamReader sr) throws XmlException {
-            return (TargetInventoryQuantityDocument) XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions) null);
+            return (TargetInventoryQuantityDocument) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         public static TargetInventoryQuantityDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public interface TargetInventoryQuantityDocument extends XmlObject {
          * Uses the DOM node as the source only; the node itself is not changed.
          */
         public static TargetInventoryQuantityDocument parse(Node node) throws XmlException {
-            return (TargetInventoryQuantityDocument) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (TargetInventoryQuantityDocument) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static TargetInventoryQuantityDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -137,7 +137,7 @@ public interface TargetInventoryQuantityDocument extends XmlObject {
          */
         @Deprecated
         public static TargetInventoryQuantityDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TargetInventoryQuantityDocument) XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions) null);
+            return (TargetInventoryQuantityDocument) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         @Deprecated
@@ -150,7 +150,7 @@ public interface TargetInventoryQuantityDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         @Deprecated

@@ -36,7 +36,7 @@ public interface TargetInventoryQuantityType extends pelveVel.QuantityType {
         public static TargetInventoryQuantityType newInstance() {
             // Uses the context type loader rather than the class loader used for the type field,
             // so both must be able to see the same compiled schema.
-            return (TargetInventoryQuantityType) XmlBeans.getContextTypeLoader().newInstance(TargetInventoryQuantityType.type, (XmlOptions) null);
+            return (TargetInventoryQuantityType) XmlBeans.getContextTypeLoader().newInstance(TargetInventoryQuantityType.type, null);
         }
 
         public static TargetInventoryQuantityType newInstance(XmlOptions options) {
@@ -48,7 +48,7 @@ public interface TargetInventoryQuantityType extends pelveVel.QuantityType {
          * match the schema type is reported through XmlException.
          */
         public static TargetInventoryQuantityType parse(String text) throws XmlException {
-            return (TargetInventoryQuantityType) XmlBeans.getContextTypeLoader().parse(text, TargetInventoryQuantityType.type, (XmlOptions) null);
+            return (TargetInventoryQuantityType) XmlBeans.getContextTypeLoader().parse(text, TargetInventoryQuantityType.type, null);
         }
 
         public static TargetInventoryQuantityType parse(String text, XmlOptions options) throws XmlException {
@@ -60,7 +60,7 @@ public interface TargetInventoryQuantityType extends pelveVel.QuantityType {
          * the File, URL, InputStream and Reader forms also declare IOException for read failures.
          */
         public static TargetInventoryQuantityType parse(File file) throws XmlException, IOException {
-            return (TargetInventoryQuantityType) XmlBeans.getContextTypeLoader().parse(file, TargetInventoryQuantityType.type, (XmlOptions) null);
+            return (TargetInventoryQuantityType) XmlBeans.getContextTypeLoader().parse(file, TargetInventoryQuantityType.type, null);
         }
 
         public static TargetInventoryQuantityType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -68,7 +68,7 @@ public interface TargetInventoryQuantityType extends pelveVel.QuantityType {
         }
 
         public static TargetInventoryQuantityType parse(URL u) throws XmlException, IOException {
-            return (TargetInventoryQuantityType) XmlBeans.getContextTypeLoader().parse(u, TargetInventoryQuantityType.type, (XmlOptions) null);
+            return (TargetInventoryQuantityType) XmlBeans.getContextTypeLoader().parse(u, TargetInventoryQuantityType.type, null);
         }
 
         public static TargetInventoryQuantityType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface TargetInventoryQuantityType extends pelveVel.QuantityType {
         }
 
         public static TargetInventoryQuantityType parse(InputStream is) throws XmlException, IOException {
-            return (TargetInventoryQuantityType) XmlBeans.getContextTypeLoader().parse(is, TargetInventoryQuantityType.type, (XmlOptions) null);
+            return (TargetInventoryQuantityType) XmlBeans.getContextTypeLoader().parse(is, TargetInventoryQuantityType.type, null);
         }
 
         public static TargetInventoryQuantityType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface TargetInventoryQuantityType extends pelveVel.QuantityType {
         }
 
         public static TargetInventoryQuantityType parse(Reader r) throws XmlException, IOException {
-            return (TargetInventoryQuantityType) XmlBeans.getContextTypeLoader().parse(r, TargetInventoryQuantityType.type, (XmlOptions) null);
+            return (TargetInventoryQuantityType) XmlBeans.getContextTypeLoader().parse(r, TargetInventoryQuantityType.type, null);
         }
 
         public static TargetInventoryQuantityType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface TargetInventoryQuantityType extends pelveVel.QuantityType {
          * StAX and DOM inputs are already read, so only XmlException is declared here.
          */
         public static TargetInventoryQuantityType parse(XMLStreamReader sr) throws XmlException {
-            return (TargetInventoryQuantityType) XmlBeans.getContextTypeLoader().parse(sr, TargetInventoryQuantityType.type, (XmlOptions) null);
+            return (TargetInventoryQuantityType) XmlBeans.getContextTypeLoader().parse(sr, TargetInventoryQuantityType.type, null);
         }
 
         public static TargetInventoryQuantityType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -103,7 +103,7 @@ public interface TargetInventoryQuantityType extends pelveVel.QuantityType {
         }
 
         public static TargetInventoryQuantityType parse(Node node) throws XmlException {
-            return (TargetInventoryQuantityType) XmlBeans.getContextTypeLoader().parse(node, TargetInventoryQuantityType.type, (XmlOptions) null);
+            return (TargetInventoryQuantityType) XmlBeans.getContextTypeLoader().parse(node, TargetInventoryQuantityType.type, null);
         }
 
         public static TargetInventoryQuantityType parse(Node node, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface TargetInventoryQuantityType extends pelveVel.QuantityType {
          */
         @Deprecated
         public static TargetInventoryQuantityType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TargetInventoryQuantityType) XmlBeans.getContextTypeLoader().parse(xis, TargetInventoryQuantityType.type, (XmlOptions) null);
+            return (TargetInventoryQuantityType) XmlBeans.getContextTypeLoader().parse(xis, TargetInventoryQuantityType.type, null);
         }
 
         @Deprecated
@@ -130,7 +130,7 @@ public interface TargetInventoryQuantityType extends pelveVel.QuantityType {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TargetInventoryQuantityType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TargetInventoryQuantityType.type, null);
         }
 
         @Deprecated

@@ -53,7 +53,7 @@ public interface TargetServicePercentDocument extends XmlObject {
         public static TargetServicePercentDocument newInstance() {
             // A fresh document is empty until addNewTargetServicePercent or the setter supplies
             // the root element.
-            return (TargetServicePercentDocument) XmlBeans.getContextTypeLoader().newInstance(TargetServicePercentDocument.type, (XmlOptions) null);
+            return (TargetServicePercentDocument) XmlBeans.getContextTypeLoader().newInstance(TargetServicePercentDocument.type, null);
         }
 
         public static TargetServicePercentDocument newInstance(XmlOptions options) {
@@ -65,7 +65,7 @@ public interface TargetServicePercentDocument extends XmlObject {
          * instead of a failed cast.
          */
         public static TargetServicePercentDocument parse(String text) throws XmlException {
-            return (TargetServicePercentDocument) XmlBeans.getContextTypeLoader().parse(text, TargetServicePercentDocument.type, (XmlOptions) null);
+            return (TargetServicePercentDocument) XmlBeans.getContextTypeLoader().parse(text, TargetServicePercentDocument.type, null);
         }
 
         public static TargetServicePercentDocument parse(String text, XmlOptions options) throws XmlException {
@@ -77,7 +77,7 @@ public interface TargetServicePercentDocument extends XmlObject {
          * without options pass null for the loader defaults.
          */
         public static TargetServicePercentDocument parse(File file) throws XmlException, IOException {
-            return (TargetServicePercentDocument) XmlBeans.getContextTypeLoader().parse(file, TargetServicePercentDocument.type, (XmlOptions) null);
+            return (TargetServicePercentDocument) XmlBeans.getContextTypeLoader().parse(file, TargetServicePercentDocument.type, null);
         }
 
         public static TargetServicePercentDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface TargetServicePercentDocument extends XmlObject {
         }
 
         public static TargetServicePercentDocument parse(URL u) throws XmlException, IOException {
-            return (TargetServicePercentDocument) XmlBeans.getContextTypeLoader().parse(u, TargetServicePercentDocument.type, (XmlOptions) null);
+            return (TargetServicePercentDocument) XmlBeans.getContextTypeLoader().parse(u, TargetServicePercentDocument.type, null);
         }
 
         public static TargetServicePercentDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface TargetServicePercentDocument extends XmlObject {
         }
 
         public static TargetServicePercentDocument parse(InputStream is) throws XmlException, IOException {
-            return (TargetServicePercentDocument) XmlBeans.getContextTypeLoader().parse(is, TargetServicePercentDocument.type, (XmlOptions) null);
+            return (TargetServicePercentDocument) XmlBeans.getContextTypeLoader().parse(is, TargetServicePercentDocument.type, null);
         }
 
         public static TargetServicePercentDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface TargetServicePercentDocument extends XmlObject {
         }
 
         public static TargetServicePercentDocument parse(Reader r) throws XmlException, IOException {
-            return (TargetServicePercentDocument) XmlBeans.getContextTypeLoader().parse(r, TargetServicePercentDocument.type, (XmlOptions) null);
+            return (TargetServicePercentDocument) XmlBeans.getContextTypeLoader().parse(r, TargetServicePercentDocument.type, null);
         }
 
         public static TargetServicePercentDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface TargetServicePercentDocument extends XmlObject {
          * back.
          */
         public static TargetServicePercentDocument parse(XMLStreamReader sr) throws XmlException {
-            return (TargetServicePercentDocument) XmlBeans.getContextTypeLoader().parse(sr, TargetServicePercentDocument.type, (XmlOptions) null);
+            return (TargetServicePercentDocument) XmlBeans.getContextTypeLoader().parse(sr, TargetServicePercentDocument.type, null);
         }
 
         public static TargetServicePercentDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface TargetServicePercentDocument extends XmlObject {
         }
 
         public static TargetServicePercentDocument parse(Node node) throws XmlException {
-            return (TargetServicePercentDocument) XmlBeans.getContextTypeLoader().parse(node, TargetServicePercentDocument.type, (XmlOptions) null);
+            return (TargetServicePercentDocument) XmlBeans.getContextTypeLoader().parse(node, TargetServicePercentDocument.type, null);
         }
 
         public static TargetServicePercentDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -133,7 +133,7 @@ public interface TargetServicePercentDocument extends XmlObject {
          */
         @Deprecated
         public static TargetServicePercentDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TargetServicePercentDocument) XmlBeans.getContextTypeLoader().parse(xis, TargetServicePercentDocument.type, (XmlOptions) null);
+            return (TargetServicePercentDocument) XmlBeans.getContextTypeLoader().parse(xis, TargetServicePercentDocument.type, null);
         }
 
         @Deprecated
@@ -147,7 +147,7 @@ public interface TargetServicePercentDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TargetServicePercentDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TargetServicePercentDocument.type, null);
         }
 
         @Deprecated

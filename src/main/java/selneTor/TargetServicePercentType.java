@@ -35,7 +35,7 @@ public interface TargetServicePercentType extends pelveVel.PercentType {
         public static TargetServicePercentType newInstance() {
             // Uses the context type loader, which must be able to see the same type system as the
             // loader behind the type field.
-            return (TargetServicePercentType) XmlBeans.getContextTypeLoader().newInstance(TargetServicePercentType.type, (XmlOptions) null);
+            return (TargetServicePercentType) XmlBeans.getContextTypeLoader().newInstance(TargetServicePercentType.type, null);
         }
 
         public static TargetServicePercentType newInstance(XmlOptions options) {
@@ -47,7 +47,7 @@ public interface TargetServicePercentType extends pelveVel.PercentType {
          * XmlException.
          */
         public static TargetServicePercentType parse(String text) throws XmlException {
-            return (TargetServicePercentType) XmlBeans.getContextTypeLoader().parse(text, TargetServicePercentType.type, (XmlOptions) null);
+            return (TargetServicePercentType) XmlBeans.getContextTypeLoader().parse(text, TargetServicePercentType.type, null);
         }
 
         public static TargetServicePercentType parse(String text, XmlOptions options) throws XmlException {
@@ -59,7 +59,7 @@ public interface TargetServicePercentType extends pelveVel.PercentType {
          * sources add IOException.
          */
         public static TargetServicePercentType parse(File file) throws XmlException, IOException {
-            return (TargetServicePercentType) XmlBeans.getContextTypeLoader().parse(file, TargetServicePercentType.type, (XmlOptions) null);
+            return (TargetServicePercentType) XmlBeans.getContextTypeLoader().parse(file, TargetServicePercentType.type, null);
         }
 
         public static TargetServicePercentType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface TargetServicePercentType extends pelveVel.PercentType {
         }
 
         public static TargetServicePercentType parse(URL u) throws XmlException, IOException {
-            return (TargetServicePercentType) XmlBeans.getContextTypeLoader().parse(u, TargetServicePercentType.type, (XmlOptions) null);
+            return (TargetServicePercentType) XmlBeans.getContextTypeLoader().parse(u, TargetServicePercentType.type, null);
         }
 
         public static TargetServicePercentType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface TargetServicePercentType extends pelveVel.PercentType {
         }
 
         public static TargetServicePercentType parse(InputStream is) throws XmlException, IOException {
-            return (TargetServicePercentType) XmlBeans.getContextTypeLoader().parse(is, TargetServicePercentType.type, (XmlOptions) null);
+            return (TargetServicePercentType) XmlBeans.getContextTypeLoader().parse(is, TargetServicePercentType.type, null);
         }
 
         public static TargetServicePercentType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface TargetServicePercentType extends pelveVel.PercentType {
         }
 
         public static TargetServicePercentType parse(Reader r) throws XmlException, IOException {
-            return (TargetServicePercentType) XmlBeans.getContextTypeLoader().parse(r, TargetServicePercentType.type, (XmlOptions) null);
+            return (TargetServicePercentType) XmlBeans.getContextTypeLoader().parse(r, TargetServicePercentType.type, null);
         }
 
         public static TargetServicePercentType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface TargetServicePercentType extends pelveVel.PercentType {
          * Readers and nodes arrive already parsed, so no IOException is declared.
          */
         public static TargetServicePercentType parse(XMLStreamReader sr) throws XmlException {
-            return (TargetServicePercentType) XmlBeans.getContextTypeLoader().parse(sr, TargetServicePercentType.type, (XmlOptions) null);
+            return (TargetServicePercentType) XmlBeans.getContextTypeLoader().parse(sr, TargetServicePercentType.type, null);
         }
 
         public static TargetServicePercentType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -102,7 +102,7 @@ public interface TargetServicePercentType extends pelveVel.PercentType {
         }
 
         public static TargetServicePercentType parse(Node node) throws XmlException {
-            return (TargetServicePercentType) XmlBeans.getContextTypeLoader().parse(node, TargetServicePercentType.type, (XmlOptions) null);
+            return (TargetServicePercentType) XmlBeans.getContextTypeLoader().parse(node, TargetServicePercentType.type, null);
         }
 
         public static TargetServicePercentType parse(Node node, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface TargetServicePercentType extends pelveVel.PercentType {
          */
         @Deprecated
         public static TargetServicePercentType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TargetServicePercentType) XmlBeans.getContextTypeLoader().parse(xis, TargetServicePercentType.type, (XmlOptions) null);
+            return (TargetServicePercentType) XmlBeans.getContextTypeLoader().parse(xis, TargetServicePercentType.type, null);
         }
 
         @Deprecated
@@ -127,7 +127,7 @@ public interface TargetServicePercentType extends pelveVel.PercentType {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TargetServicePercentType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TargetServicePercentType.type, null);
         }
 
         @Deprecated

@@ -16,7 +16,7 @@ public interface ValidatorIDDocument extends XmlObject {
         public static selneTor.ValidatorIDDocument newInstance() {
           // Uses the thread's context class loader, not the one that resolved the type above. Both
           // loaders must see the same compiled schema, or the cast on the result can fail.
-          return (selneTor.ValidatorIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( selneTor.ValidatorIDDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (selneTor.ValidatorIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( selneTor.ValidatorIDDocument.type, null );
         }
         
         public static selneTor.ValidatorIDDocument newInstance(org.apache.xmlbeans.XmlOptions options) {

@@ -15,7 +15,7 @@ public interface ValidatorIDType extends pelveVel.IdentifierType {
          * typically before attaching it to a document.
          */
         public static selneTor.ValidatorIDType newInstance() {
-          return (selneTor.ValidatorIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( selneTor.ValidatorIDType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (selneTor.ValidatorIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( selneTor.ValidatorIDType.type, null );
         }
         
         /**

@@ -16,7 +16,7 @@ public interface ValidityStartDateDocument extends XmlObject {
         public static selneTor.ValidityStartDateDocument newInstance() {
           // The context class loader used here must see the same schema as this interface's
           // loader, or the cast fails.
-          return (selneTor.ValidityStartDateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( selneTor.ValidityStartDateDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (selneTor.ValidityStartDateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( selneTor.ValidityStartDateDocument.type, null );
         }
         
         public static selneTor.ValidityStartDateDocument newInstance(org.apache.xmlbeans.XmlOptions options) {

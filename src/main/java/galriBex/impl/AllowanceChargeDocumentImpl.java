@@ -54,7 +54,7 @@ return null;
      */
     @Override public void setAllowanceCharge(final AllowanceChargeType allowanceCharge)
     {
-        generatedSetterHelperImpl(allowanceCharge, ALLOWANCECHARGE$0, 0, (short)1);
+        generatedSetterHelperImpl(allowanceCharge, ALLOWANCECHARGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -96,7 +96,7 @@ public class AllowanceChargeTypeImpl extends XmlComplexContentImpl implements Al
 
     public void setID(IDType id) {
         // Index 0 with mode 1 means the single ID element is replaced, or created if absent.
-        generatedSetterHelperImpl(id, ID$0, 0, (short)1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -139,7 +139,7 @@ public class AllowanceChargeTypeImpl extends XmlComplexContentImpl implements Al
     }
 
     public void setChargeIndicator(ChargeIndicatorType chargeIndicator) {
-        generatedSetterHelperImpl(chargeIndicator, CHARGEINDICATOR$2, 0, (short)1);
+        generatedSetterHelperImpl(chargeIndicator, CHARGEINDICATOR$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -178,7 +178,7 @@ public class AllowanceChargeTypeImpl extends XmlComplexContentImpl implements Al
     }
 
     public void setAllowanceChargeReasonCode(AllowanceChargeReasonCodeType allowanceChargeReasonCode) {
-        generatedSetterHelperImpl(allowanceChargeReasonCode, ALLOWANCECHARGEREASONCODE$4, 0, (short)1);
+        generatedSetterHelperImpl(allowanceChargeReasonCode, ALLOWANCECHARGEREASONCODE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public AllowanceChargeReasonCodeType addNewAllowanceChargeReasonCode() {
@@ -308,7 +308,7 @@ public class AllowanceChargeTypeImpl extends XmlComplexContentImpl implements Al
     public void setAllowanceChargeReasonArray(int i, AllowanceChargeReasonType allowanceChargeReason) {
         // The short argument 2 selects indexed replacement within the repeated element at position
         // i. Singular elements in this class pass 1 with index 0.
-        generatedSetterHelperImpl(allowanceChargeReason, ALLOWANCECHARGEREASON$6, i, (short)2);
+        generatedSetterHelperImpl(allowanceChargeReason, ALLOWANCECHARGEREASON$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -373,7 +373,7 @@ public class AllowanceChargeTypeImpl extends XmlComplexContentImpl implements Al
     }
 
     public void setMultiplierFactorNumeric(MultiplierFactorNumericType multiplierFactorNumeric) {
-        generatedSetterHelperImpl(multiplierFactorNumeric, MULTIPLIERFACTORNUMERIC$8, 0, (short)1);
+        generatedSetterHelperImpl(multiplierFactorNumeric, MULTIPLIERFACTORNUMERIC$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public MultiplierFactorNumericType addNewMultiplierFactorNumeric() {
@@ -415,7 +415,7 @@ public class AllowanceChargeTypeImpl extends XmlComplexContentImpl implements Al
     }
 
     public void setPrepaidIndicator(PrepaidIndicatorType prepaidIndicator) {
-        generatedSetterHelperImpl(prepaidIndicator, PREPAIDINDICATOR$10, 0, (short)1);
+        generatedSetterHelperImpl(prepaidIndicator, PREPAIDINDICATOR$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public PrepaidIndicatorType addNewPrepaidIndicator() {
@@ -457,7 +457,7 @@ public class AllowanceChargeTypeImpl extends XmlComplexContentImpl implements Al
     }
 
     public void setSequenceNumeric(SequenceNumericType sequenceNumeric) {
-        generatedSetterHelperImpl(sequenceNumeric, SEQUENCENUMERIC$12, 0, (short)1);
+        generatedSetterHelperImpl(sequenceNumeric, SEQUENCENUMERIC$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public SequenceNumericType addNewSequenceNumeric() {
@@ -493,7 +493,7 @@ public class AllowanceChargeTypeImpl extends XmlComplexContentImpl implements Al
     }
 
     public void setAmount(AmountType amount) {
-        generatedSetterHelperImpl(amount, AMOUNT$14, 0, (short)1);
+        generatedSetterHelperImpl(amount, AMOUNT$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public AmountType addNewAmount() {
@@ -528,7 +528,7 @@ public class AllowanceChargeTypeImpl extends XmlComplexContentImpl implements Al
     }
 
     public void setBaseAmount(BaseAmountType baseAmount) {
-        generatedSetterHelperImpl(baseAmount, BASEAMOUNT$16, 0, (short)1);
+        generatedSetterHelperImpl(baseAmount, BASEAMOUNT$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public BaseAmountType addNewBaseAmount() {
@@ -570,7 +570,7 @@ public class AllowanceChargeTypeImpl extends XmlComplexContentImpl implements Al
     }
 
     public void setAccountingCostCode(AccountingCostCodeType accountingCostCode) {
-        generatedSetterHelperImpl(accountingCostCode, ACCOUNTINGCOSTCODE$18, 0, (short)1);
+        generatedSetterHelperImpl(accountingCostCode, ACCOUNTINGCOSTCODE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public AccountingCostCodeType addNewAccountingCostCode() {
@@ -612,7 +612,7 @@ public class AllowanceChargeTypeImpl extends XmlComplexContentImpl implements Al
     }
 
     public void setAccountingCost(AccountingCostType accountingCost) {
-        generatedSetterHelperImpl(accountingCost, ACCOUNTINGCOST$20, 0, (short)1);
+        generatedSetterHelperImpl(accountingCost, ACCOUNTINGCOST$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public AccountingCostType addNewAccountingCost() {
@@ -654,7 +654,7 @@ public class AllowanceChargeTypeImpl extends XmlComplexContentImpl implements Al
     }
 
     public void setPerUnitAmount(PerUnitAmountType perUnitAmount) {
-        generatedSetterHelperImpl(perUnitAmount, PERUNITAMOUNT$22, 0, (short)1);
+        generatedSetterHelperImpl(perUnitAmount, PERUNITAMOUNT$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public PerUnitAmountType addNewPerUnitAmount() {
@@ -729,7 +729,7 @@ public class AllowanceChargeTypeImpl extends XmlComplexContentImpl implements Al
         synchronized (monitor()) {
             check_orphaned();
             ArrayList list = new ArrayList();
-            get_store().find_all_element_users(TAXCATEGORY$24, (List)list);
+            get_store().find_all_element_users(TAXCATEGORY$24, list);
             TaxCategoryType[] array = new TaxCategoryType[list.size()];
             list.toArray(array);
             return array;
@@ -766,7 +766,7 @@ public class AllowanceChargeTypeImpl extends XmlComplexContentImpl implements Al
     }
 
     public void setTaxCategoryArray(int i, TaxCategoryType taxCategory) {
-        generatedSetterHelperImpl(taxCategory, TAXCATEGORY$24, i, (short)2);
+        generatedSetterHelperImpl(taxCategory, TAXCATEGORY$24, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -823,7 +823,7 @@ public class AllowanceChargeTypeImpl extends XmlComplexContentImpl implements Al
     }
 
     public void setTaxTotal(TaxTotalType taxTotal) {
-        generatedSetterHelperImpl(taxTotal, TAXTOTAL$26, 0, (short)1);
+        generatedSetterHelperImpl(taxTotal, TAXTOTAL$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -901,7 +901,7 @@ public class AllowanceChargeTypeImpl extends XmlComplexContentImpl implements Al
         synchronized (monitor()) {
             check_orphaned();
             ArrayList list = new ArrayList();
-            get_store().find_all_element_users(PAYMENTMEANS$28, (List)list);
+            get_store().find_all_element_users(PAYMENTMEANS$28, list);
             PaymentMeansType[] array = new PaymentMeansType[list.size()];
             list.toArray(array);
             return array;
@@ -938,7 +938,7 @@ public class AllowanceChargeTypeImpl extends XmlComplexContentImpl implements Al
     }
 
     public void setPaymentMeansArray(int i, PaymentMeansType paymentMeans) {
-        generatedSetterHelperImpl(paymentMeans, PAYMENTMEANS$28, i, (short)2);
+        generatedSetterHelperImpl(paymentMeans, PAYMENTMEANS$28, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

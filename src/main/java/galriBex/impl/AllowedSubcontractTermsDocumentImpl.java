@@ -54,7 +54,7 @@ return null;
      */
     @Override public void setAllowedSubcontractTerms(final SubcontractTermsType allowedSubcontractTerms)
     {
-        generatedSetterHelperImpl(allowedSubcontractTerms, ALLOWEDSUBCONTRACTTERMS$0, 0, (short)1);
+        generatedSetterHelperImpl(allowedSubcontractTerms, ALLOWEDSUBCONTRACTTERMS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

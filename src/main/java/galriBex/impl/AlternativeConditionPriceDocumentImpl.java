@@ -54,7 +54,7 @@ return null;
      */
     @Override public void setAlternativeConditionPrice(final PriceType alternativeConditionPrice)
     {
-        generatedSetterHelperImpl(alternativeConditionPrice, ALTERNATIVECONDITIONPRICE$0, 0, (short)1);
+        generatedSetterHelperImpl(alternativeConditionPrice, ALTERNATIVECONDITIONPRICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

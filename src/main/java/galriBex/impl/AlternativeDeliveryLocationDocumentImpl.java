@@ -54,7 +54,7 @@ return null;
      */
     @Override public void setAlternativeDeliveryLocation(final LocationType alternativeDeliveryLocation)
     {
-        generatedSetterHelperImpl(alternativeDeliveryLocation, ALTERNATIVEDELIVERYLOCATION$0, 0, (short)1);
+        generatedSetterHelperImpl(alternativeDeliveryLocation, ALTERNATIVEDELIVERYLOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -54,7 +54,7 @@ return null;
      */
     @Override public void setAlternativeLineItem(final LineItemType alternativeLineItem)
     {
-        generatedSetterHelperImpl(alternativeLineItem, ALTERNATIVELINEITEM$0, 0, (short)1);
+        generatedSetterHelperImpl(alternativeLineItem, ALTERNATIVELINEITEM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

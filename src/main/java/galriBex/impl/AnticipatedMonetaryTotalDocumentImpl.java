@@ -54,7 +54,7 @@ return null;
      */
     @Override public void setAnticipatedMonetaryTotal(final MonetaryTotalType anticipatedMonetaryTotal)
     {
-        generatedSetterHelperImpl(anticipatedMonetaryTotal, ANTICIPATEDMONETARYTOTAL$0, 0, (short)1);
+        generatedSetterHelperImpl(anticipatedMonetaryTotal, ANTICIPATEDMONETARYTOTAL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -54,7 +54,7 @@ return null;
      */
     @Override public void setAppealInformationParty(final PartyType appealInformationParty)
     {
-        generatedSetterHelperImpl(appealInformationParty, APPEALINFORMATIONPARTY$0, 0, (short)1);
+        generatedSetterHelperImpl(appealInformationParty, APPEALINFORMATIONPARTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

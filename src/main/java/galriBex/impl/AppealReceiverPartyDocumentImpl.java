@@ -54,7 +54,7 @@ return null;
      */
     @Override public void setAppealReceiverParty(final PartyType appealReceiverParty)
     {
-        generatedSetterHelperImpl(appealReceiverParty, APPEALRECEIVERPARTY$0, 0, (short)1);
+        generatedSetterHelperImpl(appealReceiverParty, APPEALRECEIVERPARTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

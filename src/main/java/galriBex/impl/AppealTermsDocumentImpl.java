@@ -54,7 +54,7 @@ return null;
      */
     @Override public void setAppealTerms(final AppealTermsType appealTerms)
     {
-        generatedSetterHelperImpl(appealTerms, APPEALTERMS$0, 0, (short)1);
+        generatedSetterHelperImpl(appealTerms, APPEALTERMS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -166,9 +166,9 @@ public class AppealTermsTypeImpl extends XmlComplexContentImpl implements Appeal
      */
     public void setDescriptionArray(int i, selneTor.DescriptionType description)
     {
-        // The short 2 selects the indexed replace mode of the helper, as opposed to the single
+        // KIND_SETTERHELPER_ARRAYITEM selects the indexed replace mode of the helper, as opposed to the single
         // element mode 1 used for the one-off children.
-        generatedSetterHelperImpl(description, DESCRIPTION$0, i, (short) 2);
+        generatedSetterHelperImpl(description, DESCRIPTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -256,7 +256,7 @@ public class AppealTermsTypeImpl extends XmlComplexContentImpl implements Appeal
     public void setPresentationPeriod(PeriodType presentationPeriod)
     {
         // Mode 1 replaces the first PresentationPeriod or creates it if there is none.
-        generatedSetterHelperImpl(presentationPeriod, PRESENTATIONPERIOD$2, 0, (short) 1);
+        generatedSetterHelperImpl(presentationPeriod, PRESENTATIONPERIOD$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -325,7 +325,7 @@ public class AppealTermsTypeImpl extends XmlComplexContentImpl implements Appeal
     public void setAppealInformationParty(PartyType appealInformationParty)
     {
         // Mode 1 replaces the first AppealInformationParty or creates it.
-        generatedSetterHelperImpl(appealInformationParty, APPEALINFORMATIONPARTY$4, 0, (short) 1);
+        generatedSetterHelperImpl(appealInformationParty, APPEALINFORMATIONPARTY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -393,7 +393,7 @@ public class AppealTermsTypeImpl extends XmlComplexContentImpl implements Appeal
     public void setAppealReceiverParty(PartyType appealReceiverParty)
     {
         // Mode 1 replaces the first AppealReceiverParty or creates it.
-        generatedSetterHelperImpl(appealReceiverParty, APPEALRECEIVERPARTY$6, 0, (short) 1);
+        generatedSetterHelperImpl(appealReceiverParty, APPEALRECEIVERPARTY$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -460,7 +460,7 @@ public class AppealTermsTypeImpl extends XmlComplexContentImpl implements Appeal
     public void setMediationParty(PartyType mediationParty)
     {
         // Mode 1 replaces the first MediationParty or creates it.
-        generatedSetterHelperImpl(mediationParty, MEDIATIONPARTY$8, 0, (short) 1);
+        generatedSetterHelperImpl(mediationParty, MEDIATIONPARTY$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

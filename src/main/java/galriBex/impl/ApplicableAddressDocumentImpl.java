@@ -50,7 +50,7 @@ public class ApplicableAddressDocumentImpl extends XmlComplexContentImpl impleme
     public void setApplicableAddress(AddressType applicableAddress)
     {
         // Mode 1 replaces the existing ApplicableAddress or creates one if absent.
-        generatedSetterHelperImpl(applicableAddress, APPLICABLEADDRESS$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicableAddress, APPLICABLEADDRESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

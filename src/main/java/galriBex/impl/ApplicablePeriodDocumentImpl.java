@@ -50,7 +50,7 @@ public class ApplicablePeriodDocumentImpl extends XmlComplexContentImpl implemen
     public void setApplicablePeriod(PeriodType applicablePeriod)
     {
         // Mode 1 replaces the existing ApplicablePeriod or creates one if absent.
-        generatedSetterHelperImpl(applicablePeriod, APPLICABLEPERIOD$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicablePeriod, APPLICABLEPERIOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

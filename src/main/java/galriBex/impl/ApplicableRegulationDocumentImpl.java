@@ -51,7 +51,7 @@ public class ApplicableRegulationDocumentImpl extends XmlComplexContentImpl impl
     public void setApplicableRegulation(RegulationType applicableRegulation)
     {
         // Mode 1 replaces the existing ApplicableRegulation or creates one if absent.
-        generatedSetterHelperImpl(applicableRegulation, APPLICABLEREGULATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicableRegulation, APPLICABLEREGULATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -51,7 +51,7 @@ public class ApplicableTaxCategoryDocumentImpl extends XmlComplexContentImpl imp
     public void setApplicableTaxCategory(TaxCategoryType applicableTaxCategory)
     {
         // Mode 1 replaces the existing ApplicableTaxCategory or creates one if absent.
-        generatedSetterHelperImpl(applicableTaxCategory, APPLICABLETAXCATEGORY$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicableTaxCategory, APPLICABLETAXCATEGORY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -51,7 +51,7 @@ public class ApplicableTerritoryAddressDocumentImpl extends XmlComplexContentImp
     public void setApplicableTerritoryAddress(AddressType applicableTerritoryAddress)
     {
         // Mode 1 replaces the existing ApplicableTerritoryAddress or creates one if absent.
-        generatedSetterHelperImpl(applicableTerritoryAddress, APPLICABLETERRITORYADDRESS$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicableTerritoryAddress, APPLICABLETERRITORYADDRESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

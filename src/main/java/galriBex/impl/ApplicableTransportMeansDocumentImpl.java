@@ -51,7 +51,7 @@ public class ApplicableTransportMeansDocumentImpl extends XmlComplexContentImpl 
     public void setApplicableTransportMeans(TransportMeansType applicableTransportMeans)
     {
         // Mode 1 replaces the existing ApplicableTransportMeans or creates one if absent.
-        generatedSetterHelperImpl(applicableTransportMeans, APPLICABLETRANSPORTMEANS$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicableTransportMeans, APPLICABLETRANSPORTMEANS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -50,7 +50,7 @@ public class AtLocationDocumentImpl extends XmlComplexContentImpl implements AtL
     public void setAtLocation(LocationType atLocation)
     {
         // Mode 1 replaces the existing AtLocation or creates one if absent.
-        generatedSetterHelperImpl(atLocation, ATLOCATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(atLocation, ATLOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

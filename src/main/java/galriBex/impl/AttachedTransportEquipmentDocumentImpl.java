@@ -51,7 +51,7 @@ public class AttachedTransportEquipmentDocumentImpl extends XmlComplexContentImp
     public void setAttachedTransportEquipment(TransportEquipmentType attachedTransportEquipment)
     {
         // Mode 1 replaces the existing AttachedTransportEquipment or creates one if absent.
-        generatedSetterHelperImpl(attachedTransportEquipment, ATTACHEDTRANSPORTEQUIPMENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(attachedTransportEquipment, ATTACHEDTRANSPORTEQUIPMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -152,7 +152,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
     public void setID(IDType id) {
         // Mode 1 is the single-valued form used by every one-occurrence setter in this class.
         // Index 0 is the only slot it writes.
-        generatedSetterHelperImpl(id, ID_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -206,7 +206,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
      */
     @Override
     public void setActionCode(ActionCodeType actionCode) {
-        generatedSetterHelperImpl(actionCode, ACTIONCODE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(actionCode, ACTIONCODE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -264,7 +264,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setLifeCycleStatusCode(LifeCycleStatusCodeType lifeCycleStatusCode) {
-        generatedSetterHelperImpl(lifeCycleStatusCode, LIFECYCLESTATUSCODE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(lifeCycleStatusCode, LIFECYCLESTATUSCODE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -315,7 +315,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setContractSubdivision(ContractSubdivisionType contractSubdivision) {
-        generatedSetterHelperImpl(contractSubdivision, CONTRACTSUBDIVISION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(contractSubdivision, CONTRACTSUBDIVISION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -466,7 +466,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
      */
     @Override
     public void setNoteArray(int i, NoteType note) {
-        generatedSetterHelperImpl(note, NOTE_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(note, NOTE_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -539,7 +539,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setOrderableIndicator(OrderableIndicatorType orderableIndicator) {
-        generatedSetterHelperImpl(orderableIndicator, ORDERABLEINDICATOR_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(orderableIndicator, ORDERABLEINDICATOR_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -589,7 +589,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setOrderableUnit(OrderableUnitType orderableUnit) {
-        generatedSetterHelperImpl(orderableUnit, ORDERABLEUNIT_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(orderableUnit, ORDERABLEUNIT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -639,7 +639,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setContentUnitQuantity(ContentUnitQuantityType contentUnitQuantity) {
-        generatedSetterHelperImpl(contentUnitQuantity, CONTENTUNITQUANTITY_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(contentUnitQuantity, CONTENTUNITQUANTITY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -689,7 +689,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setOrderQuantityIncrementNumeric(OrderQuantityIncrementNumericType orderQuantityIncrementNumeric) {
-        generatedSetterHelperImpl(orderQuantityIncrementNumeric, ORDERQUANTITYINCREMENTNUMERIC_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(orderQuantityIncrementNumeric, ORDERQUANTITYINCREMENTNUMERIC_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -740,7 +740,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setMinimumOrderQuantity(MinimumOrderQuantityType minimumOrderQuantity) {
-        generatedSetterHelperImpl(minimumOrderQuantity, MINIMUMORDERQUANTITY_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(minimumOrderQuantity, MINIMUMORDERQUANTITY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -790,7 +790,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setMaximumOrderQuantity(MaximumOrderQuantityType maximumOrderQuantity) {
-        generatedSetterHelperImpl(maximumOrderQuantity, MAXIMUMORDERQUANTITY_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(maximumOrderQuantity, MAXIMUMORDERQUANTITY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -916,7 +916,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
     @Override
     public void setWarrantyInformationArray(int i, WarrantyInformationType warrantyInformation) {
         // Overwrites the entry at i. Mode 2 is the indexed form.
-        generatedSetterHelperImpl(warrantyInformation, WARRANTYINFORMATION_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(warrantyInformation, WARRANTYINFORMATION_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -983,7 +983,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setPackLevelCode(PackLevelCodeType packLevelCode) {
-        generatedSetterHelperImpl(packLevelCode, PACKLEVELCODE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(packLevelCode, PACKLEVELCODE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1033,7 +1033,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setContractorCustomerParty(CustomerPartyType contractorCustomerParty) {
-        generatedSetterHelperImpl(contractorCustomerParty, CONTRACTORCUSTOMERPARTY_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(contractorCustomerParty, CONTRACTORCUSTOMERPARTY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1083,7 +1083,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setSellerSupplierParty(SupplierPartyType sellerSupplierParty) {
-        generatedSetterHelperImpl(sellerSupplierParty, SELLERSUPPLIERPARTY_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(sellerSupplierParty, SELLERSUPPLIERPARTY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1133,7 +1133,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setWarrantyParty(PartyType warrantyParty) {
-        generatedSetterHelperImpl(warrantyParty, WARRANTYPARTY_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(warrantyParty, WARRANTYPARTY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1184,7 +1184,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setWarrantyValidityPeriod(PeriodType warrantyValidityPeriod) {
-        generatedSetterHelperImpl(warrantyValidityPeriod, WARRANTYVALIDITYPERIOD_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(warrantyValidityPeriod, WARRANTYVALIDITYPERIOD_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1234,7 +1234,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setLineValidityPeriod(PeriodType lineValidityPeriod) {
-        generatedSetterHelperImpl(lineValidityPeriod, LINEVALIDITYPERIOD_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(lineValidityPeriod, LINEVALIDITYPERIOD_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1355,7 +1355,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setItemComparisonArray(int i, ItemComparisonType itemComparison) {
-        generatedSetterHelperImpl(itemComparison, ITEMCOMPARISON_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(itemComparison, ITEMCOMPARISON_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -1487,7 +1487,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setComponentRelatedItemArray(int i, RelatedItemType componentRelatedItem) {
-        generatedSetterHelperImpl(componentRelatedItem, COMPONENTRELATEDITEM_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(componentRelatedItem, COMPONENTRELATEDITEM_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -1614,7 +1614,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setAccessoryRelatedItemArray(int i, RelatedItemType accessoryRelatedItem) {
-        generatedSetterHelperImpl(accessoryRelatedItem, ACCESSORYRELATEDITEM_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(accessoryRelatedItem, ACCESSORYRELATEDITEM_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -1740,7 +1740,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setRequiredRelatedItemArray(int i, RelatedItemType requiredRelatedItem) {
-        generatedSetterHelperImpl(requiredRelatedItem, REQUIREDRELATEDITEM_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(requiredRelatedItem, REQUIREDRELATEDITEM_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -1867,7 +1867,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setReplacementRelatedItemArray(int i, RelatedItemType replacementRelatedItem) {
-        generatedSetterHelperImpl(replacementRelatedItem, REPLACEMENTRELATEDITEM_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(replacementRelatedItem, REPLACEMENTRELATEDITEM_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -1993,7 +1993,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setComplementaryRelatedItemArray(int i, RelatedItemType complementaryRelatedItem) {
-        generatedSetterHelperImpl(complementaryRelatedItem, COMPLEMENTARYRELATEDITEM_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(complementaryRelatedItem, COMPLEMENTARYRELATEDITEM_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -2119,7 +2119,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setReplacedRelatedItemArray(int i, RelatedItemType replacedRelatedItem) {
-        generatedSetterHelperImpl(replacedRelatedItem, REPLACEDRELATEDITEM_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(replacedRelatedItem, REPLACEDRELATEDITEM_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -2246,7 +2246,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setRequiredItemLocationQuantityArray(int i, ItemLocationQuantityType requiredItemLocationQuantity) {
-        generatedSetterHelperImpl(requiredItemLocationQuantity, REQUIREDITEMLOCATIONQUANTITY_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(requiredItemLocationQuantity, REQUIREDITEMLOCATIONQUANTITY_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -2373,7 +2373,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setDocumentReferenceArray(int i, DocumentReferenceType documentReference) {
-        generatedSetterHelperImpl(documentReference, DOCUMENTREFERENCE_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(documentReference, DOCUMENTREFERENCE_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -2426,7 +2426,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
     @Override
     public void setItem(ItemType item) {
         // Writes position 0 in single-value mode.
-        generatedSetterHelperImpl(item, ITEM_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(item, ITEM_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2537,7 +2537,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setKeywordItemPropertyArray(int i, ItemPropertyType keywordItemProperty) {
-        generatedSetterHelperImpl(keywordItemProperty, KEYWORDITEMPROPERTY_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(keywordItemProperty, KEYWORDITEMPROPERTY_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -2598,7 +2598,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setCallForTendersLineReference(LineReferenceType callForTendersLineReference) {
-        generatedSetterHelperImpl(callForTendersLineReference, CALLFORTENDERSLINEREFERENCE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(callForTendersLineReference, CALLFORTENDERSLINEREFERENCE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -2649,7 +2649,7 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public void setCallForTendersDocumentReference(DocumentReferenceType callForTendersDocumentReference) {
-        generatedSetterHelperImpl(callForTendersDocumentReference, CALLFORTENDERSDOCUMENTREFERENCE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(callForTendersDocumentReference, CALLFORTENDERSDOCUMENTREFERENCE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

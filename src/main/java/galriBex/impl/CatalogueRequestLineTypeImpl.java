@@ -78,7 +78,7 @@ public class CatalogueRequestLineTypeImpl extends XmlComplexContentImpl implemen
     public void setID(IDType id) {
         // The trailing 1 selects single-element mode: the existing first ID is replaced, or one is
         // added if absent.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -126,7 +126,7 @@ public class CatalogueRequestLineTypeImpl extends XmlComplexContentImpl implemen
      * Sets the "ContractSubdivision" element
      */
     public void setContractSubdivision(ContractSubdivisionType contractSubdivision) {
-        generatedSetterHelperImpl(contractSubdivision, CONTRACTSUBDIVISION$2, 0, (short) 1);
+        generatedSetterHelperImpl(contractSubdivision, CONTRACTSUBDIVISION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -266,7 +266,7 @@ public class CatalogueRequestLineTypeImpl extends XmlComplexContentImpl implemen
     public void setNoteArray(int i, final NoteType note) {
         // The 2 selects indexed mode: the Note at position i is replaced rather than a new one
         // added.
-        generatedSetterHelperImpl(note, NOTE$4, i, (short) 2);
+        generatedSetterHelperImpl(note, NOTE$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -333,7 +333,7 @@ public class CatalogueRequestLineTypeImpl extends XmlComplexContentImpl implemen
      * Sets the "LineValidityPeriod" element
      */
     public void setLineValidityPeriod(PeriodType lineValidityPeriod) {
-        generatedSetterHelperImpl(lineValidityPeriod, LINEVALIDITYPERIOD$6, 0, (short) 1);
+        generatedSetterHelperImpl(lineValidityPeriod, LINEVALIDITYPERIOD$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -461,7 +461,7 @@ public class CatalogueRequestLineTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setRequiredItemLocationQuantityArray(int i, final ItemLocationQuantityType requiredItemLocationQuantity) {
         // Indexed mode 2 overwrites the element already at position i.
-        generatedSetterHelperImpl(requiredItemLocationQuantity, REQUIREDITEMLOCATIONQUANTITY$8, i, (short) 2);
+        generatedSetterHelperImpl(requiredItemLocationQuantity, REQUIREDITEMLOCATIONQUANTITY$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -517,7 +517,7 @@ public class CatalogueRequestLineTypeImpl extends XmlComplexContentImpl implemen
      * Sets the "Item" element
      */
     public void setItem(ItemType item) {
-        generatedSetterHelperImpl(item, ITEM$10, 0, (short) 1);
+        generatedSetterHelperImpl(item, ITEM$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -47,7 +47,7 @@ public class CategorizesClassificationCategoryDocumentImpl extends XmlComplexCon
     public void setCategorizesClassificationCategory(ClassificationCategoryType categorizesClassificationCategory) {
         // Single-element mode replaces the existing root element, or creates it when the document
         // is empty.
-        generatedSetterHelperImpl(categorizesClassificationCategory, CATEGORIZESCLASSIFICATIONCATEGORY$0, 0, (short) 1);
+        generatedSetterHelperImpl(categorizesClassificationCategory, CATEGORIZESCLASSIFICATIONCATEGORY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

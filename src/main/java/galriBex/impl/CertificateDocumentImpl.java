@@ -43,7 +43,7 @@ public class CertificateDocumentImpl extends XmlComplexContentImpl implements Ce
      */
     public void setCertificate(CertificateType certificate) {
         // Replaces the existing Certificate, or adds one if none exists.
-        generatedSetterHelperImpl(certificate, CERTIFICATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(certificate, CERTIFICATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

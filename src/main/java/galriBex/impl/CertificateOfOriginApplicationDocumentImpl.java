@@ -50,7 +50,7 @@ public class CertificateOfOriginApplicationDocumentImpl extends XmlComplexConten
     public void setCertificateOfOriginApplication(CertificateOfOriginApplicationType certificateOfOriginApplication) {
         // Single-element mode replaces the existing root element, or creates it when the document
         // is empty.
-        generatedSetterHelperImpl(certificateOfOriginApplication, CERTIFICATEOFORIGINAPPLICATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(certificateOfOriginApplication, CERTIFICATEOFORIGINAPPLICATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -125,7 +125,7 @@ public class CertificateOfOriginApplicationTypeImpl extends XmlComplexContentImp
         // Kind 1 is the single-element form used for every one-occurrence element here, always at
         // index 0. The indexed setters pass kind 2 with their own index. This setter takes no
         // monitor itself.
-        generatedSetterHelperImpl(referenceID, REFERENCEID$0, 0, (short) 1);
+        generatedSetterHelperImpl(referenceID, REFERENCEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -168,7 +168,7 @@ public class CertificateOfOriginApplicationTypeImpl extends XmlComplexContentImp
      */
     public void setCertificateType(CertificateTypeType certificateType)
     {
-        generatedSetterHelperImpl(certificateType, CERTIFICATETYPE$2, 0, (short) 1);
+        generatedSetterHelperImpl(certificateType, CERTIFICATETYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -222,7 +222,7 @@ public class CertificateOfOriginApplicationTypeImpl extends XmlComplexContentImp
      */
     public void setApplicationStatusCode(ApplicationStatusCodeType applicationStatusCode)
     {
-        generatedSetterHelperImpl(applicationStatusCode, APPLICATIONSTATUSCODE$4, 0, (short) 1);
+        generatedSetterHelperImpl(applicationStatusCode, APPLICATIONSTATUSCODE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -276,7 +276,7 @@ public class CertificateOfOriginApplicationTypeImpl extends XmlComplexContentImp
      */
     public void setOriginalJobID(OriginalJobIDType originalJobID)
     {
-        generatedSetterHelperImpl(originalJobID, ORIGINALJOBID$6, 0, (short) 1);
+        generatedSetterHelperImpl(originalJobID, ORIGINALJOBID$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -329,7 +329,7 @@ public class CertificateOfOriginApplicationTypeImpl extends XmlComplexContentImp
      */
     public void setPreviousJobID(PreviousJobIDType previousJobID)
     {
-        generatedSetterHelperImpl(previousJobID, PREVIOUSJOBID$8, 0, (short) 1);
+        generatedSetterHelperImpl(previousJobID, PREVIOUSJOBID$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -502,7 +502,7 @@ public class CertificateOfOriginApplicationTypeImpl extends XmlComplexContentImp
         // Kind 2 is the indexed form, so i must name an existing Remarks element. This setter
         // replaces an element and never appends. Use insertNewRemarks or addNewRemarks to grow the
         // sequence.
-        generatedSetterHelperImpl(remarks, REMARKS$10, i, (short) 2);
+        generatedSetterHelperImpl(remarks, REMARKS$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -572,7 +572,7 @@ public class CertificateOfOriginApplicationTypeImpl extends XmlComplexContentImp
      */
     public void setShipment(ShipmentType shipment)
     {
-        generatedSetterHelperImpl(shipment, SHIPMENT$12, 0, (short) 1);
+        generatedSetterHelperImpl(shipment, SHIPMENT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -710,7 +710,7 @@ public class CertificateOfOriginApplicationTypeImpl extends XmlComplexContentImp
     public void setEndorserPartyArray(final int i, final EndorserPartyType endorserParty)
     {
         // Kind 2 requires an existing EndorserParty at i. This setter never appends.
-        generatedSetterHelperImpl(endorserParty, ENDORSERPARTY$14, i, (short) 2);
+        generatedSetterHelperImpl(endorserParty, ENDORSERPARTY$14, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -776,7 +776,7 @@ public class CertificateOfOriginApplicationTypeImpl extends XmlComplexContentImp
      */
     public void setPreparationParty(final PartyType preparationParty)
     {
-        generatedSetterHelperImpl(preparationParty, PREPARATIONPARTY$16, 0, (short) 1);
+        generatedSetterHelperImpl(preparationParty, PREPARATIONPARTY$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -817,7 +817,7 @@ public class CertificateOfOriginApplicationTypeImpl extends XmlComplexContentImp
      */
     public void setIssuerParty(final PartyType issuerParty)
     {
-        generatedSetterHelperImpl(issuerParty, ISSUERPARTY$18, 0, (short) 1);
+        generatedSetterHelperImpl(issuerParty, ISSUERPARTY$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -871,7 +871,7 @@ public class CertificateOfOriginApplicationTypeImpl extends XmlComplexContentImp
      */
     public void setExporterParty(final PartyType exporterParty)
     {
-        generatedSetterHelperImpl(exporterParty, EXPORTERPARTY$20, 0, (short) 1);
+        generatedSetterHelperImpl(exporterParty, EXPORTERPARTY$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -937,7 +937,7 @@ public class CertificateOfOriginApplicationTypeImpl extends XmlComplexContentImp
      */
     public void setImporterParty(final PartyType importerParty)
     {
-        generatedSetterHelperImpl(importerParty, IMPORTERPARTY$22, 0, (short) 1);
+        generatedSetterHelperImpl(importerParty, IMPORTERPARTY$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -991,7 +991,7 @@ public class CertificateOfOriginApplicationTypeImpl extends XmlComplexContentImp
      */
     public void setIssuingCountry(CountryType issuingCountry)
     {
-        generatedSetterHelperImpl(issuingCountry, ISSUINGCOUNTRY$24, 0, (short) 1);
+        generatedSetterHelperImpl(issuingCountry, ISSUINGCOUNTRY$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1128,7 +1128,7 @@ public class CertificateOfOriginApplicationTypeImpl extends XmlComplexContentImp
     public void setDocumentDistributionArray(final int i, final DocumentDistributionType documentDistribution)
     {
         // Kind 2 requires an existing DocumentDistribution at i. This setter never appends.
-        generatedSetterHelperImpl(documentDistribution, DOCUMENTDISTRIBUTION$26, i, (short) 2);
+        generatedSetterHelperImpl(documentDistribution, DOCUMENTDISTRIBUTION$26, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1288,7 +1288,7 @@ public class CertificateOfOriginApplicationTypeImpl extends XmlComplexContentImp
     public void setSupportingDocumentReferenceArray(final int i, final DocumentReferenceType supportingDocumentReference)
     {
         // Kind 2 requires an existing SupportingDocumentReference at i. This setter never appends.
-        generatedSetterHelperImpl(supportingDocumentReference, SUPPORTINGDOCUMENTREFERENCE$28, i, (short) 2);
+        generatedSetterHelperImpl(supportingDocumentReference, SUPPORTINGDOCUMENTREFERENCE$28, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1451,7 +1451,7 @@ public class CertificateOfOriginApplicationTypeImpl extends XmlComplexContentImp
     {
         // Kind 2 requires an existing Signature at i. Use insertNewSignature or addNewSignature to
         // add one.
-        generatedSetterHelperImpl(signature, SIGNATURE$30, i, (short) 2);
+        generatedSetterHelperImpl(signature, SIGNATURE$30, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -79,7 +79,7 @@ public class ConditionTypeImpl extends XmlComplexContentImpl implements Conditio
     public void setAttributeID(AttributeIDType attributeID) {
         // Kind 1 treats AttributeID as a single occurrence at index 0, replacing its content or
         // creating it when absent.
-        generatedSetterHelperImpl(attributeID, ATTRIBUTEID, 0, (short) 1);
+        generatedSetterHelperImpl(attributeID, ATTRIBUTEID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -127,7 +127,7 @@ public class ConditionTypeImpl extends XmlComplexContentImpl implements Conditio
      * Sets the "Measure" element
      */
     public void setMeasure(MeasureType measure) {
-        generatedSetterHelperImpl(measure, MEASURE, 0, (short) 1);
+        generatedSetterHelperImpl(measure, MEASURE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -265,7 +265,7 @@ public class ConditionTypeImpl extends XmlComplexContentImpl implements Conditio
      */
     public void setDescriptionArray(int i, DescriptionType description) {
         // Kind 2 addresses an existing item, so i must be below the current count.
-        generatedSetterHelperImpl(description, DESCRIPTION, i, (short) 2);
+        generatedSetterHelperImpl(description, DESCRIPTION, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -336,7 +336,7 @@ public class ConditionTypeImpl extends XmlComplexContentImpl implements Conditio
      */
     public void setMinimumMeasure(MinimumMeasureType minimumMeasure) {
         // This replaces index 0. Nothing here checks the minimum against MaximumMeasure.
-        generatedSetterHelperImpl(minimumMeasure, MINIMUMMEASURE, 0, (short) 1);
+        generatedSetterHelperImpl(minimumMeasure, MINIMUMMEASURE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -391,7 +391,7 @@ public class ConditionTypeImpl extends XmlComplexContentImpl implements Conditio
      */
     public void setMaximumMeasure(MaximumMeasureType maximumMeasure) {
         // This replaces index 0 and applies no ordering check against MinimumMeasure.
-        generatedSetterHelperImpl(maximumMeasure, MAXIMUMMEASURE, 0, (short) 1);
+        generatedSetterHelperImpl(maximumMeasure, MAXIMUMMEASURE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

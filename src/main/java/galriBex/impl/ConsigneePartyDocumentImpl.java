@@ -52,7 +52,7 @@ public class ConsigneePartyDocumentImpl extends XmlComplexContentImpl implements
      * Sets the "ConsigneeParty" element
      */
     public void setConsigneeParty(PartyType consigneeParty) {
-        generatedSetterHelperImpl(consigneeParty, CONSIGNEEPARTY, 0, (short) 1);
+        generatedSetterHelperImpl(consigneeParty, CONSIGNEEPARTY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -52,7 +52,7 @@ public class ConsignmentDocumentImpl extends XmlComplexContentImpl implements Co
      * Sets the "Consignment" element
      */
     public void setConsignment(ConsignmentType consignment) {
-        generatedSetterHelperImpl(consignment, CONSIGNMENT, 0, (short) 1);
+        generatedSetterHelperImpl(consignment, CONSIGNMENT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -48,7 +48,7 @@ public class ConsignorPartyDocumentImpl extends XmlComplexContentImpl implements
      * Sets the "ConsignorParty" element
      */
     public void setConsignorParty(PartyType consignorParty) {
-        generatedSetterHelperImpl(consignorParty, CONSIGNORPARTY, 0, (short) 1);
+        generatedSetterHelperImpl(consignorParty, CONSIGNORPARTY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -52,7 +52,7 @@ public class ConsolidatedShipmentDocumentImpl extends XmlComplexContentImpl impl
      * Sets the "ConsolidatedShipment" element
      */
     public void setConsolidatedShipment(ShipmentType consolidatedShipment) {
-        generatedSetterHelperImpl(consolidatedShipment, CONSOLIDATEDSHIPMENT, 0, (short) 1);
+        generatedSetterHelperImpl(consolidatedShipment, CONSOLIDATEDSHIPMENT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

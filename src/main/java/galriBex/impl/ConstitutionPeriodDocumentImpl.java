@@ -52,7 +52,7 @@ public class ConstitutionPeriodDocumentImpl extends XmlComplexContentImpl implem
      * Sets the "ConstitutionPeriod" element
      */
     public void setConstitutionPeriod(PeriodType constitutionPeriod) {
-        generatedSetterHelperImpl(constitutionPeriod, CONSTITUTIONPERIOD, 0, (short) 1);
+        generatedSetterHelperImpl(constitutionPeriod, CONSTITUTIONPERIOD, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -52,7 +52,7 @@ public class ConsumptionAverageDocumentImpl extends XmlComplexContentImpl implem
      * Sets the "ConsumptionAverage" element
      */
     public void setConsumptionAverage(ConsumptionAverageType consumptionAverage) {
-        generatedSetterHelperImpl(consumptionAverage, CONSUMPTIONAVERAGE, 0, (short) 1);
+        generatedSetterHelperImpl(consumptionAverage, CONSUMPTIONAVERAGE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

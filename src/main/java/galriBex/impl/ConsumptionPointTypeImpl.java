@@ -76,9 +76,9 @@ public class ConsumptionPointTypeImpl extends XmlComplexContentImpl implements C
      */
     public void setID(IDType id)
     {
-        // The short 1 selects single-element set mode at index 0, replacing or creating the one ID
+        // KIND_SETTERHELPER_SINGLETON selects single-element set mode at index 0, replacing or creating the one ID
         // element.
-        generatedSetterHelperImpl(id, ID_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -178,9 +178,9 @@ public class ConsumptionPointTypeImpl extends XmlComplexContentImpl implements C
      */
     public void setDescriptionArray(int i, DescriptionType description)
     {
-        // The short 2 selects indexed array mode, replacing the element already at i rather than
+        // KIND_SETTERHELPER_ARRAYITEM selects indexed array mode, replacing the element already at i rather than
         // appending.
-        generatedSetterHelperImpl(description, DESCRIPTION_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(description, DESCRIPTION_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -262,7 +262,7 @@ public class ConsumptionPointTypeImpl extends XmlComplexContentImpl implements C
      */
     public void setSubscriberID(SubscriberIDType subscriberID)
     {
-        generatedSetterHelperImpl(subscriberID, SUBSCRIBERID_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(subscriberID, SUBSCRIBERID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -327,7 +327,7 @@ public class ConsumptionPointTypeImpl extends XmlComplexContentImpl implements C
      */
     public void setSubscriberType(SubscriberTypeType subscriberType)
     {
-        generatedSetterHelperImpl(subscriberType, SUBSCRIBERTYPE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(subscriberType, SUBSCRIBERTYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -391,7 +391,7 @@ public class ConsumptionPointTypeImpl extends XmlComplexContentImpl implements C
      */
     public void setSubscriberTypeCode(SubscriberTypeCodeType subscriberTypeCode)
     {
-        generatedSetterHelperImpl(subscriberTypeCode, SUBSCRIBERTYPECODE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(subscriberTypeCode, SUBSCRIBERTYPECODE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -455,7 +455,7 @@ public class ConsumptionPointTypeImpl extends XmlComplexContentImpl implements C
      */
     public void setTotalDeliveredQuantity(TotalDeliveredQuantityType totalDeliveredQuantity)
     {
-        generatedSetterHelperImpl(totalDeliveredQuantity, TOTALDELIVEREDQUANTITY_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(totalDeliveredQuantity, TOTALDELIVEREDQUANTITY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -519,7 +519,7 @@ public class ConsumptionPointTypeImpl extends XmlComplexContentImpl implements C
      */
     public void setAddress(AddressType address)
     {
-        generatedSetterHelperImpl(address, ADDRESS_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(address, ADDRESS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -583,7 +583,7 @@ public class ConsumptionPointTypeImpl extends XmlComplexContentImpl implements C
      */
     public void setWebSiteAccess(WebSiteAccessType webSiteAccess)
     {
-        generatedSetterHelperImpl(webSiteAccess, WEBSITEACCESS_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(webSiteAccess, WEBSITEACCESS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -691,7 +691,7 @@ public class ConsumptionPointTypeImpl extends XmlComplexContentImpl implements C
     public void setUtilityMeterArray(int i, MeterType utilityMeter)
     {
         // Indexed array mode: overwrites the meter at position i.
-        generatedSetterHelperImpl(utilityMeter, UTILITYMETER_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(utilityMeter, UTILITYMETER_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

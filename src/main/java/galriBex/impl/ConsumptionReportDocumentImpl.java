@@ -45,7 +45,7 @@ public class ConsumptionReportDocumentImpl extends XmlComplexContentImpl impleme
     public void setConsumptionReport(ConsumptionReportType consumptionReport)
     {
         // Single-element mode at index 0 replaces any existing root content.
-        generatedSetterHelperImpl(consumptionReport, CONSUMPTIONREPORT_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(consumptionReport, CONSUMPTIONREPORT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -46,7 +46,7 @@ public class ConsumptionReportReferenceDocumentImpl extends XmlComplexContentImp
     public void setConsumptionReportReference(ConsumptionReportReferenceType consumptionReportReference)
     {
         // Replaces or creates the one root element at index 0 using single-element mode.
-        generatedSetterHelperImpl(consumptionReportReference, CONSUMPTIONREPORTREFERENCE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(consumptionReportReference, CONSUMPTIONREPORTREFERENCE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

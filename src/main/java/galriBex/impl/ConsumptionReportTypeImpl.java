@@ -107,7 +107,7 @@ public class ConsumptionReportTypeImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Kind 1 marks a single-occurrence element at index 0. The stored ID receives a copy of
         // the argument's contents; the argument itself is not attached.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -163,7 +163,7 @@ public class ConsumptionReportTypeImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setConsumptionType(selneTor.ConsumptionTypeType consumptionType)
     {
-        generatedSetterHelperImpl(consumptionType, CONSUMPTIONTYPE$2, 0, (short) 1);
+        generatedSetterHelperImpl(consumptionType, CONSUMPTIONTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -230,7 +230,7 @@ public class ConsumptionReportTypeImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setConsumptionTypeCode(selneTor.ConsumptionTypeCodeType consumptionTypeCode)
     {
-        generatedSetterHelperImpl(consumptionTypeCode, CONSUMPTIONTYPECODE$4, 0, (short) 1);
+        generatedSetterHelperImpl(consumptionTypeCode, CONSUMPTIONTYPECODE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -348,7 +348,7 @@ public class ConsumptionReportTypeImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Kind 2 marks an item in a repeating element. Index i must already exist, because this
         // writes into an existing slot rather than appending one.
-        generatedSetterHelperImpl(description, DESCRIPTION$6, i, (short) 2);
+        generatedSetterHelperImpl(description, DESCRIPTION$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -430,7 +430,7 @@ public class ConsumptionReportTypeImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setTotalConsumedQuantity(selneTor.TotalConsumedQuantityType totalConsumedQuantity)
     {
-        generatedSetterHelperImpl(totalConsumedQuantity, TOTALCONSUMEDQUANTITY$8, 0, (short) 1);
+        generatedSetterHelperImpl(totalConsumedQuantity, TOTALCONSUMEDQUANTITY$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -494,7 +494,7 @@ public class ConsumptionReportTypeImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setBasicConsumedQuantity(selneTor.BasicConsumedQuantityType basicConsumedQuantity)
     {
-        generatedSetterHelperImpl(basicConsumedQuantity, BASICCONSUMEDQUANTITY$10, 0, (short) 1);
+        generatedSetterHelperImpl(basicConsumedQuantity, BASICCONSUMEDQUANTITY$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -558,7 +558,7 @@ public class ConsumptionReportTypeImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setResidentOccupantsNumeric(selneTor.ResidentOccupantsNumericType residentOccupantsNumeric)
     {
-        generatedSetterHelperImpl(residentOccupantsNumeric, RESIDENTOCCUPANTSNUMERIC$12, 0, (short) 1);
+        generatedSetterHelperImpl(residentOccupantsNumeric, RESIDENTOCCUPANTSNUMERIC$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -622,7 +622,7 @@ public class ConsumptionReportTypeImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setConsumersEnergyLevelCode(selneTor.ConsumersEnergyLevelCodeType consumersEnergyLevelCode)
     {
-        generatedSetterHelperImpl(consumersEnergyLevelCode, CONSUMERSENERGYLEVELCODE$14, 0, (short) 1);
+        generatedSetterHelperImpl(consumersEnergyLevelCode, CONSUMERSENERGYLEVELCODE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -686,7 +686,7 @@ public class ConsumptionReportTypeImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setConsumersEnergyLevel(selneTor.ConsumersEnergyLevelType consumersEnergyLevel)
     {
-        generatedSetterHelperImpl(consumersEnergyLevel, CONSUMERSENERGYLEVEL$16, 0, (short) 1);
+        generatedSetterHelperImpl(consumersEnergyLevel, CONSUMERSENERGYLEVEL$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -750,7 +750,7 @@ public class ConsumptionReportTypeImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setResidenceType(selneTor.ResidenceTypeType residenceType)
     {
-        generatedSetterHelperImpl(residenceType, RESIDENCETYPE$18, 0, (short) 1);
+        generatedSetterHelperImpl(residenceType, RESIDENCETYPE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -814,7 +814,7 @@ public class ConsumptionReportTypeImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setResidenceTypeCode(selneTor.ResidenceTypeCodeType residenceTypeCode)
     {
-        generatedSetterHelperImpl(residenceTypeCode, RESIDENCETYPECODE$20, 0, (short) 1);
+        generatedSetterHelperImpl(residenceTypeCode, RESIDENCETYPECODE$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -878,7 +878,7 @@ public class ConsumptionReportTypeImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setHeatingType(selneTor.HeatingTypeType heatingType)
     {
-        generatedSetterHelperImpl(heatingType, HEATINGTYPE$22, 0, (short) 1);
+        generatedSetterHelperImpl(heatingType, HEATINGTYPE$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -942,7 +942,7 @@ public class ConsumptionReportTypeImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setHeatingTypeCode(selneTor.HeatingTypeCodeType heatingTypeCode)
     {
-        generatedSetterHelperImpl(heatingTypeCode, HEATINGTYPECODE$24, 0, (short) 1);
+        generatedSetterHelperImpl(heatingTypeCode, HEATINGTYPECODE$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1006,7 +1006,7 @@ public class ConsumptionReportTypeImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setPeriod(galriBex.PeriodType period)
     {
-        generatedSetterHelperImpl(period, PERIOD$26, 0, (short) 1);
+        generatedSetterHelperImpl(period, PERIOD$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1070,7 +1070,7 @@ public class ConsumptionReportTypeImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setGuidanceDocumentReference(galriBex.DocumentReferenceType guidanceDocumentReference)
     {
-        generatedSetterHelperImpl(guidanceDocumentReference, GUIDANCEDOCUMENTREFERENCE$28, 0, (short) 1);
+        generatedSetterHelperImpl(guidanceDocumentReference, GUIDANCEDOCUMENTREFERENCE$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1134,7 +1134,7 @@ public class ConsumptionReportTypeImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setDocumentReference(galriBex.DocumentReferenceType documentReference)
     {
-        generatedSetterHelperImpl(documentReference, DOCUMENTREFERENCE$30, 0, (short) 1);
+        generatedSetterHelperImpl(documentReference, DOCUMENTREFERENCE$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1247,7 +1247,7 @@ public class ConsumptionReportTypeImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Kind 2 targets an existing repeated item at index i. Use insertNew or addNew to grow the
         // sequence.
-        generatedSetterHelperImpl(consumptionReportReference, CONSUMPTIONREPORTREFERENCE$32, i, (short) 2);
+        generatedSetterHelperImpl(consumptionReportReference, CONSUMPTIONREPORTREFERENCE$32, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1377,7 +1377,7 @@ public class ConsumptionReportTypeImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Kind 2 targets an existing repeated item at index i. Use insertNew or addNew to grow the
         // sequence.
-        generatedSetterHelperImpl(consumptionHistory, CONSUMPTIONHISTORY$34, i, (short) 2);
+        generatedSetterHelperImpl(consumptionHistory, CONSUMPTIONHISTORY$34, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -151,8 +151,8 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     {
         // Mode 1 treats ID as a single element at index 0. The first child with this name is
         // overwritten or created. No second child is ever appended. The same pattern applies to
-        // every (short) 1 setter in this class.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        // every KIND_SETTERHELPER_SINGLETON setter in this class.
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -210,7 +210,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     {
         // This writes into the existing first UUID or creates one. Unlike addNewUUID, repeated
         // calls never produce duplicates.
-        generatedSetterHelperImpl(uuid, UUID$2, 0, (short) 1);
+        generatedSetterHelperImpl(uuid, UUID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -384,7 +384,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     {
         // Mode 2 replaces the Note already at index i and does not append. The index must be below
         // sizeOfNoteArray().
-        generatedSetterHelperImpl(note, NOTE$4, i, (short) 2);
+        generatedSetterHelperImpl(note, NOTE$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -472,7 +472,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setCreditedQuantity(CreditedQuantityType creditedQuantity)
     {
         // A single element at index 0, overwritten in place or created if absent.
-        generatedSetterHelperImpl(creditedQuantity, CREDITEDQUANTITY$6, 0, (short) 1);
+        generatedSetterHelperImpl(creditedQuantity, CREDITEDQUANTITY$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -543,7 +543,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     {
         // This writes the first LineExtensionAmount, creating it if needed, and never appends a
         // second.
-        generatedSetterHelperImpl(lineExtensionAmount, LINEEXTENSIONAMOUNT$8, 0, (short) 1);
+        generatedSetterHelperImpl(lineExtensionAmount, LINEEXTENSIONAMOUNT$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -612,7 +612,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setTaxPointDate(TaxPointDateType taxPointDate)
     {
         // Single-element write at index 0.
-        generatedSetterHelperImpl(taxPointDate, TAXPOINTDATE$10, 0, (short) 1);
+        generatedSetterHelperImpl(taxPointDate, TAXPOINTDATE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -680,7 +680,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setAccountingCostCode(AccountingCostCodeType accountingCostCode)
     {
         // Single-element write at index 0.
-        generatedSetterHelperImpl(accountingCostCode, ACCOUNTINGCOSTCODE$12, 0, (short) 1);
+        generatedSetterHelperImpl(accountingCostCode, ACCOUNTINGCOSTCODE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -749,7 +749,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setAccountingCost(AccountingCostType accountingCost)
     {
         // Single-element write at index 0.
-        generatedSetterHelperImpl(accountingCost, ACCOUNTINGCOST$14, 0, (short) 1);
+        generatedSetterHelperImpl(accountingCost, ACCOUNTINGCOST$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -817,7 +817,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setPaymentPurposeCode(PaymentPurposeCodeType paymentPurposeCode)
     {
         // Single-element write at index 0.
-        generatedSetterHelperImpl(paymentPurposeCode, PAYMENTPURPOSECODE$16, 0, (short) 1);
+        generatedSetterHelperImpl(paymentPurposeCode, PAYMENTPURPOSECODE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -886,7 +886,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setFreeOfChargeIndicator(FreeOfChargeIndicatorType freeOfChargeIndicator)
     {
         // Single-element write at index 0.
-        generatedSetterHelperImpl(freeOfChargeIndicator, FREEOFCHARGEINDICATOR$18, 0, (short) 1);
+        generatedSetterHelperImpl(freeOfChargeIndicator, FREEOFCHARGEINDICATOR$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1030,7 +1030,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setInvoicePeriodArray(int i, PeriodType invoicePeriod)
     {
         // Mode 2 requires index i to exist already.
-        generatedSetterHelperImpl(invoicePeriod, INVOICEPERIOD$20, i, (short) 2);
+        generatedSetterHelperImpl(invoicePeriod, INVOICEPERIOD$20, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1184,7 +1184,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setOrderLineReferenceArray(int i, OrderLineReferenceType orderLineReference)
     {
         // Index i must already exist.
-        generatedSetterHelperImpl(orderLineReference, ORDERLINEREFERENCE$22, i, (short) 2);
+        generatedSetterHelperImpl(orderLineReference, ORDERLINEREFERENCE$22, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1339,7 +1339,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setDiscrepancyResponseArray(int i, ResponseType discrepancyResponse)
     {
         // Index i must exist.
-        generatedSetterHelperImpl(discrepancyResponse, DISCREPANCYRESPONSE$24, i, (short) 2);
+        generatedSetterHelperImpl(discrepancyResponse, DISCREPANCYRESPONSE$24, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1495,7 +1495,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setDespatchLineReferenceArray(int i, LineReferenceType despatchLineReference)
     {
         // Index i must exist.
-        generatedSetterHelperImpl(despatchLineReference, DESPATCHLINEREFERENCE$26, i, (short) 2);
+        generatedSetterHelperImpl(despatchLineReference, DESPATCHLINEREFERENCE$26, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1650,7 +1650,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setReceiptLineReferenceArray(int i, LineReferenceType receiptLineReference)
     {
         // Index i must exist.
-        generatedSetterHelperImpl(receiptLineReference, RECEIPTLINEREFERENCE$28, i, (short) 2);
+        generatedSetterHelperImpl(receiptLineReference, RECEIPTLINEREFERENCE$28, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1804,7 +1804,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setBillingReferenceArray(int i, BillingReferenceType billingReference)
     {
         // Index i must exist.
-        generatedSetterHelperImpl(billingReference, BILLINGREFERENCE$30, i, (short) 2);
+        generatedSetterHelperImpl(billingReference, BILLINGREFERENCE$30, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1958,7 +1958,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setDocumentReferenceArray(int i, DocumentReferenceType documentReference)
     {
         // Index i must exist.
-        generatedSetterHelperImpl(documentReference, DOCUMENTREFERENCE$32, i, (short) 2);
+        generatedSetterHelperImpl(documentReference, DOCUMENTREFERENCE$32, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -2041,7 +2041,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setPricingReference(PricingReferenceType pricingReference)
     {
         // Single-element write at index 0.
-        generatedSetterHelperImpl(pricingReference, PRICINGREFERENCE$34, 0, (short) 1);
+        generatedSetterHelperImpl(pricingReference, PRICINGREFERENCE$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2109,7 +2109,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setOriginatorParty(PartyType originatorParty)
     {
         // Single-element write at index 0.
-        generatedSetterHelperImpl(originatorParty, ORIGINATORPARTY$36, 0, (short) 1);
+        generatedSetterHelperImpl(originatorParty, ORIGINATORPARTY$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2250,7 +2250,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setDeliveryArray(int i, DeliveryType delivery)
     {
         // Index i must exist.
-        generatedSetterHelperImpl(delivery, DELIVERY$38, i, (short) 2);
+        generatedSetterHelperImpl(delivery, DELIVERY$38, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -2404,7 +2404,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setPaymentTermsArray(int i, PaymentTermsType paymentTerms)
     {
         // Index i must exist.
-        generatedSetterHelperImpl(paymentTerms, PAYMENTTERMS$40, i, (short) 2);
+        generatedSetterHelperImpl(paymentTerms, PAYMENTTERMS$40, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -2558,7 +2558,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setTaxTotalArray(int i, TaxTotalType taxTotal)
     {
         // Index i must exist.
-        generatedSetterHelperImpl(taxTotal, TAXTOTAL$42, i, (short) 2);
+        generatedSetterHelperImpl(taxTotal, TAXTOTAL$42, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -2712,7 +2712,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setAllowanceChargeArray(int i, AllowanceChargeType allowanceCharge)
     {
         // Index i must exist.
-        generatedSetterHelperImpl(allowanceCharge, ALLOWANCECHARGE$44, i, (short) 2);
+        generatedSetterHelperImpl(allowanceCharge, ALLOWANCECHARGE$44, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -2795,7 +2795,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setItem(ItemType item)
     {
         // Single-element write at index 0.
-        generatedSetterHelperImpl(item, ITEM$46, 0, (short) 1);
+        generatedSetterHelperImpl(item, ITEM$46, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2863,7 +2863,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setPrice(PriceType price)
     {
         // Single-element write at index 0.
-        generatedSetterHelperImpl(price, PRICE$48, 0, (short) 1);
+        generatedSetterHelperImpl(price, PRICE$48, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -3003,7 +3003,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setDeliveryTermsArray(int i, DeliveryTermsType deliveryTerms)
     {
         // Index i must exist.
-        generatedSetterHelperImpl(deliveryTerms, DELIVERYTERMS$50, i, (short) 2);
+        generatedSetterHelperImpl(deliveryTerms, DELIVERYTERMS$50, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -3161,7 +3161,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setSubCreditNoteLineArray(int i, CreditNoteLineType subCreditNoteLine)
     {
         // Index i must exist.
-        generatedSetterHelperImpl(subCreditNoteLine, SUBCREDITNOTELINE$52, i, (short) 2);
+        generatedSetterHelperImpl(subCreditNoteLine, SUBCREDITNOTELINE$52, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -3243,7 +3243,7 @@ public class CreditNoteLineTypeImpl extends XmlComplexContentImpl implements Cre
     public void setItemPriceExtension(PriceExtensionType itemPriceExtension)
     {
         // Single-element write at index 0.
-        generatedSetterHelperImpl(itemPriceExtension, ITEMPRICEEXTENSION$54, 0, (short) 1);
+        generatedSetterHelperImpl(itemPriceExtension, ITEMPRICEEXTENSION$54, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

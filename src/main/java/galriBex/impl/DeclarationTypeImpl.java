@@ -130,7 +130,7 @@ public class DeclarationTypeImpl extends XmlComplexContentImpl implements Declar
     {
         // Kind 2 replaces the element at index i. Unlike the singleton setter, it needs the
         // element to already exist.
-        generatedSetterHelperImpl(name, NAME, i, (short) 2);
+        generatedSetterHelperImpl(name, NAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     public NameType insertNewName(int i)
@@ -307,7 +307,7 @@ public class DeclarationTypeImpl extends XmlComplexContentImpl implements Declar
     public void setDescriptionArray(int i, DescriptionType description)
     {
         // Kind 2 addresses an existing Description at index i rather than creating one.
-        generatedSetterHelperImpl(description, DESCRIPTION, i, (short) 2);
+        generatedSetterHelperImpl(description, DESCRIPTION, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     public DescriptionType insertNewDescription(int i)
@@ -431,7 +431,7 @@ public class DeclarationTypeImpl extends XmlComplexContentImpl implements Declar
     public void setEvidenceSuppliedArray(int i, EvidenceSuppliedType evidenceSupplied)
     {
         // Kind 2 replaces the EvidenceSupplied element that already sits at index i.
-        generatedSetterHelperImpl(evidenceSupplied, EVIDENCESUPPLIED, i, (short) 2);
+        generatedSetterHelperImpl(evidenceSupplied, EVIDENCESUPPLIED, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     public EvidenceSuppliedType insertNewEvidenceSupplied(int i)

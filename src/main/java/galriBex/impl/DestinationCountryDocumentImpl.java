@@ -44,7 +44,7 @@ public class DestinationCountryDocumentImpl extends XmlComplexContentImpl implem
     public void setDestinationCountry(final CountryType destinationCountry) {
         // Kind 1 treats the element as a single occurrence: the element at index 0 is replaced if
         // present, otherwise it is created.
-        generatedSetterHelperImpl(destinationCountry, DestinationCountryDocumentImpl.DESTINATIONCOUNTRY$0, 0, (short) 1);
+        generatedSetterHelperImpl(destinationCountry, DestinationCountryDocumentImpl.DESTINATIONCOUNTRY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class DetentionTransportEventDocumentImpl extends XmlComplexContentImpl i
     public void setDetentionTransportEvent(final TransportEventType detentionTransportEvent) {
         // Setting through kind 1 overwrites the first DetentionTransportEvent or creates it, so
         // repeated calls never add a second one.
-        generatedSetterHelperImpl(detentionTransportEvent, DetentionTransportEventDocumentImpl.DETENTIONTRANSPORTEVENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(detentionTransportEvent, DetentionTransportEventDocumentImpl.DETENTIONTRANSPORTEVENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class DigitalSignatureAttachmentDocumentImpl extends XmlComplexContentImp
     public void setDigitalSignatureAttachment(final AttachmentType digitalSignatureAttachment) {
         // Kind 1 means a single occurrence at index 0: it is replaced when present and added when
         // absent.
-        generatedSetterHelperImpl(digitalSignatureAttachment, DigitalSignatureAttachmentDocumentImpl.DIGITALSIGNATUREATTACHMENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(digitalSignatureAttachment, DigitalSignatureAttachmentDocumentImpl.DIGITALSIGNATUREATTACHMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

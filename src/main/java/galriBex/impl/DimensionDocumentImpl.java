@@ -43,7 +43,7 @@ public class DimensionDocumentImpl extends XmlComplexContentImpl implements Dime
     public void setDimension(final DimensionType dimension) {
         // Kind 1 writes the single occurrence at index 0, creating it if absent, so this never
         // appends a second one.
-        generatedSetterHelperImpl(dimension, DimensionDocumentImpl.DIMENSION$0, 0, (short) 1);
+        generatedSetterHelperImpl(dimension, DimensionDocumentImpl.DIMENSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

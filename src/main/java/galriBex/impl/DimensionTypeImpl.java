@@ -57,7 +57,7 @@ public class DimensionTypeImpl extends XmlComplexContentImpl implements Dimensio
 
     @Override
     public void setAttributeID(final AttributeIDType attributeID) {
-        generatedSetterHelperImpl(attributeID, DimensionTypeImpl.ATTRIBUTEID$0, 0, (short) 1);
+        generatedSetterHelperImpl(attributeID, DimensionTypeImpl.ATTRIBUTEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class DimensionTypeImpl extends XmlComplexContentImpl implements Dimensio
 
     @Override
     public void setMeasure(final MeasureType measure) {
-        generatedSetterHelperImpl(measure, DimensionTypeImpl.MEASURE$2, 0, (short) 1);
+        generatedSetterHelperImpl(measure, DimensionTypeImpl.MEASURE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class DimensionTypeImpl extends XmlComplexContentImpl implements Dimensio
     public void setDescriptionArray(final int i, final DescriptionType description) {
         // Kind 2 addresses an existing item, so i must be below sizeOfDescriptionArray; this never
         // appends.
-        generatedSetterHelperImpl(description, DimensionTypeImpl.DESCRIPTION$4, i, (short) 2);
+        generatedSetterHelperImpl(description, DimensionTypeImpl.DESCRIPTION$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class DimensionTypeImpl extends XmlComplexContentImpl implements Dimensio
 
     @Override
     public void setMinimumMeasure(final MinimumMeasureType minimumMeasure) {
-        generatedSetterHelperImpl(minimumMeasure, DimensionTypeImpl.MINIMUMMEASURE$6, 0, (short) 1);
+        generatedSetterHelperImpl(minimumMeasure, DimensionTypeImpl.MINIMUMMEASURE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -280,7 +280,7 @@ public class DimensionTypeImpl extends XmlComplexContentImpl implements Dimensio
 
     @Override
     public void setMaximumMeasure(final MaximumMeasureType maximumMeasure) {
-        generatedSetterHelperImpl(maximumMeasure, DimensionTypeImpl.MAXIMUMMEASURE$8, 0, (short) 1);
+        generatedSetterHelperImpl(maximumMeasure, DimensionTypeImpl.MAXIMUMMEASURE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

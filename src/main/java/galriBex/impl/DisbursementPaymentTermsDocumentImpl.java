@@ -44,7 +44,7 @@ public class DisbursementPaymentTermsDocumentImpl extends XmlComplexContentImpl 
     public void setDisbursementPaymentTerms(final PaymentTermsType disbursementPaymentTerms) {
         // Kind 1 overwrites the first occurrence or creates it, so the document keeps at most one
         // element through this path.
-        generatedSetterHelperImpl(disbursementPaymentTerms, DisbursementPaymentTermsDocumentImpl.DISBURSEMENTPAYMENTTERMS$0, 0, (short) 1);
+        generatedSetterHelperImpl(disbursementPaymentTerms, DisbursementPaymentTermsDocumentImpl.DISBURSEMENTPAYMENTTERMS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class DischargeTransportEventDocumentImpl extends XmlComplexContentImpl i
     public void setDischargeTransportEvent(final TransportEventType dischargeTransportEvent) {
         // Kind 1 treats the element as single: the first one is replaced if present, otherwise it
         // is added.
-        generatedSetterHelperImpl(dischargeTransportEvent, DischargeTransportEventDocumentImpl.DISCHARGETRANSPORTEVENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(dischargeTransportEvent, DischargeTransportEventDocumentImpl.DISCHARGETRANSPORTEVENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

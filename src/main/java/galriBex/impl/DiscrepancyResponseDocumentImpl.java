@@ -42,7 +42,7 @@ public class DiscrepancyResponseDocumentImpl extends XmlComplexContentImpl imple
     @Override
     public void setDiscrepancyResponse(final ResponseType discrepancyResponse) {
         // Kind 1 sets the single occurrence at index 0, creating it when absent.
-        generatedSetterHelperImpl(discrepancyResponse, DiscrepancyResponseDocumentImpl.DISCREPANCYRESPONSE$0, 0, (short) 1);
+        generatedSetterHelperImpl(discrepancyResponse, DiscrepancyResponseDocumentImpl.DISCREPANCYRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

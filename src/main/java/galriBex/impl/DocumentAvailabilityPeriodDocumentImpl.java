@@ -42,7 +42,7 @@ public class DocumentAvailabilityPeriodDocumentImpl extends XmlComplexContentImp
     public void setDocumentAvailabilityPeriod(final PeriodType documentAvailabilityPeriod) {
         // Kind 1 replaces the first element or creates it, so repeated calls never add another
         // one.
-        generatedSetterHelperImpl(documentAvailabilityPeriod, DocumentAvailabilityPeriodDocumentImpl.DOCUMENTAVAILABILITYPERIOD$0, 0, (short) 1);
+        generatedSetterHelperImpl(documentAvailabilityPeriod, DocumentAvailabilityPeriodDocumentImpl.DOCUMENTAVAILABILITYPERIOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -92,9 +92,9 @@ public class EmissionCalculationMethodTypeImpl extends XmlComplexContentImpl imp
      */
     public void setCalculationMethodCode(final CalculationMethodCodeType value)
     {
-        // The short 1 selects single-element mode at index 0, so the first CalculationMethodCode
+        // KIND_SETTERHELPER_SINGLETON selects single-element mode at index 0, so the first CalculationMethodCode
         // is replaced or created, never appended.
-        generatedSetterHelperImpl(value, CALCULATIONMETHODCODE$0, 0, (short)1);
+        generatedSetterHelperImpl(value, CALCULATIONMETHODCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     
@@ -180,7 +180,7 @@ public class EmissionCalculationMethodTypeImpl extends XmlComplexContentImpl imp
     {
         // Single-element mode at index 0, so an existing FullnessIndicationCode is overwritten in
         // place.
-        generatedSetterHelperImpl(value, FULLNESSINDICATIONCODE$2, 0, (short)1);        
+        generatedSetterHelperImpl(value, FULLNESSINDICATIONCODE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);        
     }
 
 
@@ -268,7 +268,7 @@ public class EmissionCalculationMethodTypeImpl extends XmlComplexContentImpl imp
     @Override
     public void setMeasurementFromLocation(final LocationType value)
     {
-        generatedSetterHelperImpl(value, MEASUREMENTFROMLOCATION$4, 0, (short)1);
+        generatedSetterHelperImpl(value, MEASUREMENTFROMLOCATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -356,7 +356,7 @@ public class EmissionCalculationMethodTypeImpl extends XmlComplexContentImpl imp
     public void setMeasurementToLocation(final LocationType value)
     {
         // Writes to the To location slot at index 0, leaving the From location untouched.
-        generatedSetterHelperImpl(value, MEASUREMENTTOLOCATION$6, 0, (short)1);
+        generatedSetterHelperImpl(value, MEASUREMENTTOLOCATION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 

@@ -61,7 +61,7 @@ public class EmploymentLegislationDocumentReferenceDocumentImpl extends XmlCompl
     public void setEmploymentLegislationDocumentReference(final DocumentReferenceType value)
     {
         // Mode 1 with index 0 replaces the single root element instead of adding a sibling.
-        generatedSetterHelperImpl(value, EMPLOYMENTLEGISLATIONDOCUMENTREFERENCE$0, 0, (short)1);
+        generatedSetterHelperImpl(value, EMPLOYMENTLEGISLATIONDOCUMENTREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     

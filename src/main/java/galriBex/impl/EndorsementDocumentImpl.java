@@ -60,7 +60,7 @@ public class EndorsementDocumentImpl extends XmlComplexContentImpl implements En
     public void setEndorsement(final EndorsementType value)
     {
         // Single-element mode, so an existing Endorsement is replaced and no second one is added.
-        generatedSetterHelperImpl(value, ENDORSEMENT$0, 0, (short)1);
+        generatedSetterHelperImpl(value, ENDORSEMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     

@@ -75,7 +75,7 @@ public class EndorsementTypeImpl extends XmlComplexContentImpl implements Endors
      */
     public void setDocumentID(final DocumentIDType value)
     {
-        generatedSetterHelperImpl(value, DOCUMENTID$0, 0, (short)1);
+        generatedSetterHelperImpl(value, DOCUMENTID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     
@@ -121,7 +121,7 @@ public class EndorsementTypeImpl extends XmlComplexContentImpl implements Endors
      */
     public void setApprovalStatus(final ApprovalStatusType value)
     {
-        generatedSetterHelperImpl(value, APPROVALSTATUS$2, 0, (short)1);
+        generatedSetterHelperImpl(value, APPROVALSTATUS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     
@@ -270,7 +270,7 @@ public class EndorsementTypeImpl extends XmlComplexContentImpl implements Endors
     {
         // Mode 2 sets the element at the given index within a repeating sequence instead of the
         // single slot used by mode 1.
-        generatedSetterHelperImpl(value, REMARKS$4, index, (short)2);
+        generatedSetterHelperImpl(value, REMARKS$4, index, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     
@@ -348,7 +348,7 @@ public class EndorsementTypeImpl extends XmlComplexContentImpl implements Endors
     public void setEndorserParty(final EndorserPartyType value)
     {
         // Replaces the first EndorserParty; no second one is created.
-        generatedSetterHelperImpl(value, ENDORSERPARTY$6, 0, (short)1);
+        generatedSetterHelperImpl(value, ENDORSERPARTY$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     
@@ -487,7 +487,7 @@ public class EndorsementTypeImpl extends XmlComplexContentImpl implements Endors
     public void setSignatureArray(int index, final SignatureType value)
     {
         // Indexed set in mode 2 overwrites the Signature at that position only.
-        generatedSetterHelperImpl(value, SIGNATURE$8, index, (short)2);
+        generatedSetterHelperImpl(value, SIGNATURE$8, index, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     

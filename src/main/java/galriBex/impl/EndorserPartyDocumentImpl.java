@@ -60,7 +60,7 @@ public class EndorserPartyDocumentImpl extends XmlComplexContentImpl implements 
     public void setEndorserParty(final EndorserPartyType value)
     {
         // Mode 1 at index 0 overwrites the existing EndorserParty instead of appending.
-        generatedSetterHelperImpl(value, ENDORSERPARTY$0, 0, (short)1);
+        generatedSetterHelperImpl(value, ENDORSERPARTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     

@@ -157,7 +157,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     {
         // Kind 1 is singleton mode: the first existing ID is overwritten, or one is created if
         // there is none. The argument's content is copied into the store, not kept by reference.
-        generatedSetterHelperImpl(id, GoodsItemTypeImpl.ID$0, 0, (short)1);
+        generatedSetterHelperImpl(id, GoodsItemTypeImpl.ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -218,7 +218,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     public void setSequenceNumberID(final SequenceNumberIDType sequenceNumberID)
     {
         // Singleton-mode set: it overwrites or creates the first SequenceNumberID.
-        generatedSetterHelperImpl(sequenceNumberID, GoodsItemTypeImpl.SEQUENCENUMBERID$2, 0, (short)1);
+        generatedSetterHelperImpl(sequenceNumberID, GoodsItemTypeImpl.SEQUENCENUMBERID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -372,7 +372,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     {
         // Kind 2 is the array-item mode: the element at i must already exist. This call overwrites
         // that element rather than inserting a new one.
-        generatedSetterHelperImpl(description, GoodsItemTypeImpl.DESCRIPTION$4, i, (short)2);
+        generatedSetterHelperImpl(description, GoodsItemTypeImpl.DESCRIPTION$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override
@@ -448,7 +448,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     public void setHazardousRiskIndicator(final HazardousRiskIndicatorType hazardousRiskIndicator)
     {
         // Singleton-mode set: it overwrites or creates the first HazardousRiskIndicator.
-        generatedSetterHelperImpl(hazardousRiskIndicator, GoodsItemTypeImpl.HAZARDOUSRISKINDICATOR$6, 0, (short)1);
+        generatedSetterHelperImpl(hazardousRiskIndicator, GoodsItemTypeImpl.HAZARDOUSRISKINDICATOR$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -506,7 +506,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     public void setDeclaredCustomsValueAmount(final DeclaredCustomsValueAmountType declaredCustomsValueAmount)
     {
         // Singleton-mode set, with the content copied into the store.
-        generatedSetterHelperImpl(declaredCustomsValueAmount, GoodsItemTypeImpl.DECLAREDCUSTOMSVALUEAMOUNT$8, 0, (short)1);
+        generatedSetterHelperImpl(declaredCustomsValueAmount, GoodsItemTypeImpl.DECLAREDCUSTOMSVALUEAMOUNT$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -560,7 +560,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setDeclaredForCarriageValueAmount(final DeclaredForCarriageValueAmountType declaredForCarriageValueAmount)
     {
-        generatedSetterHelperImpl(declaredForCarriageValueAmount, GoodsItemTypeImpl.DECLAREDFORCARRIAGEVALUEAMOUNT$10, 0, (short)1);
+        generatedSetterHelperImpl(declaredForCarriageValueAmount, GoodsItemTypeImpl.DECLAREDFORCARRIAGEVALUEAMOUNT$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -614,7 +614,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setDeclaredStatisticsValueAmount(final DeclaredStatisticsValueAmountType declaredStatisticsValueAmount)
     {
-        generatedSetterHelperImpl(declaredStatisticsValueAmount, GoodsItemTypeImpl.DECLAREDSTATISTICSVALUEAMOUNT$12, 0, (short)1);
+        generatedSetterHelperImpl(declaredStatisticsValueAmount, GoodsItemTypeImpl.DECLAREDSTATISTICSVALUEAMOUNT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -668,7 +668,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setFreeOnBoardValueAmount(final FreeOnBoardValueAmountType freeOnBoardValueAmount)
     {
-        generatedSetterHelperImpl(freeOnBoardValueAmount, GoodsItemTypeImpl.FREEONBOARDVALUEAMOUNT$14, 0, (short)1);
+        generatedSetterHelperImpl(freeOnBoardValueAmount, GoodsItemTypeImpl.FREEONBOARDVALUEAMOUNT$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -722,7 +722,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setInsuranceValueAmount(final InsuranceValueAmountType insuranceValueAmount)
     {
-        generatedSetterHelperImpl(insuranceValueAmount, GoodsItemTypeImpl.INSURANCEVALUEAMOUNT$16, 0, (short)1);
+        generatedSetterHelperImpl(insuranceValueAmount, GoodsItemTypeImpl.INSURANCEVALUEAMOUNT$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -776,7 +776,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setValueAmount(final ValueAmountType valueAmount)
     {
-        generatedSetterHelperImpl(valueAmount, GoodsItemTypeImpl.VALUEAMOUNT$18, 0, (short)1);
+        generatedSetterHelperImpl(valueAmount, GoodsItemTypeImpl.VALUEAMOUNT$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -830,7 +830,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setGrossWeightMeasure(final GrossWeightMeasureType grossWeightMeasure)
     {
-        generatedSetterHelperImpl(grossWeightMeasure, GoodsItemTypeImpl.GROSSWEIGHTMEASURE$20, 0, (short)1);
+        generatedSetterHelperImpl(grossWeightMeasure, GoodsItemTypeImpl.GROSSWEIGHTMEASURE$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -884,7 +884,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setNetWeightMeasure(final NetWeightMeasureType netWeightMeasure)
     {
-        generatedSetterHelperImpl(netWeightMeasure, GoodsItemTypeImpl.NETWEIGHTMEASURE$22, 0, (short)1);
+        generatedSetterHelperImpl(netWeightMeasure, GoodsItemTypeImpl.NETWEIGHTMEASURE$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -938,7 +938,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setNetNetWeightMeasure(final NetNetWeightMeasureType netNetWeightMeasure)
     {
-        generatedSetterHelperImpl(netNetWeightMeasure, GoodsItemTypeImpl.NETNETWEIGHTMEASURE$24, 0, (short)1);
+        generatedSetterHelperImpl(netNetWeightMeasure, GoodsItemTypeImpl.NETNETWEIGHTMEASURE$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -992,7 +992,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setChargeableWeightMeasure(final ChargeableWeightMeasureType chargeableWeightMeasure)
     {
-        generatedSetterHelperImpl(chargeableWeightMeasure, GoodsItemTypeImpl.CHARGEABLEWEIGHTMEASURE$26, 0, (short)1);
+        generatedSetterHelperImpl(chargeableWeightMeasure, GoodsItemTypeImpl.CHARGEABLEWEIGHTMEASURE$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -1046,7 +1046,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setGrossVolumeMeasure(final GrossVolumeMeasureType grossVolumeMeasure)
     {
-        generatedSetterHelperImpl(grossVolumeMeasure, GoodsItemTypeImpl.GROSSVOLUMEMEASURE$28, 0, (short)1);
+        generatedSetterHelperImpl(grossVolumeMeasure, GoodsItemTypeImpl.GROSSVOLUMEMEASURE$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -1100,7 +1100,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setNetVolumeMeasure(final NetVolumeMeasureType netVolumeMeasure)
     {
-        generatedSetterHelperImpl(netVolumeMeasure, GoodsItemTypeImpl.NETVOLUMEMEASURE$30, 0, (short)1);
+        generatedSetterHelperImpl(netVolumeMeasure, GoodsItemTypeImpl.NETVOLUMEMEASURE$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -1154,7 +1154,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setQuantity(final QuantityType quantity)
     {
-        generatedSetterHelperImpl(quantity, GoodsItemTypeImpl.QUANTITY$32, 0, (short)1);
+        generatedSetterHelperImpl(quantity, GoodsItemTypeImpl.QUANTITY$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -1208,7 +1208,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setPreferenceCriterionCode(final PreferenceCriterionCodeType preferenceCriterionCode)
     {
-        generatedSetterHelperImpl(preferenceCriterionCode, GoodsItemTypeImpl.PREFERENCECRITERIONCODE$34, 0, (short)1);
+        generatedSetterHelperImpl(preferenceCriterionCode, GoodsItemTypeImpl.PREFERENCECRITERIONCODE$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -1262,7 +1262,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setRequiredCustomsID(final RequiredCustomsIDType requiredCustomsID)
     {
-        generatedSetterHelperImpl(requiredCustomsID, GoodsItemTypeImpl.REQUIREDCUSTOMSID$36, 0, (short)1);
+        generatedSetterHelperImpl(requiredCustomsID, GoodsItemTypeImpl.REQUIREDCUSTOMSID$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -1316,7 +1316,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setCustomsStatusCode(final CustomsStatusCodeType customsStatusCode)
     {
-        generatedSetterHelperImpl(customsStatusCode, GoodsItemTypeImpl.CUSTOMSSTATUSCODE$38, 0, (short)1);
+        generatedSetterHelperImpl(customsStatusCode, GoodsItemTypeImpl.CUSTOMSSTATUSCODE$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -1370,7 +1370,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setCustomsTariffQuantity(final CustomsTariffQuantityType customsTariffQuantity)
     {
-        generatedSetterHelperImpl(customsTariffQuantity, GoodsItemTypeImpl.CUSTOMSTARIFFQUANTITY$40, 0, (short)1);
+        generatedSetterHelperImpl(customsTariffQuantity, GoodsItemTypeImpl.CUSTOMSTARIFFQUANTITY$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -1424,7 +1424,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setCustomsImportClassifiedIndicator(final CustomsImportClassifiedIndicatorType customsImportClassifiedIndicator)
     {
-        generatedSetterHelperImpl(customsImportClassifiedIndicator, GoodsItemTypeImpl.CUSTOMSIMPORTCLASSIFIEDINDICATOR$42, 0, (short)1);
+        generatedSetterHelperImpl(customsImportClassifiedIndicator, GoodsItemTypeImpl.CUSTOMSIMPORTCLASSIFIEDINDICATOR$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -1478,7 +1478,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setChargeableQuantity(final ChargeableQuantityType chargeableQuantity)
     {
-        generatedSetterHelperImpl(chargeableQuantity, GoodsItemTypeImpl.CHARGEABLEQUANTITY$44, 0, (short)1);
+        generatedSetterHelperImpl(chargeableQuantity, GoodsItemTypeImpl.CHARGEABLEQUANTITY$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -1532,7 +1532,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setReturnableQuantity(final ReturnableQuantityType returnableQuantity)
     {
-        generatedSetterHelperImpl(returnableQuantity, GoodsItemTypeImpl.RETURNABLEQUANTITY$46, 0, (short)1);
+        generatedSetterHelperImpl(returnableQuantity, GoodsItemTypeImpl.RETURNABLEQUANTITY$46, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -1586,7 +1586,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setTraceID(final TraceIDType traceID)
     {
-        generatedSetterHelperImpl(traceID, GoodsItemTypeImpl.TRACEID$48, 0, (short)1);
+        generatedSetterHelperImpl(traceID, GoodsItemTypeImpl.TRACEID$48, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -1723,7 +1723,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     public void setItemArray(final int i, final ItemType item)
     {
         // Array-item mode: the Item at i must already exist.
-        generatedSetterHelperImpl(item, GoodsItemTypeImpl.ITEM$50, i, (short)2);
+        generatedSetterHelperImpl(item, GoodsItemTypeImpl.ITEM$50, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override
@@ -1864,7 +1864,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setGoodsItemContainerArray(final int i, final GoodsItemContainerType goodsItemContainer)
     {
-        generatedSetterHelperImpl(goodsItemContainer, GoodsItemTypeImpl.GOODSITEMCONTAINER$52, i, (short)2);
+        generatedSetterHelperImpl(goodsItemContainer, GoodsItemTypeImpl.GOODSITEMCONTAINER$52, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override
@@ -2005,7 +2005,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setFreightAllowanceChargeArray(final int i, final AllowanceChargeType freightAllowanceCharge)
     {
-        generatedSetterHelperImpl(freightAllowanceCharge, GoodsItemTypeImpl.FREIGHTALLOWANCECHARGE$54, i, (short)2);
+        generatedSetterHelperImpl(freightAllowanceCharge, GoodsItemTypeImpl.FREIGHTALLOWANCECHARGE$54, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override
@@ -2143,7 +2143,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setInvoiceLineArray(final int i, final InvoiceLineType invoiceLine)
     {
-        generatedSetterHelperImpl(invoiceLine, GoodsItemTypeImpl.INVOICELINE$56, i, (short)2);
+        generatedSetterHelperImpl(invoiceLine, GoodsItemTypeImpl.INVOICELINE$56, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override
@@ -2284,7 +2284,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setTemperatureArray(final int i, final TemperatureType temperature)
     {
-        generatedSetterHelperImpl(temperature, GoodsItemTypeImpl.TEMPERATURE$58, i, (short)2);
+        generatedSetterHelperImpl(temperature, GoodsItemTypeImpl.TEMPERATURE$58, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override
@@ -2426,7 +2426,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setContainedGoodsItemArray(final int i, final GoodsItemType containedGoodsItem)
     {
-        generatedSetterHelperImpl(containedGoodsItem, GoodsItemTypeImpl.CONTAINEDGOODSITEM$60, i, (short)2);
+        generatedSetterHelperImpl(containedGoodsItem, GoodsItemTypeImpl.CONTAINEDGOODSITEM$60, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override
@@ -2496,7 +2496,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     public void setOriginAddress(final AddressType originAddress)
     {
         // Singleton-mode set: it overwrites or creates the first OriginAddress.
-        generatedSetterHelperImpl(originAddress, GoodsItemTypeImpl.ORIGINADDRESS$62, 0, (short)1);
+        generatedSetterHelperImpl(originAddress, GoodsItemTypeImpl.ORIGINADDRESS$62, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -2550,7 +2550,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setDelivery(final DeliveryType delivery)
     {
-        generatedSetterHelperImpl(delivery, GoodsItemTypeImpl.DELIVERY$64, 0, (short)1);
+        generatedSetterHelperImpl(delivery, GoodsItemTypeImpl.DELIVERY$64, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -2604,7 +2604,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setPickup(final PickupType pickup)
     {
-        generatedSetterHelperImpl(pickup, GoodsItemTypeImpl.PICKUP$66, 0, (short)1);
+        generatedSetterHelperImpl(pickup, GoodsItemTypeImpl.PICKUP$66, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -2658,7 +2658,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setDespatch(final DespatchType despatch)
     {
-        generatedSetterHelperImpl(despatch, GoodsItemTypeImpl.DESPATCH$68, 0, (short)1);
+        generatedSetterHelperImpl(despatch, GoodsItemTypeImpl.DESPATCH$68, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -2784,7 +2784,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setMeasurementDimensionArray(final int i, final DimensionType measurementDimension)
     {
-        generatedSetterHelperImpl(measurementDimension, GoodsItemTypeImpl.MEASUREMENTDIMENSION$70, i, (short)2);
+        generatedSetterHelperImpl(measurementDimension, GoodsItemTypeImpl.MEASUREMENTDIMENSION$70, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override
@@ -2922,7 +2922,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setContainingPackageArray(final int i, final PackageType containingPackage)
     {
-        generatedSetterHelperImpl(containingPackage, GoodsItemTypeImpl.CONTAININGPACKAGE$72, i, (short)2);
+        generatedSetterHelperImpl(containingPackage, GoodsItemTypeImpl.CONTAININGPACKAGE$72, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override
@@ -2991,7 +2991,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setShipmentDocumentReference(final DocumentReferenceType shipmentDocumentReference)
     {
-        generatedSetterHelperImpl(shipmentDocumentReference, GoodsItemTypeImpl.SHIPMENTDOCUMENTREFERENCE$74, 0, (short)1);
+        generatedSetterHelperImpl(shipmentDocumentReference, GoodsItemTypeImpl.SHIPMENTDOCUMENTREFERENCE$74, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -3050,7 +3050,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     public void setMinimumTemperature(final TemperatureType minimumTemperature)
     {
         // Singleton-mode set on MinimumTemperature only. The Temperature list is unaffected.
-        generatedSetterHelperImpl(minimumTemperature, GoodsItemTypeImpl.MINIMUMTEMPERATURE$76, 0, (short)1);
+        generatedSetterHelperImpl(minimumTemperature, GoodsItemTypeImpl.MINIMUMTEMPERATURE$76, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -3110,7 +3110,7 @@ public class GoodsItemTypeImpl extends XmlComplexContentImpl implements GoodsIte
     @Override
     public void setMaximumTemperature(final TemperatureType maximumTemperature)
     {
-        generatedSetterHelperImpl(maximumTemperature, GoodsItemTypeImpl.MAXIMUMTEMPERATURE$78, 0, (short)1);
+        generatedSetterHelperImpl(maximumTemperature, GoodsItemTypeImpl.MAXIMUMTEMPERATURE$78, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override

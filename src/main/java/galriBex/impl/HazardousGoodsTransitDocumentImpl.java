@@ -53,7 +53,7 @@ public class HazardousGoodsTransitDocumentImpl extends org.apache.xmlbeans.impl.
     {
         // Short 1 selects the single-element mode: the element at index 0 is filled, and it is
         // added first if it is absent.
-        generatedSetterHelperImpl(hazardousGoodsTransit, HAZARDOUSGOODSTRANSIT$0, 0, (short) 1);
+        generatedSetterHelperImpl(hazardousGoodsTransit, HAZARDOUSGOODSTRANSIT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -98,7 +98,7 @@ public class HazardousGoodsTransitTypeImpl extends org.apache.xmlbeans.impl.valu
     {
         // Short 1 is the single-element mode: index 0 is written, and the element is created first
         // when none exists.
-        generatedSetterHelperImpl(transportEmergencyCardCode, TRANSPORTEMERGENCYCARDCODE$0, 0, (short) 1);
+        generatedSetterHelperImpl(transportEmergencyCardCode, TRANSPORTEMERGENCYCARDCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -174,7 +174,7 @@ public class HazardousGoodsTransitTypeImpl extends org.apache.xmlbeans.impl.valu
     public void setPackingCriteriaCode(PackingCriteriaCodeType packingCriteriaCode)
     {
         // Same single-element mode as the other setters: index 0 is filled, and created if absent.
-        generatedSetterHelperImpl(packingCriteriaCode, PACKINGCRITERIACODE$2, 0, (short) 1);
+        generatedSetterHelperImpl(packingCriteriaCode, PACKINGCRITERIACODE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -249,7 +249,7 @@ public class HazardousGoodsTransitTypeImpl extends org.apache.xmlbeans.impl.valu
     {
         // Index 0, single-element mode, so an existing value is overwritten rather than
         // duplicated.
-        generatedSetterHelperImpl(hazardousRegulationCode, HAZARDOUSREGULATIONCODE$4, 0, (short) 1);
+        generatedSetterHelperImpl(hazardousRegulationCode, HAZARDOUSREGULATIONCODE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -324,7 +324,7 @@ public class HazardousGoodsTransitTypeImpl extends org.apache.xmlbeans.impl.valu
     public void setInhalationToxicityZoneCode(InhalationToxicityZoneCodeType inhalationToxicityZoneCode)
     {
         // This overwrites the value at index 0, creating the element when needed.
-        generatedSetterHelperImpl(inhalationToxicityZoneCode, INHALATIONTOXICITYZONECODE$6, 0, (short) 1);
+        generatedSetterHelperImpl(inhalationToxicityZoneCode, INHALATIONTOXICITYZONECODE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -397,7 +397,7 @@ public class HazardousGoodsTransitTypeImpl extends org.apache.xmlbeans.impl.valu
     public void setTransportAuthorizationCode(TransportAuthorizationCodeType transportAuthorizationCode)
     {
         // Writes index 0 in single-element mode.
-        generatedSetterHelperImpl(transportAuthorizationCode, TRANSPORTAUTHORIZATIONCODE$8, 0, (short) 1);
+        generatedSetterHelperImpl(transportAuthorizationCode, TRANSPORTAUTHORIZATIONCODE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -471,7 +471,7 @@ public class HazardousGoodsTransitTypeImpl extends org.apache.xmlbeans.impl.valu
     public void setMaximumTemperature(TemperatureType maximumTemperature)
     {
         // This writes only the maximum; the minimum is left untouched.
-        generatedSetterHelperImpl(maximumTemperature, MAXIMUMTEMPERATURE$10, 0, (short) 1);
+        generatedSetterHelperImpl(maximumTemperature, MAXIMUMTEMPERATURE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -545,7 +545,7 @@ public class HazardousGoodsTransitTypeImpl extends org.apache.xmlbeans.impl.valu
     {
         // Writes index 0 of MinimumTemperature in single-element mode; nothing here checks it
         // against the maximum.
-        generatedSetterHelperImpl(minimumTemperature, MINIMUMTEMPERATURE$12, 0, (short) 1);
+        generatedSetterHelperImpl(minimumTemperature, MINIMUMTEMPERATURE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

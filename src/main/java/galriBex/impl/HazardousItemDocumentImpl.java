@@ -52,7 +52,7 @@ public class HazardousItemDocumentImpl extends org.apache.xmlbeans.impl.values.X
     public void setHazardousItem(HazardousItemType hazardousItem)
     {
         // Short 1 means single-element mode: index 0 is written, and it is created when absent.
-        generatedSetterHelperImpl(hazardousItem, HAZARDOUSITEM$0, 0, (short) 1);
+        generatedSetterHelperImpl(hazardousItem, HAZARDOUSITEM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -53,7 +53,7 @@ public class HazardousItemNotificationPartyDocumentImpl extends org.apache.xmlbe
     {
         // This fills the element at index 0 in single-element mode, adding it when none exists
         // yet.
-        generatedSetterHelperImpl(hazardousItemNotificationParty, HAZARDOUSITEMNOTIFICATIONPARTY$0, 0, (short) 1);
+        generatedSetterHelperImpl(hazardousItemNotificationParty, HAZARDOUSITEMNOTIFICATIONPARTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -52,7 +52,7 @@ public class HeadOfficePartyDocumentImpl extends org.apache.xmlbeans.impl.values
     public void setHeadOfficeParty(PartyType headOfficeParty)
     {
         // Short 1 selects single-element mode: index 0 is overwritten, or created if missing.
-        generatedSetterHelperImpl(headOfficeParty, HEADOFFICEPARTY$0, 0, (short) 1);
+        generatedSetterHelperImpl(headOfficeParty, HEADOFFICEPARTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -53,7 +53,7 @@ public class IdentityDocumentReferenceDocumentImpl extends org.apache.xmlbeans.i
     {
         // This writes index 0 in single-element mode, creating the IdentityDocumentReference first
         // if none exists.
-        generatedSetterHelperImpl(identityDocumentReference, IDENTITYDOCUMENTREFERENCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(identityDocumentReference, IDENTITYDOCUMENTREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -53,7 +53,7 @@ public class ImmobilizedSecurityDocumentImpl extends org.apache.xmlbeans.impl.va
     {
         // Short 1 means single-element mode: the element at index 0 is written, and added first
         // when absent.
-        generatedSetterHelperImpl(immobilizedSecurity, IMMOBILIZEDSECURITY$0, 0, (short) 1);
+        generatedSetterHelperImpl(immobilizedSecurity, IMMOBILIZEDSECURITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

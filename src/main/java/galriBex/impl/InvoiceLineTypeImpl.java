@@ -345,7 +345,7 @@ public class InvoiceLineTypeImpl extends XmlComplexContentImpl implements Invoic
     public void setNoteArray(int i, NoteType note) {
         // The index must point at an existing Note. This replaces its content and does not insert
         // a new element.
-        generatedSetterHelperImpl(note, NOTE$4, i, (short) 2);
+        generatedSetterHelperImpl(note, NOTE$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -908,7 +908,7 @@ public class InvoiceLineTypeImpl extends XmlComplexContentImpl implements Invoic
      */
     @Override
     public void setInvoicePeriodArray(int i, PeriodType invoicePeriod) {
-        generatedSetterHelperImpl(invoicePeriod, INVOICEPERIOD$20, i, (short) 2);
+        generatedSetterHelperImpl(invoicePeriod, INVOICEPERIOD$20, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1057,7 +1057,7 @@ public class InvoiceLineTypeImpl extends XmlComplexContentImpl implements Invoic
      */
     @Override
     public void setOrderLineReferenceArray(int i, OrderLineReferenceType orderLineReference) {
-        generatedSetterHelperImpl(orderLineReference, ORDERLINEREFERENCE$22, i, (short) 2);
+        generatedSetterHelperImpl(orderLineReference, ORDERLINEREFERENCE$22, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1206,7 +1206,7 @@ public class InvoiceLineTypeImpl extends XmlComplexContentImpl implements Invoic
      */
     @Override
     public void setDespatchLineReferenceArray(int i, LineReferenceType despatchLineReference) {
-        generatedSetterHelperImpl(despatchLineReference, DESPATCHLINEREFERENCE$24, i, (short) 2);
+        generatedSetterHelperImpl(despatchLineReference, DESPATCHLINEREFERENCE$24, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1354,7 +1354,7 @@ public class InvoiceLineTypeImpl extends XmlComplexContentImpl implements Invoic
      */
     @Override
     public void setReceiptLineReferenceArray(int i, LineReferenceType receiptLineReference) {
-        generatedSetterHelperImpl(receiptLineReference, RECEIPTLINEREFERENCE$26, i, (short) 2);
+        generatedSetterHelperImpl(receiptLineReference, RECEIPTLINEREFERENCE$26, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1503,7 +1503,7 @@ public class InvoiceLineTypeImpl extends XmlComplexContentImpl implements Invoic
      */
     @Override
     public void setBillingReferenceArray(int i, BillingReferenceType billingReference) {
-        generatedSetterHelperImpl(billingReference, BILLINGREFERENCE$28, i, (short) 2);
+        generatedSetterHelperImpl(billingReference, BILLINGREFERENCE$28, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1652,7 +1652,7 @@ public class InvoiceLineTypeImpl extends XmlComplexContentImpl implements Invoic
      */
     @Override
     public void setDocumentReferenceArray(int i, DocumentReferenceType documentReference) {
-        generatedSetterHelperImpl(documentReference, DOCUMENTREFERENCE$30, i, (short) 2);
+        generatedSetterHelperImpl(documentReference, DOCUMENTREFERENCE$30, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1926,7 +1926,7 @@ public class InvoiceLineTypeImpl extends XmlComplexContentImpl implements Invoic
      */
     @Override
     public void setDeliveryArray(int i, DeliveryType delivery) {
-        generatedSetterHelperImpl(delivery, DELIVERY$36, i, (short) 2);
+        generatedSetterHelperImpl(delivery, DELIVERY$36, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -2075,7 +2075,7 @@ public class InvoiceLineTypeImpl extends XmlComplexContentImpl implements Invoic
      */
     @Override
     public void setPaymentTermsArray(int i, PaymentTermsType paymentTerms) {
-        generatedSetterHelperImpl(paymentTerms, PAYMENTTERMS$38, i, (short) 2);
+        generatedSetterHelperImpl(paymentTerms, PAYMENTTERMS$38, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -2224,7 +2224,7 @@ public class InvoiceLineTypeImpl extends XmlComplexContentImpl implements Invoic
      */
     @Override
     public void setAllowanceChargeArray(int i, AllowanceChargeType allowanceCharge) {
-        generatedSetterHelperImpl(allowanceCharge, ALLOWANCECHARGE$40, i, (short) 2);
+        generatedSetterHelperImpl(allowanceCharge, ALLOWANCECHARGE$40, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -2375,7 +2375,7 @@ public class InvoiceLineTypeImpl extends XmlComplexContentImpl implements Invoic
      */
     @Override
     public void setTaxTotalArray(int i, TaxTotalType taxTotal) {
-        generatedSetterHelperImpl(taxTotal, TAXTOTAL$42, i, (short) 2);
+        generatedSetterHelperImpl(taxTotal, TAXTOTAL$42, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -2524,7 +2524,7 @@ public class InvoiceLineTypeImpl extends XmlComplexContentImpl implements Invoic
      */
     @Override
     public void setWithholdingTaxTotalArray(int i, TaxTotalType withholdingTaxTotal) {
-        generatedSetterHelperImpl(withholdingTaxTotal, WITHHOLDINGTAXTOTAL$44, i, (short) 2);
+        generatedSetterHelperImpl(withholdingTaxTotal, WITHHOLDINGTAXTOTAL$44, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -2838,7 +2838,7 @@ public class InvoiceLineTypeImpl extends XmlComplexContentImpl implements Invoic
      */
     @Override
     public void setSubInvoiceLineArray(int i, InvoiceLineType subInvoiceLine) {
-        generatedSetterHelperImpl(subInvoiceLine, SUBINVOICELINE$52, i, (short) 2);
+        generatedSetterHelperImpl(subInvoiceLine, SUBINVOICELINE$52, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

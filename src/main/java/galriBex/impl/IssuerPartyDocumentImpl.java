@@ -55,7 +55,7 @@ public class IssuerPartyDocumentImpl extends XmlComplexContentImpl implements ga
     {
         // Index 0 with kind 1 replaces the single IssuerParty in place, adding one first if none
         // exists.
-        generatedSetterHelperImpl(issuerParty, ISSUERPARTY$0, 0, (short) 1);
+        generatedSetterHelperImpl(issuerParty, ISSUERPARTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

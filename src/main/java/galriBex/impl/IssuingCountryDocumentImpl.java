@@ -51,7 +51,7 @@ public class IssuingCountryDocumentImpl extends XmlComplexContentImpl implements
     {
         // Replaces the first IssuingCountry, or creates one when none exists, rather than
         // appending.
-        generatedSetterHelperImpl(issuingCountry, ISSUINGCOUNTRY$0, 0, (short) 1);
+        generatedSetterHelperImpl(issuingCountry, ISSUINGCOUNTRY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

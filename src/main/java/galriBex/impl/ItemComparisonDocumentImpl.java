@@ -49,7 +49,7 @@ public class ItemComparisonDocumentImpl extends XmlComplexContentImpl implements
     public void setItemComparison(galriBex.ItemComparisonType itemComparison)
     {
         // Kind 1 with index 0 overwrites the single ItemComparison slot, creating it if empty.
-        generatedSetterHelperImpl(itemComparison, ITEMCOMPARISON$0, 0, (short) 1);
+        generatedSetterHelperImpl(itemComparison, ITEMCOMPARISON$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -68,7 +68,7 @@ public class ItemComparisonTypeImpl extends XmlComplexContentImpl implements gal
     public void setPriceAmount(selneTor.PriceAmountType priceAmount)
     {
         // Replaces the first PriceAmount in place, so repeated calls never grow the element count.
-        generatedSetterHelperImpl(priceAmount, PRICEAMOUNT$0, 0, (short) 1);
+        generatedSetterHelperImpl(priceAmount, PRICEAMOUNT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -139,7 +139,7 @@ public class ItemComparisonTypeImpl extends XmlComplexContentImpl implements gal
     public void setQuantity(selneTor.QuantityType quantity)
     {
         // Overwrites the first Quantity or creates it, keeping at most the existing count.
-        generatedSetterHelperImpl(quantity, QUANTITY$2, 0, (short) 1);
+        generatedSetterHelperImpl(quantity, QUANTITY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -50,7 +50,7 @@ public class ItemDocumentImpl extends XmlComplexContentImpl implements galriBex.
     public void setItem(galriBex.ItemType item)
     {
         // Kind 1 at index 0 replaces the existing Item or adds one when it is missing.
-        generatedSetterHelperImpl(item, ITEM$0, 0, (short) 1);
+        generatedSetterHelperImpl(item, ITEM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -50,7 +50,7 @@ public class ItemIdentificationDocumentImpl extends XmlComplexContentImpl implem
     public void setItemIdentification(galriBex.ItemIdentificationType itemIdentification)
     {
         // Replaces the single ItemIdentification in place, creating it when absent.
-        generatedSetterHelperImpl(itemIdentification, ITEMIDENTIFICATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(itemIdentification, ITEMIDENTIFICATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

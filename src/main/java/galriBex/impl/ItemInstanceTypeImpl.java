@@ -97,7 +97,7 @@ public class ItemInstanceTypeImpl extends XmlComplexContentImpl implements ItemI
     {
         // Writes occurrence 0 through the shared helper. The single-valued setters pass 1 here and
         // the indexed array setter passes 2.
-        generatedSetterHelperImpl(productTraceID, PRODUCTTRACEID$0, 0, (short) 1);
+        generatedSetterHelperImpl(productTraceID, PRODUCTTRACEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public ProductTraceIDType addNewProductTraceID()
@@ -150,7 +150,7 @@ public class ItemInstanceTypeImpl extends XmlComplexContentImpl implements ItemI
 
     public void setManufactureDate(ManufactureDateType manufactureDate)
     {
-        generatedSetterHelperImpl(manufactureDate, MANUFACTUREDATE$2, 0, (short) 1);
+        generatedSetterHelperImpl(manufactureDate, MANUFACTUREDATE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public ManufactureDateType addNewManufactureDate()
@@ -200,7 +200,7 @@ public class ItemInstanceTypeImpl extends XmlComplexContentImpl implements ItemI
 
     public void setManufactureTime(ManufactureTimeType manufactureTime)
     {
-        generatedSetterHelperImpl(manufactureTime, MANUFACTURETIME$4, 0, (short) 1);
+        generatedSetterHelperImpl(manufactureTime, MANUFACTURETIME$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public ManufactureTimeType addNewManufactureTime()
@@ -249,7 +249,7 @@ public class ItemInstanceTypeImpl extends XmlComplexContentImpl implements ItemI
 
     public void setBestBeforeDate(BestBeforeDateType bestBeforeDate)
     {
-        generatedSetterHelperImpl(bestBeforeDate, BESTBEFOREDATE$6, 0, (short) 1);
+        generatedSetterHelperImpl(bestBeforeDate, BESTBEFOREDATE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public BestBeforeDateType addNewBestBeforeDate()
@@ -298,7 +298,7 @@ public class ItemInstanceTypeImpl extends XmlComplexContentImpl implements ItemI
 
     public void setRegistrationID(RegistrationIDType registrationID)
     {
-        generatedSetterHelperImpl(registrationID, REGISTRATIONID$8, 0, (short) 1);
+        generatedSetterHelperImpl(registrationID, REGISTRATIONID$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public RegistrationIDType addNewRegistrationID()
@@ -347,7 +347,7 @@ public class ItemInstanceTypeImpl extends XmlComplexContentImpl implements ItemI
 
     public void setSerialID(SerialIDType serialID)
     {
-        generatedSetterHelperImpl(serialID, SERIALID$10, 0, (short) 1);
+        generatedSetterHelperImpl(serialID, SERIALID$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public SerialIDType addNewSerialID()
@@ -436,7 +436,7 @@ public class ItemInstanceTypeImpl extends XmlComplexContentImpl implements ItemI
 
     public void setAdditionalItemPropertyArray(int i, ItemPropertyType additionalItemProperty)
     {
-        generatedSetterHelperImpl(additionalItemProperty, ADDITIONALITEMPROPERTY$12, i, (short) 2);
+        generatedSetterHelperImpl(additionalItemProperty, ADDITIONALITEMPROPERTY$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     public ItemPropertyType insertNewAdditionalItemProperty(int i)
@@ -501,7 +501,7 @@ public class ItemInstanceTypeImpl extends XmlComplexContentImpl implements ItemI
 
     public void setLotIdentification(LotIdentificationType lotIdentification)
     {
-        generatedSetterHelperImpl(lotIdentification, LOTIDENTIFICATION$14, 0, (short) 1);
+        generatedSetterHelperImpl(lotIdentification, LOTIDENTIFICATION$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public LotIdentificationType addNewLotIdentification()

@@ -53,7 +53,7 @@ public class ItemLocationQuantityDocumentImpl extends XmlComplexContentImpl impl
     public void setItemLocationQuantity(ItemLocationQuantityType itemLocationQuantity)
     {
         // Replaces occurrence 0, the root element.
-        generatedSetterHelperImpl(itemLocationQuantity, ITEMLOCATIONQUANTITY$0, 0, (short) 1);
+        generatedSetterHelperImpl(itemLocationQuantity, ITEMLOCATIONQUANTITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public ItemLocationQuantityType addNewItemLocationQuantity()

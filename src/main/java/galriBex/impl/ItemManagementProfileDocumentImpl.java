@@ -53,7 +53,7 @@ public class ItemManagementProfileDocumentImpl extends XmlComplexContentImpl imp
     public void setItemManagementProfile(ItemManagementProfileType itemManagementProfile)
     {
         // Replaces occurrence 0, the root element.
-        generatedSetterHelperImpl(itemManagementProfile, ITEMMANAGEMENTPROFILE$0, 0, (short) 1);
+        generatedSetterHelperImpl(itemManagementProfile, ITEMMANAGEMENTPROFILE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public ItemManagementProfileType addNewItemManagementProfile()

@@ -302,7 +302,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 		// Indexed setters pass index i and the constant 2; single-valued setters pass index 0 and
 		// the constant 1. Keep that pairing when adding an element.
 		generatedSetterHelperImpl(value, DESCRIPTION_QNAME, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -404,7 +404,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 		// Index 0 with constant 1 is the single-valued form; the pairing is described at
 		// setDescriptionArray(int, ...).
 		generatedSetterHelperImpl(packQuantity, PACKQUANTITY_QNAME, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -483,7 +483,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	 */
 	public void setPackSizeNumeric(PackSizeNumericType packSizeNumeric) {
 		generatedSetterHelperImpl(packSizeNumeric, PACKSIZENUMERIC_QNAME, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -562,7 +562,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	public void setCatalogueIndicator(
 			CatalogueIndicatorType catalogueIndicator) {
 		generatedSetterHelperImpl(catalogueIndicator, CATALOGUEINDICATOR_QNAME,
-				0, (short) 1);
+				0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -637,7 +637,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	 */
 	public void setName(NameType name) {
 		generatedSetterHelperImpl(name, NAME_QNAME, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -714,7 +714,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 			HazardousRiskIndicatorType hazardousRiskIndicator) {
 		generatedSetterHelperImpl(hazardousRiskIndicator,
 				HAZARDOUSRISKINDICATOR_QNAME, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -880,7 +880,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 			AdditionalInformationType value) {
 		// Index i with constant 2 is the indexed form; see setDescriptionArray(int, ...).
 		generatedSetterHelperImpl(value, ADDITIONALINFORMATION_QNAME, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -1054,7 +1054,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	 */
 	public void setKeywordArray(int i, KeywordType value) {
 		generatedSetterHelperImpl(value, KEYWORD_QNAME, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -1226,7 +1226,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	 */
 	public void setBrandNameArray(int i, BrandNameType value) {
 		generatedSetterHelperImpl(value, BRANDNAME_QNAME, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -1398,7 +1398,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	 */
 	public void setModelNameArray(int i, ModelNameType value) {
 		generatedSetterHelperImpl(value, MODELNAME_QNAME, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -1492,7 +1492,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 			ItemIdentificationType buyersItemIdentification) {
 		generatedSetterHelperImpl(buyersItemIdentification,
 				BUYERSITEMIDENTIFICATION_QNAME, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1570,7 +1570,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 			ItemIdentificationType sellersItemIdentification) {
 		generatedSetterHelperImpl(sellersItemIdentification,
 				SELLERSITEMIDENTIFICATION_QNAME, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1734,7 +1734,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 		// This is the indexed form, with constant 2, while the other item identifications use 0
 		// and 1.
 		generatedSetterHelperImpl(value, MANUFACTURERSITEMIDENTIFICATION_QNAME, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -1830,7 +1830,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 			ItemIdentificationType standardItemIdentification) {
 		generatedSetterHelperImpl(standardItemIdentification,
 				STANDARDITEMIDENTIFICATION_QNAME, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1908,7 +1908,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 			ItemIdentificationType catalogueItemIdentification) {
 		generatedSetterHelperImpl(catalogueItemIdentification,
 				CATALOGUEITEMIDENTIFICATION_QNAME, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2069,7 +2069,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	public void setAdditionalItemIdentificationArray(int i,
 			ItemIdentificationType value) {
 		generatedSetterHelperImpl(value, ADDITIONALITEMIDENTIFICATION_QNAME, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -2164,7 +2164,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 			DocumentReferenceType catalogueDocumentReference) {
 		generatedSetterHelperImpl(catalogueDocumentReference,
 				CATALOGUEDOCUMENTREFERENCE_QNAME, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2327,7 +2327,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 			DocumentReferenceType value) {
 		generatedSetterHelperImpl(value,
 				ITEMSPECIFICATIONDOCUMENTREFERENCE_QNAME, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -2421,7 +2421,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	 */
 	public void setOriginCountry(CountryType originCountry) {
 		generatedSetterHelperImpl(originCountry, ORIGINCOUNTRY_QNAME, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2582,7 +2582,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	public void setCommodityClassificationArray(int i,
 			CommodityClassificationType value) {
 		generatedSetterHelperImpl(value, COMMODITYCLASSIFICATION_QNAME, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -2759,7 +2759,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	public void setTransactionConditionsArray(int i,
 			TransactionConditionsType value) {
 		generatedSetterHelperImpl(value, TRANSACTIONCONDITIONS_QNAME, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -2932,7 +2932,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	 */
 	public void setHazardousItemArray(int i, HazardousItemType value) {
 		generatedSetterHelperImpl(value, HAZARDOUSITEM_QNAME, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -3106,7 +3106,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	 */
 	public void setClassifiedTaxCategoryArray(int i, TaxCategoryType value) {
 		generatedSetterHelperImpl(value, CLASSIFIEDTAXCATEGORY_QNAME, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -3280,7 +3280,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	 */
 	public void setAdditionalItemPropertyArray(int i, ItemPropertyType value) {
 		generatedSetterHelperImpl(value, ADDITIONALITEMPROPERTY_QNAME, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -3453,7 +3453,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	 */
 	public void setManufacturerPartyArray(int i, PartyType value) {
 		generatedSetterHelperImpl(value, MANUFACTURERPARTY_QNAME, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -3548,7 +3548,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 			PartyType informationContentProviderParty) {
 		generatedSetterHelperImpl(informationContentProviderParty,
 				INFORMATIONCONTENTPROVIDERPARTY_QNAME, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -3704,7 +3704,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	 */
 	public void setOriginAddressArray(int i, AddressType value) {
 		generatedSetterHelperImpl(value, ORIGINADDRESS_QNAME, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -3875,7 +3875,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	 */
 	public void setItemInstanceArray(int i, ItemInstanceType value) {
 		generatedSetterHelperImpl(value, ITEMINSTANCE_QNAME, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -4046,7 +4046,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	 */
 	public void setCertificateArray(int i, CertificateType value) {
 		generatedSetterHelperImpl(value, CERTIFICATE_QNAME, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -4218,7 +4218,7 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	 */
 	public void setDimensionArray(int i, DimensionType value) {
 		generatedSetterHelperImpl(value, DIMENSION_QNAME, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

@@ -76,7 +76,7 @@ public class NotificationRequirementTypeImpl extends XmlComplexContentImpl imple
     {
         // The single-occurrence setters in these files all pass index 0 and kind 1; the repeating
         // elements pass kind 2 with the caller's index.
-        generatedSetterHelperImpl(notificationTypeCode, NOTIFICATIONTYPECODE$0, 0, (short) 1);
+        generatedSetterHelperImpl(notificationTypeCode, NOTIFICATIONTYPECODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -136,7 +136,7 @@ public class NotificationRequirementTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setPostEventNotificationDurationMeasure(PostEventNotificationDurationMeasureType postEventNotificationDurationMeasure)
     {
-        generatedSetterHelperImpl(postEventNotificationDurationMeasure, POSTEVENTNOTIFICATIONDURATIONMEASURE$2, 0, (short) 1);
+        generatedSetterHelperImpl(postEventNotificationDurationMeasure, POSTEVENTNOTIFICATIONDURATIONMEASURE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -210,7 +210,7 @@ public class NotificationRequirementTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setPreEventNotificationDurationMeasure(PreEventNotificationDurationMeasureType preEventNotificationDurationMeasure)
     {
-        generatedSetterHelperImpl(preEventNotificationDurationMeasure, PREEVENTNOTIFICATIONDURATIONMEASURE$4, 0, (short) 1);
+        generatedSetterHelperImpl(preEventNotificationDurationMeasure, PREEVENTNOTIFICATIONDURATIONMEASURE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -378,7 +378,7 @@ public class NotificationRequirementTypeImpl extends XmlComplexContentImpl imple
     public void setNotifyPartyArray(int i, PartyType notifyParty)
     {
         // Kind 2 with the caller's index is the form the repeating elements use.
-        generatedSetterHelperImpl(notifyParty, NOTIFYPARTY$6, i, (short) 2);
+        generatedSetterHelperImpl(notifyParty, NOTIFYPARTY$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -547,7 +547,7 @@ public class NotificationRequirementTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setNotificationPeriodArray(int i, PeriodType notificationPeriod)
     {
-        generatedSetterHelperImpl(notificationPeriod, NOTIFICATIONPERIOD$8, i, (short) 2);
+        generatedSetterHelperImpl(notificationPeriod, NOTIFICATIONPERIOD$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -713,7 +713,7 @@ public class NotificationRequirementTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setNotificationLocationArray(int i, LocationType notificationLocation)
     {
-        generatedSetterHelperImpl(notificationLocation, NOTIFICATIONLOCATION$10, i, (short) 2);
+        generatedSetterHelperImpl(notificationLocation, NOTIFICATIONLOCATION$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -56,7 +56,7 @@ public class NotifyPartyDocumentImpl extends XmlComplexContentImpl implements No
     public void setNotifyParty(PartyType notifyParty)
     {
         // Index 0 and kind 1 are the single-occurrence form.
-        generatedSetterHelperImpl(notifyParty, NOTIFYPARTY$0, 0, (short) 1);
+        generatedSetterHelperImpl(notifyParty, NOTIFYPARTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

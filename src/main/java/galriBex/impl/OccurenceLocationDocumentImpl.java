@@ -56,7 +56,7 @@ public class OccurenceLocationDocumentImpl extends XmlComplexContentImpl impleme
     public void setOccurenceLocation(LocationType occurenceLocation)
     {
         // Index 0 and kind 1 are the single-occurrence form used throughout these files.
-        generatedSetterHelperImpl(occurenceLocation, OCCURENCELOCATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(occurenceLocation, OCCURENCELOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -56,7 +56,7 @@ public class OfferedItemLocationQuantityDocumentImpl extends XmlComplexContentIm
     public void setOfferedItemLocationQuantity(ItemLocationQuantityType offeredItemLocationQuantity)
     {
         // Index 0 and kind 1 are the single-occurrence form used throughout these files.
-        generatedSetterHelperImpl(offeredItemLocationQuantity, OFFEREDITEMLOCATIONQUANTITY$0, 0, (short) 1);
+        generatedSetterHelperImpl(offeredItemLocationQuantity, OFFEREDITEMLOCATIONQUANTITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -55,7 +55,7 @@ public class OnAccountPaymentDocumentImpl extends XmlComplexContentImpl implemen
     public void setOnAccountPayment(OnAccountPaymentType onAccountPayment)
     {
         // Index 0 and kind 1 are the single-occurrence form used throughout these files.
-        generatedSetterHelperImpl(onAccountPayment, ONACCOUNTPAYMENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(onAccountPayment, ONACCOUNTPAYMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

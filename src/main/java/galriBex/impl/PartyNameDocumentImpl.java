@@ -52,7 +52,7 @@ public class PartyNameDocumentImpl extends XmlComplexContentImpl implements Part
 	@Override
 	public void setPartyName(PartyNameType partyName) {
 		// Mode 1 replaces the single PartyName in place, creating it when absent.
-		generatedSetterHelperImpl(partyName, PARTYNAME$0, 0, (short) 1);
+		generatedSetterHelperImpl(partyName, PARTYNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -50,7 +50,7 @@ public class PartyNameTypeImpl extends XmlComplexContentImpl implements PartyNam
 	@Override
 	public void setName(NameType name) {
 		// Mode 1 overwrites the first Name or adds one if none exists.
-		generatedSetterHelperImpl(name, NAME$0, 0, (short) 1);
+		generatedSetterHelperImpl(name, NAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class PartyTaxSchemeDocumentImpl extends XmlComplexContentImpl implements
 	@Override
 	public void setPartyTaxScheme(PartyTaxSchemeType partyTaxScheme) {
 		// Mode 1 replaces the single PartyTaxScheme or creates it.
-		generatedSetterHelperImpl(partyTaxScheme, PARTYTAXSCHEME$0, 0, (short) 1);
+		generatedSetterHelperImpl(partyTaxScheme, PARTYTAXSCHEME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

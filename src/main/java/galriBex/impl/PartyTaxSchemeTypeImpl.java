@@ -79,7 +79,7 @@ public class PartyTaxSchemeTypeImpl extends XmlComplexContentImpl implements Par
 	@Override
 	public void setRegistrationName(RegistrationNameType registrationName) {
 		// Mode 1 targets the single element at index 0, replacing it or adding it when absent.
-		generatedSetterHelperImpl(registrationName, REGISTRATIONNAME$0, 0, (short) 1);
+		generatedSetterHelperImpl(registrationName, REGISTRATIONNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class PartyTaxSchemeTypeImpl extends XmlComplexContentImpl implements Par
 	 */
 	@Override
 	public void setCompanyID(CompanyIDType companyID) {
-		generatedSetterHelperImpl(companyID, COMPANYID$2, 0, (short) 1);
+		generatedSetterHelperImpl(companyID, COMPANYID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class PartyTaxSchemeTypeImpl extends XmlComplexContentImpl implements Par
 	 */
 	@Override
 	public void setTaxLevelCode(TaxLevelCodeType taxLevelCode) {
-		generatedSetterHelperImpl(taxLevelCode, TAXLEVELCODE$4, 0, (short) 1);
+		generatedSetterHelperImpl(taxLevelCode, TAXLEVELCODE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -260,7 +260,7 @@ public class PartyTaxSchemeTypeImpl extends XmlComplexContentImpl implements Par
 	 */
 	@Override
 	public void setExemptionReasonCode(ExemptionReasonCodeType exemptionReasonCode) {
-		generatedSetterHelperImpl(exemptionReasonCode, EXEMPTIONREASONCODE$6, 0, (short) 1);
+		generatedSetterHelperImpl(exemptionReasonCode, EXEMPTIONREASONCODE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -408,7 +408,7 @@ public class PartyTaxSchemeTypeImpl extends XmlComplexContentImpl implements Par
 	@Override
 	public void setExemptionReasonArray(int i, ExemptionReasonType exemptionReason) {
 		// Mode 2 sets the element at the existing index i, unlike mode 1 used for single elements.
-		generatedSetterHelperImpl(exemptionReason, EXEMPTIONREASON$8, i, (short) 2);
+		generatedSetterHelperImpl(exemptionReason, EXEMPTIONREASON$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -485,7 +485,7 @@ public class PartyTaxSchemeTypeImpl extends XmlComplexContentImpl implements Par
 	 */
 	@Override
 	public void setRegistrationAddress(AddressType registrationAddress) {
-		generatedSetterHelperImpl(registrationAddress, REGISTRATIONADDRESS$10, 0, (short) 1);
+		generatedSetterHelperImpl(registrationAddress, REGISTRATIONADDRESS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -537,7 +537,7 @@ public class PartyTaxSchemeTypeImpl extends XmlComplexContentImpl implements Par
 	@Override
 	public void setTaxScheme(TaxSchemeType taxScheme) {
 		// Mode 1 replaces or creates the single TaxScheme.
-		generatedSetterHelperImpl(taxScheme, TAXSCHEME$12, 0, (short) 1);
+		generatedSetterHelperImpl(taxScheme, TAXSCHEME$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

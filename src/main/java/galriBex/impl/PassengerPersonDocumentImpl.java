@@ -50,7 +50,7 @@ public class PassengerPersonDocumentImpl extends XmlComplexContentImpl implement
 	@Override
 	public void setPassengerPerson(PersonType passengerPerson) {
 		// Mode 1 overwrites the first PassengerPerson or creates it.
-		generatedSetterHelperImpl(passengerPerson, PASSENGERPERSON$0, 0, (short) 1);
+		generatedSetterHelperImpl(passengerPerson, PASSENGERPERSON$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

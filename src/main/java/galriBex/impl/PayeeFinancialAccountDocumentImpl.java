@@ -49,7 +49,7 @@ public class PayeeFinancialAccountDocumentImpl extends XmlComplexContentImpl imp
 	@Override
 	public void setPayeeFinancialAccount(FinancialAccountType payeeFinancialAccount) {
 		// Mode 1 replaces the single PayeeFinancialAccount in place or adds it.
-		generatedSetterHelperImpl(payeeFinancialAccount, PAYEEFINANCIALACCOUNT$0, 0, (short) 1);
+		generatedSetterHelperImpl(payeeFinancialAccount, PAYEEFINANCIALACCOUNT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

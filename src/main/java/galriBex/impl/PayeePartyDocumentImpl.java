@@ -48,7 +48,7 @@ public class PayeePartyDocumentImpl extends XmlComplexContentImpl implements Pay
 	@Override
 	public void setPayeeParty(PartyType payeeParty) {
 		// Mode 1 replaces the existing PayeeParty or creates it.
-		generatedSetterHelperImpl(payeeParty, PAYEEPARTY$0, 0, (short) 1);
+		generatedSetterHelperImpl(payeeParty, PAYEEPARTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -92,7 +92,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
      * marks it as a single-valued field.
      */
     public void setID(IDType id) {
-        super.generatedSetterHelperImpl(id, ID_QNAME, 0, (short)1);
+        super.generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -141,7 +141,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
      * Overwrites the first FirstName element or creates it when absent.
      */
     public void setFirstName(FirstNameType firstName) {
-        super.generatedSetterHelperImpl(firstName, FIRSTNAME_QNAME, 0, (short)1);
+        super.generatedSetterHelperImpl(firstName, FIRSTNAME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -183,7 +183,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     }
 
     public void setFamilyName(FamilyNameType familyName) {
-        super.generatedSetterHelperImpl(familyName, FAMILYNAME_QNAME, 0, (short)1);
+        super.generatedSetterHelperImpl(familyName, FAMILYNAME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public FamilyNameType addNewFamilyName() {
@@ -222,7 +222,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     }
 
     public void setTitle(TitleType title) {
-        super.generatedSetterHelperImpl(title, TITLE_QNAME, 0, (short)1);
+        super.generatedSetterHelperImpl(title, TITLE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public TitleType addNewTitle() {
@@ -261,7 +261,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     }
 
     public void setMiddleName(MiddleNameType middleName) {
-        super.generatedSetterHelperImpl(middleName, MIDDLENAME_QNAME, 0, (short)1);
+        super.generatedSetterHelperImpl(middleName, MIDDLENAME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public MiddleNameType addNewMiddleName() {
@@ -300,7 +300,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     }
 
     public void setOtherName(OtherNameType otherName) {
-        super.generatedSetterHelperImpl(otherName, OTHERNAME_QNAME, 0, (short)1);
+        super.generatedSetterHelperImpl(otherName, OTHERNAME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public OtherNameType addNewOtherName() {
@@ -339,7 +339,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     }
 
     public void setNameSuffix(NameSuffixType nameSuffix) {
-        super.generatedSetterHelperImpl(nameSuffix, NAMESUFFIX_QNAME, 0, (short)1);
+        super.generatedSetterHelperImpl(nameSuffix, NAMESUFFIX_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public NameSuffixType addNewNameSuffix() {
@@ -378,7 +378,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     }
 
     public void setJobTitle(JobTitleType jobTitle) {
-        super.generatedSetterHelperImpl(jobTitle, JOBTITLE_QNAME, 0, (short)1);
+        super.generatedSetterHelperImpl(jobTitle, JOBTITLE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public JobTitleType addNewJobTitle() {
@@ -417,7 +417,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     }
 
     public void setNationalityID(NationalityIDType nationalityID) {
-        super.generatedSetterHelperImpl(nationalityID, NATIONALITYID_QNAME, 0, (short)1);
+        super.generatedSetterHelperImpl(nationalityID, NATIONALITYID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public NationalityIDType addNewNationalityID() {
@@ -456,7 +456,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     }
 
     public void setGenderCode(GenderCodeType genderCode) {
-        super.generatedSetterHelperImpl(genderCode, GENDERCODE_QNAME, 0, (short)1);
+        super.generatedSetterHelperImpl(genderCode, GENDERCODE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public GenderCodeType addNewGenderCode() {
@@ -495,7 +495,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     }
 
     public void setBirthDate(BirthDateType birthDate) {
-        super.generatedSetterHelperImpl(birthDate, BIRTHDATE_QNAME, 0, (short)1);
+        super.generatedSetterHelperImpl(birthDate, BIRTHDATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public BirthDateType addNewBirthDate() {
@@ -534,7 +534,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     }
 
     public void setBirthplaceName(BirthplaceNameType birthplaceName) {
-        super.generatedSetterHelperImpl(birthplaceName, BIRTHPLACENAME_QNAME, 0, (short)1);
+        super.generatedSetterHelperImpl(birthplaceName, BIRTHPLACENAME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public BirthplaceNameType addNewBirthplaceName() {
@@ -573,7 +573,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     }
 
     public void setOrganizationDepartment(OrganizationDepartmentType organizationDepartment) {
-        super.generatedSetterHelperImpl(organizationDepartment, ORGANIZATIONDEPARTMENT_QNAME, 0, (short)1);
+        super.generatedSetterHelperImpl(organizationDepartment, ORGANIZATIONDEPARTMENT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public OrganizationDepartmentType addNewOrganizationDepartment() {
@@ -613,7 +613,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     }
 
     public void setContact(ContactType contact) {
-        super.generatedSetterHelperImpl(contact, CONTACT_QNAME, 0, (short)1);
+        super.generatedSetterHelperImpl(contact, CONTACT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public ContactType addNewContact() {
@@ -653,7 +653,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     }
 
     public void setFinancialAccount(FinancialAccountType financialAccount) {
-        super.generatedSetterHelperImpl(financialAccount, FINANCIALACCOUNT_QNAME, 0, (short)1);
+        super.generatedSetterHelperImpl(financialAccount, FINANCIALACCOUNT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public FinancialAccountType addNewFinancialAccount() {
@@ -744,7 +744,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
      * the i-th element of the repeating field rather than the sole occurrence.
      */
     public void setIdentityDocumentReferenceArray(int i, DocumentReferenceType identityDocumentReference) {
-        super.generatedSetterHelperImpl(identityDocumentReference, IDENTITYDOCUMENTREFERENCE_QNAME, i, (short)2);
+        super.generatedSetterHelperImpl(identityDocumentReference, IDENTITYDOCUMENTREFERENCE_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -803,7 +803,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     }
 
     public void setResidenceAddress(AddressType residenceAddress) {
-        super.generatedSetterHelperImpl(residenceAddress, RESIDENCEADDRESS_QNAME, 0, (short)1);
+        super.generatedSetterHelperImpl(residenceAddress, RESIDENCEADDRESS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -116,7 +116,7 @@ public class QuotationLineTypeImpl extends XmlComplexContentImpl implements Quot
     {
         // Single-valued setters pass index 0 and the flag 1, while the indexed list setters below
         // pass i and 2; keep that pairing when adding fields.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -270,7 +270,7 @@ public class QuotationLineTypeImpl extends XmlComplexContentImpl implements Quot
      */
     public void setNoteArray(int i, NoteType note)
     {
-        generatedSetterHelperImpl(note, NOTE$2, i, (short) 2);
+        generatedSetterHelperImpl(note, NOTE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -352,7 +352,7 @@ public class QuotationLineTypeImpl extends XmlComplexContentImpl implements Quot
     public void setQuantity(QuantityType quantity)
     {
         // Replaces the Quantity at index 0 through the shared helper.
-        generatedSetterHelperImpl(quantity, QUANTITY$4, 0, (short) 1);
+        generatedSetterHelperImpl(quantity, QUANTITY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -418,7 +418,7 @@ public class QuotationLineTypeImpl extends XmlComplexContentImpl implements Quot
      */
     public void setLineExtensionAmount(LineExtensionAmountType lineExtensionAmount)
     {
-        generatedSetterHelperImpl(lineExtensionAmount, LINEEXTENSIONAMOUNT$6, 0, (short) 1);
+        generatedSetterHelperImpl(lineExtensionAmount, LINEEXTENSIONAMOUNT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -484,7 +484,7 @@ public class QuotationLineTypeImpl extends XmlComplexContentImpl implements Quot
      */
     public void setTotalTaxAmount(TotalTaxAmountType totalTaxAmount)
     {
-        generatedSetterHelperImpl(totalTaxAmount, TOTALTAXAMOUNT$8, 0, (short) 1);
+        generatedSetterHelperImpl(totalTaxAmount, TOTALTAXAMOUNT$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -550,7 +550,7 @@ public class QuotationLineTypeImpl extends XmlComplexContentImpl implements Quot
      */
     public void setRequestForQuotationLineID(RequestForQuotationLineIDType requestForQuotationLineID)
     {
-        generatedSetterHelperImpl(requestForQuotationLineID, REQUESTFORQUOTATIONLINEID$10, 0, (short) 1);
+        generatedSetterHelperImpl(requestForQuotationLineID, REQUESTFORQUOTATIONLINEID$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -696,7 +696,7 @@ public class QuotationLineTypeImpl extends XmlComplexContentImpl implements Quot
      */
     public void setDocumentReferenceArray(int i, DocumentReferenceType documentReference)
     {
-        generatedSetterHelperImpl(documentReference, DOCUMENTREFERENCE$12, i, (short) 2);
+        generatedSetterHelperImpl(documentReference, DOCUMENTREFERENCE$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -767,7 +767,7 @@ public class QuotationLineTypeImpl extends XmlComplexContentImpl implements Quot
     {
         // LineItem has get, set and addNew but no isSet or unset pair, unlike the other single
         // elements here.
-        generatedSetterHelperImpl(lineItem, LINEITEM$14, 0, (short) 1);
+        generatedSetterHelperImpl(lineItem, LINEITEM$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -899,7 +899,7 @@ public class QuotationLineTypeImpl extends XmlComplexContentImpl implements Quot
      */
     public void setSellerProposedSubstituteLineItemArray(int i, LineItemType sellerProposedSubstituteLineItem)
     {
-        generatedSetterHelperImpl(sellerProposedSubstituteLineItem, SELLERPROPOSEDSUBSTITUTELINEITEM$16, i, (short) 2);
+        generatedSetterHelperImpl(sellerProposedSubstituteLineItem, SELLERPROPOSEDSUBSTITUTELINEITEM$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1057,7 +1057,7 @@ public class QuotationLineTypeImpl extends XmlComplexContentImpl implements Quot
      */
     public void setAlternativeLineItemArray(int i, LineItemType alternativeLineItem)
     {
-        generatedSetterHelperImpl(alternativeLineItem, ALTERNATIVELINEITEM$18, i, (short) 2);
+        generatedSetterHelperImpl(alternativeLineItem, ALTERNATIVELINEITEM$18, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1138,7 +1138,7 @@ public class QuotationLineTypeImpl extends XmlComplexContentImpl implements Quot
      */
     public void setRequestLineReference(LineReferenceType requestLineReference)
     {
-        generatedSetterHelperImpl(requestLineReference, REQUESTLINEREFERENCE$20, 0, (short) 1);
+        generatedSetterHelperImpl(requestLineReference, REQUESTLINEREFERENCE$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -92,7 +92,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
     {
         // Kind 1 treats ID as a single element: the first ID is overwritten if one exists,
         // otherwise a new one is added.
-        generatedSetterHelperImpl(id, ID_QNAME, 0, (short)1);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public IDType addNewID()
@@ -158,7 +158,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
             // The list keeps no copy. Every call reads the store afresh, so size and contents
             // track changes made through any accessor. Each list method takes the lock separately,
             // so a get followed by a set is not atomic as a pair.
-            return (java.util.List<NoteType>)new NoteList();
+            return new NoteList();
         }
     }
     
@@ -175,7 +175,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
             // The result is a snapshot. Elements added or removed later do not show up in it. With
             // no Notes present it is an empty array, never null.
             final java.util.List targetList = new java.util.ArrayList();
-            this.get_store().find_all_element_users(ReminderLineTypeImpl.NOTE_QNAME, (java.util.List)targetList);
+            this.get_store().find_all_element_users(ReminderLineTypeImpl.NOTE_QNAME, targetList);
             final NoteType[] result = new NoteType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -232,7 +232,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
     {
         // Kind 2 overwrites an existing ith "Note" only and does not create a missing one, so i
         // must be below sizeOfNoteArray().
-        generatedSetterHelperImpl(note, ReminderLineTypeImpl.NOTE_QNAME, i, (short)2);
+        generatedSetterHelperImpl(note, ReminderLineTypeImpl.NOTE_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -309,7 +309,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
     public void setUUID(UUIDType uuid)
     {
         // Kind 1: overwrites the first UUID or creates one if none exists.
-        generatedSetterHelperImpl(uuid, ReminderLineTypeImpl.UUID_QNAME, 0, (short)1);
+        generatedSetterHelperImpl(uuid, ReminderLineTypeImpl.UUID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public UUIDType addNewUUID()
@@ -371,7 +371,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
      */
     public void setBalanceBroughtForwardIndicator(BalanceBroughtForwardIndicatorType balanceBroughtForwardIndicator)
     {
-        generatedSetterHelperImpl(balanceBroughtForwardIndicator, ReminderLineTypeImpl.BALANCEBROUGHTFORWARDINDICATOR_QNAME, 0, (short)1);
+        generatedSetterHelperImpl(balanceBroughtForwardIndicator, ReminderLineTypeImpl.BALANCEBROUGHTFORWARDINDICATOR_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -438,7 +438,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
      */
     public void setDebitLineAmount(DebitLineAmountType debitLineAmount)
     {
-        generatedSetterHelperImpl(debitLineAmount, ReminderLineTypeImpl.DEBITLINEAMOUNT_QNAME, 0, (short)1);
+        generatedSetterHelperImpl(debitLineAmount, ReminderLineTypeImpl.DEBITLINEAMOUNT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -504,7 +504,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
      */
     public void setCreditLineAmount(CreditLineAmountType creditLineAmount)
     {
-        generatedSetterHelperImpl(creditLineAmount, ReminderLineTypeImpl.CREDITLINEAMOUNT_QNAME, 0, (short)1);
+        generatedSetterHelperImpl(creditLineAmount, ReminderLineTypeImpl.CREDITLINEAMOUNT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -570,7 +570,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
      */
     public void setAccountingCostCode(AccountingCostCodeType accountingCostCode)
     {
-        generatedSetterHelperImpl(accountingCostCode, ReminderLineTypeImpl.ACCOUNTINGCOSTCODE_QNAME, 0, (short)1);
+        generatedSetterHelperImpl(accountingCostCode, ReminderLineTypeImpl.ACCOUNTINGCOSTCODE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -634,7 +634,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
      */
     public void setAccountingCost(AccountingCostType accountingCost)
     {
-        generatedSetterHelperImpl(accountingCost, ReminderLineTypeImpl.ACCOUNTINGCOST_QNAME, 0, (short)1);
+        generatedSetterHelperImpl(accountingCost, ReminderLineTypeImpl.ACCOUNTINGCOST_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -698,7 +698,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
      */
     public void setPenaltySurchargePercent(PenaltySurchargePercentType penaltySurchargePercent)
     {
-        generatedSetterHelperImpl(penaltySurchargePercent, ReminderLineTypeImpl.PENALTYSURCHARGEPERCENT_QNAME, 0, (short)1);
+        generatedSetterHelperImpl(penaltySurchargePercent, ReminderLineTypeImpl.PENALTYSURCHARGEPERCENT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -762,7 +762,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
      */
     public void setAmount(AmountType amount)
     {
-        generatedSetterHelperImpl(amount, ReminderLineTypeImpl.AMOUNT_QNAME, 0, (short)1);
+        generatedSetterHelperImpl(amount, ReminderLineTypeImpl.AMOUNT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -828,7 +828,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
      */
     public void setPaymentPurposeCode(PaymentPurposeCodeType paymentPurposeCode)
     {
-        generatedSetterHelperImpl(paymentPurposeCode, ReminderLineTypeImpl.PAYMENTPURPOSECODE_QNAME, 0, (short)1);
+        generatedSetterHelperImpl(paymentPurposeCode, ReminderLineTypeImpl.PAYMENTPURPOSECODE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -899,7 +899,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
         {
             check_orphaned();
             // Live view with the same rules as getNoteList: no copy, one lock per call.
-            return (java.util.List<PeriodType>)new ReminderPeriodList();
+            return new ReminderPeriodList();
         }
     }
     
@@ -915,7 +915,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
             check_orphaned();
             // Snapshot, as for Note; an empty array when no period exists.
             final java.util.List targetList = new java.util.ArrayList();
-            this.get_store().find_all_element_users(ReminderLineTypeImpl.REMINDERPERIOD_QNAME, (java.util.List)targetList);
+            this.get_store().find_all_element_users(ReminderLineTypeImpl.REMINDERPERIOD_QNAME, targetList);
             final PeriodType[] result = new PeriodType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -969,7 +969,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
     public void setReminderPeriodArray(int i, PeriodType reminderPeriod)
     {
         // Kind 2, as for Note: position i must already hold a "ReminderPeriod".
-        generatedSetterHelperImpl(reminderPeriod, ReminderLineTypeImpl.REMINDERPERIOD_QNAME, i, (short)2);
+        generatedSetterHelperImpl(reminderPeriod, ReminderLineTypeImpl.REMINDERPERIOD_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1056,7 +1056,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
         {
             check_orphaned();
             // Live view with the same rules as getNoteList: no copy, one lock per call.
-            return (java.util.List<BillingReferenceType>)new BillingReferenceList();
+            return new BillingReferenceList();
         }
     }
     
@@ -1072,7 +1072,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
             check_orphaned();
             // Snapshot, as for Note; an empty array when no reference exists.
             final java.util.List targetList = new java.util.ArrayList();
-            this.get_store().find_all_element_users(ReminderLineTypeImpl.BILLINGREFERENCE_QNAME, (java.util.List)targetList);
+            this.get_store().find_all_element_users(ReminderLineTypeImpl.BILLINGREFERENCE_QNAME, targetList);
             final BillingReferenceType[] result = new BillingReferenceType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1126,7 +1126,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
     public void setBillingReferenceArray(int i, BillingReferenceType billingReference)
     {
         // Kind 2, as for Note: position i must already hold a "BillingReference".
-        generatedSetterHelperImpl(billingReference, ReminderLineTypeImpl.BILLINGREFERENCE_QNAME, i, (short)2);
+        generatedSetterHelperImpl(billingReference, ReminderLineTypeImpl.BILLINGREFERENCE_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1207,7 +1207,7 @@ public class ReminderLineTypeImpl extends XmlComplexContentImpl implements Remin
     public void setExchangeRate(ExchangeRateType exchangeRate)
     {
         // Kind 1: overwrites the first ExchangeRate or creates one if none exists.
-        generatedSetterHelperImpl(exchangeRate, ReminderLineTypeImpl.EXCHANGERATE_QNAME, 0, (short)1);
+        generatedSetterHelperImpl(exchangeRate, ReminderLineTypeImpl.EXCHANGERATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

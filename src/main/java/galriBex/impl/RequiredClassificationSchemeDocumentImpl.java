@@ -62,7 +62,7 @@ public class RequiredClassificationSchemeDocumentImpl extends XmlComplexContentI
     {
         // Index 0 with kind 1 replaces the single element in place, or creates it when absent,
         // under the helper's own locking.
-        generatedSetterHelperImpl(requiredClassificationScheme, REQUIREDCLASSIFICATIONSCHEME$0, 0, (short)1);
+        generatedSetterHelperImpl(requiredClassificationScheme, REQUIREDCLASSIFICATIONSCHEME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -58,7 +58,7 @@ public class RequiredFinancialGuaranteeDocumentImpl extends XmlComplexContentImp
     public void setRequiredFinancialGuarantee(FinancialGuaranteeType requiredFinancialGuarantee)
     {
         // Sets element 0, creating it if absent; kind 1 is the single-element setter mode.
-        generatedSetterHelperImpl(requiredFinancialGuarantee, REQUIREDFINANCIALGUARANTEE$0, 0, (short)1);
+        generatedSetterHelperImpl(requiredFinancialGuarantee, REQUIREDFINANCIALGUARANTEE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -58,7 +58,7 @@ public class RequiredItemLocationQuantityDocumentImpl extends XmlComplexContentI
     public void setRequiredItemLocationQuantity(ItemLocationQuantityType requiredItemLocationQuantity)
     {
         // Replaces the first occurrence, or creates one when none exists.
-        generatedSetterHelperImpl(requiredItemLocationQuantity, REQUIREDITEMLOCATIONQUANTITY$0, 0, (short)1);
+        generatedSetterHelperImpl(requiredItemLocationQuantity, REQUIREDITEMLOCATIONQUANTITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -57,7 +57,7 @@ public class RequiredRelatedItemDocumentImpl extends XmlComplexContentImpl imple
     public void setRequiredRelatedItem(RelatedItemType requiredRelatedItem)
     {
         // Kind 1 with index 0 replaces the single element or adds it if missing.
-        generatedSetterHelperImpl(requiredRelatedItem, REQUIREDRELATEDITEM$0, 0, (short)1);
+        generatedSetterHelperImpl(requiredRelatedItem, REQUIREDRELATEDITEM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

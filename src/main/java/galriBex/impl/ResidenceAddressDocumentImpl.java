@@ -57,7 +57,7 @@ public class ResidenceAddressDocumentImpl extends XmlComplexContentImpl implemen
     public void setResidenceAddress(AddressType residenceAddress)
     {
         // Overwrites element 0 or creates it.
-        generatedSetterHelperImpl(residenceAddress, RESIDENCEADDRESS$0, 0, (short)1);
+        generatedSetterHelperImpl(residenceAddress, RESIDENCEADDRESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -59,7 +59,7 @@ public class ResolutionDocumentReferenceDocumentImpl extends XmlComplexContentIm
     public void setResolutionDocumentReference(DocumentReferenceType resolutionDocumentReference)
     {
         // Replaces the first element or creates it when absent.
-        generatedSetterHelperImpl(resolutionDocumentReference, RESOLUTIONDOCUMENTREFERENCE$0, 0, (short)1);
+        generatedSetterHelperImpl(resolutionDocumentReference, RESOLUTIONDOCUMENTREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

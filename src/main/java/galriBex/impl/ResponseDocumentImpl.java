@@ -57,7 +57,7 @@ public class ResponseDocumentImpl extends XmlComplexContentImpl implements Respo
     public void setResponse(ResponseType response)
     {
         // Replaces or creates the single Response element.
-        generatedSetterHelperImpl(response, RESPONSE$0, 0, (short)1);
+        generatedSetterHelperImpl(response, RESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

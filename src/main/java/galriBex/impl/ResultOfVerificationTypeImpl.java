@@ -111,7 +111,7 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     {
         // Index 0 with mode 1 treats the element as a single occurrence: the helper creates it
         // when absent and otherwise overwrites the first one.
-        generatedSetterHelperImpl(validatorID, VALIDATORID$0, 0, (short) 1);
+        generatedSetterHelperImpl(validatorID, VALIDATORID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -182,7 +182,7 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     {
         // Mode 1 again: creates the element when absent, otherwise overwrites the first
         // occurrence.
-        generatedSetterHelperImpl(validationResultCode, VALIDATIONRESULTCODE$2, 0, (short) 1);
+        generatedSetterHelperImpl(validationResultCode, VALIDATIONRESULTCODE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -249,7 +249,7 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setValidationDate(ValidationDateType validationDate)
     {
-        generatedSetterHelperImpl(validationDate, VALIDATIONDATE$4, 0, (short) 1);
+        generatedSetterHelperImpl(validationDate, VALIDATIONDATE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -314,7 +314,7 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setValidationTime(ValidationTimeType validationTime)
     {
-        generatedSetterHelperImpl(validationTime, VALIDATIONTIME$6, 0, (short) 1);
+        generatedSetterHelperImpl(validationTime, VALIDATIONTIME$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -379,7 +379,7 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setValidateProcess(ValidateProcessType validateProcess)
     {
-        generatedSetterHelperImpl(validateProcess, VALIDATEPROCESS$8, 0, (short) 1);
+        generatedSetterHelperImpl(validateProcess, VALIDATEPROCESS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -444,7 +444,7 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setValidateTool(ValidateToolType validateTool)
     {
-        generatedSetterHelperImpl(validateTool, VALIDATETOOL$10, 0, (short) 1);
+        generatedSetterHelperImpl(validateTool, VALIDATETOOL$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -509,7 +509,7 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setValidateToolVersion(ValidateToolVersionType validateToolVersion)
     {
-        generatedSetterHelperImpl(validateToolVersion, VALIDATETOOLVERSION$12, 0, (short) 1);
+        generatedSetterHelperImpl(validateToolVersion, VALIDATETOOLVERSION$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -577,7 +577,7 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     {
         // Mode 1 keeps a single SignatoryParty: created when absent, otherwise the first one is
         // overwritten.
-        generatedSetterHelperImpl(signatoryParty, SIGNATORYPARTY$14, 0, (short) 1);
+        generatedSetterHelperImpl(signatoryParty, SIGNATORYPARTY$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

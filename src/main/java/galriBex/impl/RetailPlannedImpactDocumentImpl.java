@@ -56,7 +56,7 @@ public class RetailPlannedImpactDocumentImpl extends XmlComplexContentImpl imple
     {
         // Mode 1 keeps the root as a single occurrence: created when absent, otherwise the
         // existing one is overwritten.
-        generatedSetterHelperImpl(retailPlannedImpact, RETAILPLANNEDIMPACT$0, 0, (short) 1);
+        generatedSetterHelperImpl(retailPlannedImpact, RETAILPLANNEDIMPACT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

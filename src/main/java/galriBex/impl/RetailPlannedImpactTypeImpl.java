@@ -68,7 +68,7 @@ public class RetailPlannedImpactTypeImpl extends XmlComplexContentImpl implement
     {
         // Index 0 with mode 1: creates Amount when absent, otherwise overwrites the first
         // occurrence.
-        generatedSetterHelperImpl(amount, AMOUNT$0, 0, (short) 1);
+        generatedSetterHelperImpl(amount, AMOUNT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -110,7 +110,7 @@ public class RetailPlannedImpactTypeImpl extends XmlComplexContentImpl implement
      */
     public void setForecastPurposeCode(ForecastPurposeCodeType forecastPurposeCode)
     {
-        generatedSetterHelperImpl(forecastPurposeCode, FORECASTPURPOSECODE$2, 0, (short) 1);
+        generatedSetterHelperImpl(forecastPurposeCode, FORECASTPURPOSECODE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -153,7 +153,7 @@ public class RetailPlannedImpactTypeImpl extends XmlComplexContentImpl implement
      */
     public void setForecastTypeCode(ForecastTypeCodeType forecastTypeCode)
     {
-        generatedSetterHelperImpl(forecastTypeCode, FORECASTTYPECODE$4, 0, (short) 1);
+        generatedSetterHelperImpl(forecastTypeCode, FORECASTTYPECODE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -207,7 +207,7 @@ public class RetailPlannedImpactTypeImpl extends XmlComplexContentImpl implement
      */
     public void setPeriod(PeriodType period)
     {
-        generatedSetterHelperImpl(period, PERIOD$6, 0, (short) 1);
+        generatedSetterHelperImpl(period, PERIOD$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -56,7 +56,7 @@ public class RetailerCustomerPartyDocumentImpl extends XmlComplexContentImpl imp
     {
         // Mode 1 keeps a single root: created when absent, otherwise the existing one is
         // overwritten.
-        generatedSetterHelperImpl(retailerCustomerParty, RETAILERCUSTOMERPARTY$0, 0, (short) 1);
+        generatedSetterHelperImpl(retailerCustomerParty, RETAILERCUSTOMERPARTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

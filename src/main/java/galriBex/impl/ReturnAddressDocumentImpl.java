@@ -56,7 +56,7 @@ public class ReturnAddressDocumentImpl extends XmlComplexContentImpl implements 
     {
         // Mode 1 keeps a single root: created when absent, otherwise the existing one is
         // overwritten.
-        generatedSetterHelperImpl(returnAddress, RETURNADDRESS$0, 0, (short) 1);
+        generatedSetterHelperImpl(returnAddress, RETURNADDRESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -56,7 +56,7 @@ public class RoadTransportDocumentImpl extends XmlComplexContentImpl implements 
     {
         // Mode 1 keeps a single root: created when absent, otherwise the existing one is
         // overwritten.
-        generatedSetterHelperImpl(roadTransport, ROADTRANSPORT$0, 0, (short) 1);
+        generatedSetterHelperImpl(roadTransport, ROADTRANSPORT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -367,7 +367,7 @@ public class SecondaryHazardTypeImpl extends org.apache.xmlbeans.impl.values.Xml
       {
         // The current element is read before the store changes so it can be returned, as List.set
         // requires.
-        selneTor.ExtensionType old = (selneTor.ExtensionType)SecondaryHazardTypeImpl.this.getExtensionArray(i);
+        selneTor.ExtensionType old = SecondaryHazardTypeImpl.this.getExtensionArray(i);
         SecondaryHazardTypeImpl.this.setExtensionArray(i, extension);
         return old;
       }
@@ -382,7 +382,7 @@ public class SecondaryHazardTypeImpl extends org.apache.xmlbeans.impl.values.Xml
       public selneTor.ExtensionType remove(int i)
       {
         // Read first, because after removeExtension(i) index i refers to the next element.
-        selneTor.ExtensionType old = (selneTor.ExtensionType)SecondaryHazardTypeImpl.this.getExtensionArray(i);
+        selneTor.ExtensionType old = SecondaryHazardTypeImpl.this.getExtensionArray(i);
         SecondaryHazardTypeImpl.this.removeExtension(i);
         return old;
       }

@@ -73,7 +73,7 @@ public class StowageTypeImpl extends XmlComplexContentImpl implements StowageTyp
 
 	public void setLocationID(LocationIDType locationID) {
 		// Index 0 with kind 1 replaces the single LocationID, creating it when absent.
-		generatedSetterHelperImpl(locationID, LOCATIONID_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(locationID, LOCATIONID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class StowageTypeImpl extends XmlComplexContentImpl implements StowageTyp
 
 	public void setLocationArray(int i, LocationType location) {
 		// Kind 2 overwrites the existing element at i and does not append.
-		generatedSetterHelperImpl(location, LOCATION_QNAME, i, (short) 2);
+		generatedSetterHelperImpl(location, LOCATION_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	public LocationType insertNewLocation(int i) {
@@ -337,7 +337,7 @@ public class StowageTypeImpl extends XmlComplexContentImpl implements StowageTyp
 	public void setMeasurementDimensionArray(int i,
 			DimensionType measurementDimension) {
 		generatedSetterHelperImpl(measurementDimension,
-				MEASUREMENTDIMENSION_QNAME, i, (short) 2);
+				MEASUREMENTDIMENSION_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	public DimensionType insertNewMeasurementDimension(int i) {

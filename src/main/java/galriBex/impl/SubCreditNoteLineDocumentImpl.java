@@ -48,7 +48,7 @@ public class SubCreditNoteLineDocumentImpl extends XmlComplexContentImpl
 	 */
 	public void setSubCreditNoteLine(CreditNoteLineType subCreditNoteLine) {
 		generatedSetterHelperImpl(subCreditNoteLine, SUBCREDITNOTELINE_QNAME,
-				0, (short) 1);
+				0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

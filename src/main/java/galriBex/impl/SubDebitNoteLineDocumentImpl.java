@@ -48,7 +48,7 @@ public class SubDebitNoteLineDocumentImpl extends XmlComplexContentImpl
 	 */
 	public void setSubDebitNoteLine(DebitNoteLineType subDebitNoteLine) {
 		generatedSetterHelperImpl(subDebitNoteLine, SUBDEBITNOTELINE_QNAME, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -47,7 +47,7 @@ public class SubInvoiceLineDocumentImpl extends XmlComplexContentImpl
 	 * Kind 1 means single element: replace at index 0 or create it.
 	 */
 	public void setSubInvoiceLine(InvoiceLineType subInvoiceLine) {
-		generatedSetterHelperImpl(subInvoiceLine, SUBINVOICELINE_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(subInvoiceLine, SUBINVOICELINE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

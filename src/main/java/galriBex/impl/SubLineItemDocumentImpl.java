@@ -47,7 +47,7 @@ public class SubLineItemDocumentImpl extends XmlComplexContentImpl implements
 	 * Replaces the root element in place, or creates it when missing.
 	 */
 	public void setSubLineItem(LineItemType subLineItem) {
-		generatedSetterHelperImpl(subLineItem, SUBLINEITEM_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(subLineItem, SUBLINEITEM_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -48,7 +48,7 @@ public class SubRequestForTenderLineDocumentImpl extends XmlComplexContentImpl
 		// Index 0 with kind 1 replaces the one root element, creating it when the document is
 		// empty.
 		generatedSetterHelperImpl(subRequestForTenderLine,
-				SUBREQUESTFORTENDERLINE_QNAME, 0, (short) 1);
+				SUBREQUESTFORTENDERLINE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -48,7 +48,7 @@ public class SubTenderLineDocumentImpl extends XmlComplexContentImpl implements
 	 */
 	public void setSubTenderLine(TenderLineType subTenderLine) {
 		generatedSetterHelperImpl(subTenderLine, SUBTENDERLINE_QNAME, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -48,7 +48,7 @@ public class SubcontractTermsDocumentImpl extends XmlComplexContentImpl
 	 */
 	public void setSubcontractTerms(SubcontractTermsType subcontractTerms) {
 		generatedSetterHelperImpl(subcontractTerms, SUBCONTRACTTERMS_QNAME, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -80,7 +80,7 @@ public class SupplierPartyTypeImpl extends XmlComplexContentImpl implements Supp
      */
     public void setCustomerAssignedAccountID(CustomerAssignedAccountIDType customerAssignedAccountID)
     {
-        generatedSetterHelperImpl(customerAssignedAccountID, CUSTOMERASSIGNEDACCOUNTID$0, 0, (short)1);
+        generatedSetterHelperImpl(customerAssignedAccountID, CUSTOMERASSIGNEDACCOUNTID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -226,7 +226,7 @@ public class SupplierPartyTypeImpl extends XmlComplexContentImpl implements Supp
      */
     public void setAdditionalAccountIDArray(int i, AdditionalAccountIDType additionalAccountID)
     {
-        generatedSetterHelperImpl(additionalAccountID, ADDITIONALACCOUNTID$2, i, (short)2);
+        generatedSetterHelperImpl(additionalAccountID, ADDITIONALACCOUNTID$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -301,7 +301,7 @@ public class SupplierPartyTypeImpl extends XmlComplexContentImpl implements Supp
      */
     public void setDataSendingCapability(DataSendingCapabilityType dataSendingCapability)
     {
-        generatedSetterHelperImpl(dataSendingCapability, DATASENDINGCAPABILITY$4, 0, (short)1);
+        generatedSetterHelperImpl(dataSendingCapability, DATASENDINGCAPABILITY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public DataSendingCapabilityType addNewDataSendingCapability()
@@ -356,7 +356,7 @@ public class SupplierPartyTypeImpl extends XmlComplexContentImpl implements Supp
      */
     public void setParty(PartyType party)
     {
-        generatedSetterHelperImpl(party, PARTY$6, 0, (short)1);
+        generatedSetterHelperImpl(party, PARTY$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public PartyType addNewParty()
@@ -412,7 +412,7 @@ public class SupplierPartyTypeImpl extends XmlComplexContentImpl implements Supp
      */
     public void setDespatchContact(ContactType despatchContact)
     {
-        generatedSetterHelperImpl(despatchContact, DESPATCHCONTACT$8, 0, (short)1);
+        generatedSetterHelperImpl(despatchContact, DESPATCHCONTACT$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public ContactType addNewDespatchContact()
@@ -464,7 +464,7 @@ public class SupplierPartyTypeImpl extends XmlComplexContentImpl implements Supp
 
     public void setAccountingContact(ContactType accountingContact)
     {
-        generatedSetterHelperImpl(accountingContact, ACCOUNTINGCONTACT$10, 0, (short)1);
+        generatedSetterHelperImpl(accountingContact, ACCOUNTINGCONTACT$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public ContactType addNewAccountingContact()
@@ -516,7 +516,7 @@ public class SupplierPartyTypeImpl extends XmlComplexContentImpl implements Supp
 
     public void setSellerContact(ContactType sellerContact)
     {
-        generatedSetterHelperImpl(sellerContact, SELLERCONTACT$12, 0, (short)1);
+        generatedSetterHelperImpl(sellerContact, SELLERCONTACT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public ContactType addNewSellerContact()

@@ -46,7 +46,7 @@ public class SupplyChainActivityDataLineDocumentImpl extends XmlComplexContentIm
      */
     public void setSupplyChainActivityDataLine(ActivityDataLineType supplyChainActivityDataLine)
     {
-        generatedSetterHelperImpl(supplyChainActivityDataLine, SUPPLYCHAINACTIVITYDATALINE$0, 0, (short)1);
+        generatedSetterHelperImpl(supplyChainActivityDataLine, SUPPLYCHAINACTIVITYDATALINE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

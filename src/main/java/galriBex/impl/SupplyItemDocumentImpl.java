@@ -45,7 +45,7 @@ public class SupplyItemDocumentImpl extends XmlComplexContentImpl implements Sup
      */
     public void setSupplyItem(ItemType supplyItem)
     {
-        generatedSetterHelperImpl(supplyItem, SUPPLYITEM$0, 0, (short)1);
+        generatedSetterHelperImpl(supplyItem, SUPPLYITEM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

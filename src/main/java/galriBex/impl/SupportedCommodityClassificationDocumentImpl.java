@@ -46,7 +46,7 @@ public class SupportedCommodityClassificationDocumentImpl extends XmlComplexCont
      */
     public void setSupportedCommodityClassification(CommodityClassificationType supportedCommodityClassification)
     {
-        generatedSetterHelperImpl(supportedCommodityClassification, SUPPORTEDCOMMODITYCLASSIFICATION$0, 0, (short)1);
+        generatedSetterHelperImpl(supportedCommodityClassification, SUPPORTEDCOMMODITYCLASSIFICATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

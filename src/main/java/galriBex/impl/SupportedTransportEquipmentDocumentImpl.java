@@ -45,7 +45,7 @@ public class SupportedTransportEquipmentDocumentImpl extends XmlComplexContentIm
      */
     public void setSupportedTransportEquipment(TransportEquipmentType supportedTransportEquipment)
     {
-        generatedSetterHelperImpl(supportedTransportEquipment, SUPPORTEDTRANSPORTEQUIPMENT$0, 0, (short)1);
+        generatedSetterHelperImpl(supportedTransportEquipment, SUPPORTEDTRANSPORTEQUIPMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -45,7 +45,7 @@ public class SupportingDocumentReferenceDocumentImpl extends XmlComplexContentIm
      */
     public void setSupportingDocumentReference(DocumentReferenceType supportingDocumentReference)
     {
-        generatedSetterHelperImpl(supportingDocumentReference, SUPPORTINGDOCUMENTREFERENCE$0, 0, (short)1);
+        generatedSetterHelperImpl(supportingDocumentReference, SUPPORTINGDOCUMENTREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -107,7 +107,7 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public void setTaxableAmount(TaxableAmountType taxableAmount) {
         // This targets the first TaxableAmount child at index 0 and creates it when none exists.
         // Repeated calls keep a single element instead of appending.
-        generatedSetterHelperImpl(taxableAmount, TAXABLEAMOUNT$0, 0, (short) 1);
+        generatedSetterHelperImpl(taxableAmount, TAXABLEAMOUNT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -168,7 +168,7 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public void setTaxAmount(TaxAmountType taxAmount) {
         // With no unset method, this setter and addNewTaxAmount are the only ways to change
         // TaxAmount. This call replaces the first one rather than adding another.
-        generatedSetterHelperImpl(taxAmount, TAXAMOUNT$2, 0, (short) 1);
+        generatedSetterHelperImpl(taxAmount, TAXAMOUNT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -232,7 +232,7 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
         // Index 0 means this overwrites the existing element or creates it when missing, never a
         // second one.
         generatedSetterHelperImpl(calculationSequenceNumeric, CALCULATIONSEQUENCENUMERIC$4, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -307,7 +307,7 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
         // This replaces or creates only the first TransactionCurrencyTaxAmount and leaves
         // TaxAmount untouched.
         generatedSetterHelperImpl(transactionCurrencyTaxAmount, TRANSACTIONCURRENCYTAXAMOUNT$6, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -377,7 +377,7 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     @Override
     public void setPercent(PercentType percent) {
         // This replaces or creates the first Percent child only.
-        generatedSetterHelperImpl(percent, PERCENT$8, 0, (short) 1);
+        generatedSetterHelperImpl(percent, PERCENT$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -447,7 +447,7 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     @Override
     public void setBaseUnitMeasure(BaseUnitMeasureType baseUnitMeasure) {
         // This replaces or creates the first BaseUnitMeasure child only.
-        generatedSetterHelperImpl(baseUnitMeasure, BASEUNITMEASURE$10, 0, (short) 1);
+        generatedSetterHelperImpl(baseUnitMeasure, BASEUNITMEASURE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -517,7 +517,7 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     @Override
     public void setPerUnitAmount(PerUnitAmountType perUnitAmount) {
         // This replaces or creates the first PerUnitAmount child only.
-        generatedSetterHelperImpl(perUnitAmount, PERUNITAMOUNT$12, 0, (short) 1);
+        generatedSetterHelperImpl(perUnitAmount, PERUNITAMOUNT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -588,7 +588,7 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     @Override
     public void setTierRange(TierRangeType tierRange) {
         // This replaces or creates the first TierRange child only.
-        generatedSetterHelperImpl(tierRange, TIERRANGE$14, 0, (short) 1);
+        generatedSetterHelperImpl(tierRange, TIERRANGE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -659,7 +659,7 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     @Override
     public void setTierRatePercent(TierRatePercentType tierRatePercent) {
         // This replaces or creates the first TierRatePercent child only.
-        generatedSetterHelperImpl(tierRatePercent, TIERRATEPERCENT$16, 0, (short) 1);
+        generatedSetterHelperImpl(tierRatePercent, TIERRATEPERCENT$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -718,7 +718,7 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public void setTaxCategory(TaxCategoryType taxCategory) {
         // This replaces the first TaxCategory rather than adding one, so the subtotal keeps a
         // single category.
-        generatedSetterHelperImpl(taxCategory, TAXCATEGORY$18, 0, (short) 1);
+        generatedSetterHelperImpl(taxCategory, TAXCATEGORY$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

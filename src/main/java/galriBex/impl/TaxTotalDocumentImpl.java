@@ -53,7 +53,7 @@ public class TaxTotalDocumentImpl extends XmlComplexContentImpl implements TaxTo
      */
     @Override
     public void setTaxTotal(TaxTotalType taxTotal) {
-        generatedSetterHelperImpl(taxTotal, TAXTOTAL$0, 0, (short) 1);
+        generatedSetterHelperImpl(taxTotal, TAXTOTAL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -86,11 +86,11 @@ public class TenderedProjectTypeImpl extends XmlComplexContentImpl implements Te
     }
 
     /**
-     * Passes index 0 and the short 1, the same pair used by every single-valued setter in this
+     * Passes index 0 and KIND_SETTERHELPER_SINGLETON, the same pair used by every single-valued setter in this
      * class. The array setters pass i and 2 instead.
      */
     public void setVariantID(VariantIDType variantID) {
-        this.generatedSetterHelperImpl(variantID, VARIANTID, 0, (short)1);
+        this.generatedSetterHelperImpl(variantID, VARIANTID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -136,7 +136,7 @@ public class TenderedProjectTypeImpl extends XmlComplexContentImpl implements Te
     }
 
     public void setFeeAmount(FeeAmountType feeAmount) {
-        this.generatedSetterHelperImpl(feeAmount, FEEAMOUNT, 0, (short)1);
+        this.generatedSetterHelperImpl(feeAmount, FEEAMOUNT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -268,7 +268,7 @@ public class TenderedProjectTypeImpl extends XmlComplexContentImpl implements Te
      * 1 used by the single-valued setters.
      */
     public void setFeeDescriptionArray(int i, FeeDescriptionType feeDescription) {
-        this.generatedSetterHelperImpl(feeDescription, FEEDESCRIPTION, i, (short)2);
+        this.generatedSetterHelperImpl(feeDescription, FEEDESCRIPTION, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -327,7 +327,7 @@ public class TenderedProjectTypeImpl extends XmlComplexContentImpl implements Te
     }
 
     public void setTenderEnvelopeID(TenderEnvelopeIDType tenderEnvelopeID) {
-        this.generatedSetterHelperImpl(tenderEnvelopeID, TENDERENVELOPEID, 0, (short)1);
+        this.generatedSetterHelperImpl(tenderEnvelopeID, TENDERENVELOPEID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -369,7 +369,7 @@ public class TenderedProjectTypeImpl extends XmlComplexContentImpl implements Te
     }
 
     public void setTenderEnvelopeTypeCode(TenderEnvelopeTypeCodeType tenderEnvelopeTypeCode) {
-        this.generatedSetterHelperImpl(tenderEnvelopeTypeCode, TENDERENVELOPETYPECODE, 0, (short)1);
+        this.generatedSetterHelperImpl(tenderEnvelopeTypeCode, TENDERENVELOPETYPECODE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -411,7 +411,7 @@ public class TenderedProjectTypeImpl extends XmlComplexContentImpl implements Te
     }
 
     public void setProcurementProjectLot(ProcurementProjectLotType procurementProjectLot) {
-        this.generatedSetterHelperImpl(procurementProjectLot, PROCUREMENTPROJECTLOT, 0, (short)1);
+        this.generatedSetterHelperImpl(procurementProjectLot, PROCUREMENTPROJECTLOT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -523,7 +523,7 @@ public class TenderedProjectTypeImpl extends XmlComplexContentImpl implements Te
     }
 
     public void setEvidenceDocumentReferenceArray(int i, DocumentReferenceType evidenceDocumentReference) {
-        this.generatedSetterHelperImpl(evidenceDocumentReference, EVIDENCEDOCUMENTREFERENCE, i, (short)2);
+        this.generatedSetterHelperImpl(evidenceDocumentReference, EVIDENCEDOCUMENTREFERENCE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -646,7 +646,7 @@ public class TenderedProjectTypeImpl extends XmlComplexContentImpl implements Te
     }
 
     public void setTaxTotalArray(int i, TaxTotalType taxTotal) {
-        this.generatedSetterHelperImpl(taxTotal, TAXTOTAL, i, (short)2);
+        this.generatedSetterHelperImpl(taxTotal, TAXTOTAL, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -700,7 +700,7 @@ public class TenderedProjectTypeImpl extends XmlComplexContentImpl implements Te
     }
 
     public void setLegalMonetaryTotal(MonetaryTotalType legalMonetaryTotal) {
-        this.generatedSetterHelperImpl(legalMonetaryTotal, LEGALMONETARYTOTAL, 0, (short)1);
+        this.generatedSetterHelperImpl(legalMonetaryTotal, LEGALMONETARYTOTAL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -811,7 +811,7 @@ public class TenderedProjectTypeImpl extends XmlComplexContentImpl implements Te
     }
 
     public void setTenderLineArray(int i, TenderLineType tenderLine) {
-        this.generatedSetterHelperImpl(tenderLine, TENDERLINE, i, (short)2);
+        this.generatedSetterHelperImpl(tenderLine, TENDERLINE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -935,7 +935,7 @@ public class TenderedProjectTypeImpl extends XmlComplexContentImpl implements Te
     }
 
     public void setAwardingCriterionResponseArray(int i, AwardingCriterionResponseType awardingCriterionResponse) {
-        this.generatedSetterHelperImpl(awardingCriterionResponse, AWARDINGCRITERIONRESPONSE, i, (short)2);
+        this.generatedSetterHelperImpl(awardingCriterionResponse, AWARDINGCRITERIONRESPONSE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -165,9 +165,9 @@ public class TendererRequirementTypeImpl extends org.apache.xmlbeans.impl.values
      */
     public void setNameArray(int i, selneTor.NameType name)
     {
-        // The short 2 selects the multi-occurrence setter mode, so index i must already exist; 1
+        // KIND_SETTERHELPER_ARRAYITEM selects the multi-occurrence setter mode, so index i must already exist; 1
         // is used for single elements.
-        generatedSetterHelperImpl(name, NAME$0, i, (short) 2);
+        generatedSetterHelperImpl(name, NAME$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -252,7 +252,7 @@ public class TendererRequirementTypeImpl extends org.apache.xmlbeans.impl.values
     {
         // Index 0 with mode 1 replaces the single existing element, or creates one if none is
         // present.
-        generatedSetterHelperImpl(tendererRequirementTypeCode, TENDERERREQUIREMENTTYPECODE$2, 0, (short) 1);
+        generatedSetterHelperImpl(tendererRequirementTypeCode, TENDERERREQUIREMENTTYPECODE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -399,7 +399,7 @@ public class TendererRequirementTypeImpl extends org.apache.xmlbeans.impl.values
     public void setDescriptionArray(int i, selneTor.DescriptionType description)
     {
         // Mode 2 overwrites the existing element at index i and does not append.
-        generatedSetterHelperImpl(description, DESCRIPTION$4, i, (short) 2);
+        generatedSetterHelperImpl(description, DESCRIPTION$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -480,7 +480,7 @@ public class TendererRequirementTypeImpl extends org.apache.xmlbeans.impl.values
     public void setLegalReference(selneTor.LegalReferenceType legalReference)
     {
         // Replaces the single LegalReference, or creates it if missing.
-        generatedSetterHelperImpl(legalReference, LEGALREFERENCE$6, 0, (short) 1);
+        generatedSetterHelperImpl(legalReference, LEGALREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -625,7 +625,7 @@ public class TendererRequirementTypeImpl extends org.apache.xmlbeans.impl.values
     public void setSuggestedEvidenceArray(int i, galriBex.EvidenceType suggestedEvidence)
     {
         // Mode 2 overwrites the element at index i, which must already exist.
-        generatedSetterHelperImpl(suggestedEvidence, SUGGESTEDEVIDENCE$8, i, (short) 2);
+        generatedSetterHelperImpl(suggestedEvidence, SUGGESTEDEVIDENCE$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

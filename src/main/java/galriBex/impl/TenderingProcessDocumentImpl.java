@@ -46,7 +46,7 @@ public class TenderingProcessDocumentImpl extends org.apache.xmlbeans.impl.value
     public void setTenderingProcess(galriBex.TenderingProcessType tenderingProcess)
     {
         // Replaces the root element, or creates it if missing, by copying the given value.
-        generatedSetterHelperImpl(tenderingProcess, TENDERINGPROCESS$0, 0, (short) 1);
+        generatedSetterHelperImpl(tenderingProcess, TENDERINGPROCESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -108,7 +108,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
     public void setID(selneTor.IDType id) {
         // This replaces the first ID element, or creates it if there is none, with a copy of the
         // given value. Flag 1 is the one every single-valued setter in this class passes.
-        generatedSetterHelperImpl(id, ID$0, 0, (short)1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -169,7 +169,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      */
     public void setOriginalContractingSystemID(selneTor.OriginalContractingSystemIDType originalContractingSystemID) {
         // Replaces the first element, or creates it, with a copy of the value.
-        generatedSetterHelperImpl(originalContractingSystemID, ORIGINALCONTRACTINGSYSTEMID$2, 0, (short)1);
+        generatedSetterHelperImpl(originalContractingSystemID, ORIGINALCONTRACTINGSYSTEMID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -325,7 +325,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
         // Flag 2 is used by every indexed setter in this class, and flag 1 by every single-valued
         // setter. The element at index i must already exist, because this replaces it and does not
         // append.
-        generatedSetterHelperImpl(description, DESCRIPTION$4, i, (short)2);
+        generatedSetterHelperImpl(description, DESCRIPTION$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -482,7 +482,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      */
     public void setNegotiationDescriptionArray(int i, NegotiationDescriptionType negotiationDescription) {
         // Replaces the existing element at i and does not grow the sequence.
-        generatedSetterHelperImpl(negotiationDescription, NEGOTIATIONDESCRIPTION$6, i, (short)2);
+        generatedSetterHelperImpl(negotiationDescription, NEGOTIATIONDESCRIPTION$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -552,7 +552,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      */
     public void setProcedureCode(selneTor.ProcedureCodeType procedureCode) {
         // Replaces or creates the first ProcedureCode with a copy of the value.
-        generatedSetterHelperImpl(procedureCode, PROCEDURECODE$8, 0, (short)1);
+        generatedSetterHelperImpl(procedureCode, PROCEDURECODE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -610,7 +610,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      */
     public void setUrgencyCode(selneTor.UrgencyCodeType urgencyCode) {
         // Replaces or creates the first UrgencyCode.
-        generatedSetterHelperImpl(urgencyCode, URGENCYCODE$10, 0, (short)1);
+        generatedSetterHelperImpl(urgencyCode, URGENCYCODE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -667,7 +667,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      * Sets the "ExpenseCode" element
      */
     public void setExpenseCode(selneTor.ExpenseCodeType expenseCode) {
-        generatedSetterHelperImpl(expenseCode, EXPENSECODE$12, 0, (short)1);
+        generatedSetterHelperImpl(expenseCode, EXPENSECODE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -724,7 +724,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      * Sets the "PartPresentationCode" element
      */
     public void setPartPresentationCode(selneTor.PartPresentationCodeType partPresentationCode) {
-        generatedSetterHelperImpl(partPresentationCode, PARTPRESENTATIONCODE$14, 0, (short)1);
+        generatedSetterHelperImpl(partPresentationCode, PARTPRESENTATIONCODE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -781,7 +781,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      * Sets the "ContractingSystemCode" element
      */
     public void setContractingSystemCode(selneTor.ContractingSystemCodeType contractingSystemCode) {
-        generatedSetterHelperImpl(contractingSystemCode, CONTRACTINGSYSTEMCODE$16, 0, (short)1);
+        generatedSetterHelperImpl(contractingSystemCode, CONTRACTINGSYSTEMCODE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -838,7 +838,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      * Sets the "SubmissionMethodCode" element
      */
     public void setSubmissionMethodCode(selneTor.SubmissionMethodCodeType submissionMethodCode) {
-        generatedSetterHelperImpl(submissionMethodCode, SUBMISSIONMETHODCODE$18, 0, (short)1);
+        generatedSetterHelperImpl(submissionMethodCode, SUBMISSIONMETHODCODE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -896,7 +896,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      * Sets the "CandidateReductionConstraintIndicator" element
      */
     public void setCandidateReductionConstraintIndicator(selneTor.CandidateReductionConstraintIndicatorType candidateReductionConstraintIndicator) {
-        generatedSetterHelperImpl(candidateReductionConstraintIndicator, CANDIDATEREDUCTIONCONSTRAINTINDICATOR$20, 0, (short)1);
+        generatedSetterHelperImpl(candidateReductionConstraintIndicator, CANDIDATEREDUCTIONCONSTRAINTINDICATOR$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -954,7 +954,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      * Sets the "GovernmentAgreementConstraintIndicator" element
      */
     public void setGovernmentAgreementConstraintIndicator(selneTor.GovernmentAgreementConstraintIndicatorType governmentAgreementConstraintIndicator) {
-        generatedSetterHelperImpl(governmentAgreementConstraintIndicator, GOVERNMENTAGREEMENTCONSTRAINTINDICATOR$22, 0, (short)1);
+        generatedSetterHelperImpl(governmentAgreementConstraintIndicator, GOVERNMENTAGREEMENTCONSTRAINTINDICATOR$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1013,7 +1013,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      * Sets the "DocumentAvailabilityPeriod" element
      */
     public void setDocumentAvailabilityPeriod(PeriodType documentAvailabilityPeriod) {
-        generatedSetterHelperImpl(documentAvailabilityPeriod, DOCUMENTAVAILABILITYPERIOD$24, 0, (short)1);
+        generatedSetterHelperImpl(documentAvailabilityPeriod, DOCUMENTAVAILABILITYPERIOD$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1071,7 +1071,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      * Sets the "TenderSubmissionDeadlinePeriod" element
      */
     public void setTenderSubmissionDeadlinePeriod(PeriodType tenderSubmissionDeadlinePeriod) {
-        generatedSetterHelperImpl(tenderSubmissionDeadlinePeriod, TENDERSUBMISSIONDEADLINEPERIOD$26, 0, (short)1);
+        generatedSetterHelperImpl(tenderSubmissionDeadlinePeriod, TENDERSUBMISSIONDEADLINEPERIOD$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1129,7 +1129,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      * Sets the "InvitationSubmissionPeriod" element
      */
     public void setInvitationSubmissionPeriod(PeriodType invitationSubmissionPeriod) {
-        generatedSetterHelperImpl(invitationSubmissionPeriod, INVITATIONSUBMISSIONPERIOD$28, 0, (short)1);
+        generatedSetterHelperImpl(invitationSubmissionPeriod, INVITATIONSUBMISSIONPERIOD$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1187,7 +1187,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      * Sets the "ParticipationRequestReceptionPeriod" element
      */
     public void setParticipationRequestReceptionPeriod(PeriodType participationRequestReceptionPeriod) {
-        generatedSetterHelperImpl(participationRequestReceptionPeriod, PARTICIPATIONREQUESTRECEPTIONPERIOD$30, 0, (short)1);
+        generatedSetterHelperImpl(participationRequestReceptionPeriod, PARTICIPATIONREQUESTRECEPTIONPERIOD$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1328,7 +1328,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      * Sets ith "NoticeDocumentReference" element
      */
     public void setNoticeDocumentReferenceArray(int i, DocumentReferenceType noticeDocumentReference) {
-        generatedSetterHelperImpl(noticeDocumentReference, NOTICEDOCUMENTREFERENCE$32, i, (short)2);
+        generatedSetterHelperImpl(noticeDocumentReference, NOTICEDOCUMENTREFERENCE$32, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1475,7 +1475,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      * Sets ith "AdditionalDocumentReference" element
      */
     public void setAdditionalDocumentReferenceArray(int i, DocumentReferenceType additionalDocumentReference) {
-        generatedSetterHelperImpl(additionalDocumentReference, ADDITIONALDOCUMENTREFERENCE$34, i, (short)2);
+        generatedSetterHelperImpl(additionalDocumentReference, ADDITIONALDOCUMENTREFERENCE$34, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1622,7 +1622,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      * Sets ith "ProcessJustification" element
      */
     public void setProcessJustificationArray(int i, ProcessJustificationType processJustification) {
-        generatedSetterHelperImpl(processJustification, PROCESSJUSTIFICATION$36, i, (short)2);
+        generatedSetterHelperImpl(processJustification, PROCESSJUSTIFICATION$36, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1689,7 +1689,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      * Sets the "EconomicOperatorShortList" element
      */
     public void setEconomicOperatorShortList(EconomicOperatorShortListType economicOperatorShortList) {
-        generatedSetterHelperImpl(economicOperatorShortList, ECONOMICOPERATORSHORTLIST$38, 0, (short)1);
+        generatedSetterHelperImpl(economicOperatorShortList, ECONOMICOPERATORSHORTLIST$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1825,7 +1825,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      * Sets ith "OpenTenderEvent" element
      */
     public void setOpenTenderEventArray(int i, EventType openTenderEvent) {
-        generatedSetterHelperImpl(openTenderEvent, OPENTENDEREVENT$40, i, (short)2);
+        generatedSetterHelperImpl(openTenderEvent, OPENTENDEREVENT$40, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1892,7 +1892,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      * Sets the "AuctionTerms" element
      */
     public void setAuctionTerms(AuctionTermsType auctionTerms) {
-        generatedSetterHelperImpl(auctionTerms, AUCTIONTERMS$42, 0, (short)1);
+        generatedSetterHelperImpl(auctionTerms, AUCTIONTERMS$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1949,7 +1949,7 @@ public class TenderingProcessTypeImpl extends XmlComplexContentImpl implements g
      * Sets the "FrameworkAgreement" element
      */
     public void setFrameworkAgreement(FrameworkAgreementType frameworkAgreement) {
-        generatedSetterHelperImpl(frameworkAgreement, FRAMEWORKAGREEMENT$44, 0, (short)1);
+        generatedSetterHelperImpl(frameworkAgreement, FRAMEWORKAGREEMENT$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -46,7 +46,7 @@ public class TenderingTermsDocumentImpl extends org.apache.xmlbeans.impl.values.
     public void setTenderingTerms(galriBex.TenderingTermsType tenderingTerms)
     {
         // Copies the value into the single root slot, replacing any existing one.
-        generatedSetterHelperImpl(tenderingTerms, TENDERINGTERMS$0, 0, (short) 1);
+        generatedSetterHelperImpl(tenderingTerms, TENDERINGTERMS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

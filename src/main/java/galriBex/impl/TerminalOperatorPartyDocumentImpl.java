@@ -46,7 +46,7 @@ public class TerminalOperatorPartyDocumentImpl extends org.apache.xmlbeans.impl.
     public void setTerminalOperatorParty(galriBex.PartyType terminalOperatorParty)
     {
         // Copies the given party into the single root slot, replacing any existing one.
-        generatedSetterHelperImpl(terminalOperatorParty, TERMINALOPERATORPARTY$0, 0, (short) 1);
+        generatedSetterHelperImpl(terminalOperatorParty, TERMINALOPERATORPARTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

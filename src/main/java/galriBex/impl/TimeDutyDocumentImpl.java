@@ -46,7 +46,7 @@ public class TimeDutyDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     public void setTimeDuty(galriBex.DutyType timeDuty)
     {
         // Copies the given duty into the single root slot.
-        generatedSetterHelperImpl(timeDuty, TIMEDUTY$0, 0, (short) 1);
+        generatedSetterHelperImpl(timeDuty, TIMEDUTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

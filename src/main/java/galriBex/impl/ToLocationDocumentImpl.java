@@ -46,7 +46,7 @@ public class ToLocationDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     public void setToLocation(galriBex.LocationType toLocation)
     {
         // Copies the given location into the single root slot.
-        generatedSetterHelperImpl(toLocation, TOLOCATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(toLocation, TOLOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -46,7 +46,7 @@ public class TotalCapacityDimensionDocumentImpl extends org.apache.xmlbeans.impl
     public void setTotalCapacityDimension(galriBex.DimensionType totalCapacityDimension)
     {
         // Copies the given dimension into the single root slot, replacing any existing one.
-        generatedSetterHelperImpl(totalCapacityDimension, TOTALCAPACITYDIMENSION$0, 0, (short) 1);
+        generatedSetterHelperImpl(totalCapacityDimension, TOTALCAPACITYDIMENSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -89,7 +89,7 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
      * element at index 0, or creates it if absent.
      */
     public void setID(final IDType id) {
-        this.generatedSetterHelperImpl(id, UtilityItemTypeImpl.ID$0, 0, (short)1);
+        this.generatedSetterHelperImpl(id, UtilityItemTypeImpl.ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -128,7 +128,7 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     }
     
     public void setSubscriberID(final SubscriberIDType subscriberID) {
-        this.generatedSetterHelperImpl(subscriberID, UtilityItemTypeImpl.SUBSCRIBERID$2, 0, (short)1);
+        this.generatedSetterHelperImpl(subscriberID, UtilityItemTypeImpl.SUBSCRIBERID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -176,7 +176,7 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     }
     
     public void setSubscriberType(final SubscriberTypeType subscriberType) {
-        this.generatedSetterHelperImpl(subscriberType, UtilityItemTypeImpl.SUBSCRIBERTYPE$4, 0, (short)1);
+        this.generatedSetterHelperImpl(subscriberType, UtilityItemTypeImpl.SUBSCRIBERTYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -220,7 +220,7 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     }
     
     public void setSubscriberTypeCode(final SubscriberTypeCodeType subscriberTypeCode) {
-        this.generatedSetterHelperImpl(subscriberTypeCode, UtilityItemTypeImpl.SUBSCRIBERTYPECODE$6, 0, (short)1);
+        this.generatedSetterHelperImpl(subscriberTypeCode, UtilityItemTypeImpl.SUBSCRIBERTYPECODE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -353,7 +353,7 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
      * which of the repeated Description elements is replaced.
      */
     public void setDescriptionArray(final int i, final DescriptionType description) {
-        this.generatedSetterHelperImpl(description, UtilityItemTypeImpl.DESCRIPTION$8, i, (short)2);
+        this.generatedSetterHelperImpl(description, UtilityItemTypeImpl.DESCRIPTION$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -413,7 +413,7 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     }
     
     public void setPackQuantity(final PackQuantityType packQuantity) {
-        this.generatedSetterHelperImpl(packQuantity, UtilityItemTypeImpl.PACKQUANTITY$10, 0, (short)1);
+        this.generatedSetterHelperImpl(packQuantity, UtilityItemTypeImpl.PACKQUANTITY$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -457,7 +457,7 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     }
     
     public void setPackSizeNumeric(final PackSizeNumericType packSizeNumeric) {
-        this.generatedSetterHelperImpl(packSizeNumeric, UtilityItemTypeImpl.PACKSIZENUMERIC$12, 0, (short)1);
+        this.generatedSetterHelperImpl(packSizeNumeric, UtilityItemTypeImpl.PACKSIZENUMERIC$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -501,7 +501,7 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     }
     
     public void setConsumptionType(final ConsumptionTypeType consumptionType) {
-        this.generatedSetterHelperImpl(consumptionType, UtilityItemTypeImpl.CONSUMPTIONTYPE$14, 0, (short)1);
+        this.generatedSetterHelperImpl(consumptionType, UtilityItemTypeImpl.CONSUMPTIONTYPE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -545,7 +545,7 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     }
     
     public void setConsumptionTypeCode(final ConsumptionTypeCodeType consumptionTypeCode) {
-        this.generatedSetterHelperImpl(consumptionTypeCode, UtilityItemTypeImpl.CONSUMPTIONTYPECODE$16, 0, (short)1);
+        this.generatedSetterHelperImpl(consumptionTypeCode, UtilityItemTypeImpl.CONSUMPTIONTYPECODE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public ConsumptionTypeCodeType addNewConsumptionTypeCode() {
@@ -586,7 +586,7 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     }
     
     public void setCurrentChargeType(final CurrentChargeTypeType currentChargeType) {
-        this.generatedSetterHelperImpl(currentChargeType, UtilityItemTypeImpl.CURRENTCHARGETYPE$18, 0, (short)1);
+        this.generatedSetterHelperImpl(currentChargeType, UtilityItemTypeImpl.CURRENTCHARGETYPE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public CurrentChargeTypeType addNewCurrentChargeType() {
@@ -627,7 +627,7 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     }
     
     public void setCurrentChargeTypeCode(final CurrentChargeTypeCodeType currentChargeTypeCode) {
-        this.generatedSetterHelperImpl(currentChargeTypeCode, UtilityItemTypeImpl.CURRENTCHARGETYPECODE$20, 0, (short)1);
+        this.generatedSetterHelperImpl(currentChargeTypeCode, UtilityItemTypeImpl.CURRENTCHARGETYPECODE$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public CurrentChargeTypeCodeType addNewCurrentChargeTypeCode() {
@@ -668,7 +668,7 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     }
     
     public void setOneTimeChargeType(final OneTimeChargeTypeType oneTimeChargeType) {
-        this.generatedSetterHelperImpl(oneTimeChargeType, UtilityItemTypeImpl.ONETIMECHARGETYPE$22, 0, (short)1);
+        this.generatedSetterHelperImpl(oneTimeChargeType, UtilityItemTypeImpl.ONETIMECHARGETYPE$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public OneTimeChargeTypeType addNewOneTimeChargeType() {
@@ -709,7 +709,7 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     }
     
     public void setOneTimeChargeTypeCode(final OneTimeChargeTypeCodeType oneTimeChargeTypeCode) {
-        this.generatedSetterHelperImpl(oneTimeChargeTypeCode, UtilityItemTypeImpl.ONETIMECHARGETYPECODE$24, 0, (short)1);
+        this.generatedSetterHelperImpl(oneTimeChargeTypeCode, UtilityItemTypeImpl.ONETIMECHARGETYPECODE$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public OneTimeChargeTypeCodeType addNewOneTimeChargeTypeCode() {
@@ -751,7 +751,7 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     }
     
     public void setTaxCategory(final TaxCategoryType taxCategory) {
-        this.generatedSetterHelperImpl(taxCategory, UtilityItemTypeImpl.TAXCATEGORY$26, 0, (short)1);
+        this.generatedSetterHelperImpl(taxCategory, UtilityItemTypeImpl.TAXCATEGORY$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -797,7 +797,7 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     }
     
     public void setContract(final ContractType contract) {
-        this.generatedSetterHelperImpl(contract, UtilityItemTypeImpl.CONTRACT$28, 0, (short)1);
+        this.generatedSetterHelperImpl(contract, UtilityItemTypeImpl.CONTRACT$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

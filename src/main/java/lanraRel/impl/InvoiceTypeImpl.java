@@ -140,7 +140,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
     public void setCustomizationID(CustomizationIDType customizationID) {
         // Index 0 always targets the first occurrence, so a set replaces that element's content
         // and never adds a second one.
-        generatedSetterHelperImpl(customizationID, CUSTOMIZATIONID$0, 0, (short)1);
+        generatedSetterHelperImpl(customizationID, CUSTOMIZATIONID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -201,7 +201,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      */
     public void setProfileID(ProfileIDType profileID) {
         // Overwrites the first ProfileID in place and leaves any later duplicates unchanged.
-        generatedSetterHelperImpl(profileID, PROFILEID$2, 0, (short)1);
+        generatedSetterHelperImpl(profileID, PROFILEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -252,7 +252,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
     public void setID(IDType id) {
         // With no unsetID, the ID element can be overwritten through this setter but not removed
         // through this class.
-        generatedSetterHelperImpl(id, ID$4, 0, (short)1);
+        generatedSetterHelperImpl(id, ID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -291,7 +291,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      */
     public void setIssueDate(IssueDateType issueDate) {
         // Replaces the content of the first IssueDate. There is no accessor here to remove it.
-        generatedSetterHelperImpl(issueDate, ISSUEDATE$6, 0, (short)1);
+        generatedSetterHelperImpl(issueDate, ISSUEDATE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -339,7 +339,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      */
     public void setDueDate(DueDateType dueDate) {
         // Writes into the first DueDate.
-        generatedSetterHelperImpl(dueDate, DUEDATE$8, 0, (short)1);
+        generatedSetterHelperImpl(dueDate, DUEDATE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -397,7 +397,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      */
     public void setInvoiceTypeCode(InvoiceTypeCodeType invoiceTypeCode) {
         // Overwrites the first InvoiceTypeCode.
-        generatedSetterHelperImpl(invoiceTypeCode, INVOICETYPECODE$10, 0, (short)1);
+        generatedSetterHelperImpl(invoiceTypeCode, INVOICETYPECODE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -505,7 +505,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
     public void setNoteArray(int i, NoteType note) {
         // Replaces the content of the Note at position i. It uses the indexed form of the setter
         // helper rather than the single-element form.
-        generatedSetterHelperImpl(note, NOTE$12, i, (short)2);
+        generatedSetterHelperImpl(note, NOTE$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -580,7 +580,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      */
     public void setTaxPointDate(TaxPointDateType taxPointDate) {
         // Overwrites the first TaxPointDate.
-        generatedSetterHelperImpl(taxPointDate, TAXPOINTDATE$14, 0, (short)1);
+        generatedSetterHelperImpl(taxPointDate, TAXPOINTDATE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -638,7 +638,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      */
     public void setDocumentCurrencyCode(DocumentCurrencyCodeType documentCurrencyCode) {
         // Overwrites the first DocumentCurrencyCode.
-        generatedSetterHelperImpl(documentCurrencyCode, DOCUMENTCURRENCYCODE$16, 0, (short)1);
+        generatedSetterHelperImpl(documentCurrencyCode, DOCUMENTCURRENCYCODE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -696,7 +696,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      */
     public void setTaxCurrencyCode(TaxCurrencyCodeType taxCurrencyCode) {
         // Overwrites the first TaxCurrencyCode.
-        generatedSetterHelperImpl(taxCurrencyCode, TAXCURRENCYCODE$18, 0, (short)1);
+        generatedSetterHelperImpl(taxCurrencyCode, TAXCURRENCYCODE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -754,7 +754,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      */
     public void setAccountingCost(AccountingCostType accountingCost) {
         // Overwrites the first AccountingCost.
-        generatedSetterHelperImpl(accountingCost, ACCOUNTINGCOST$20, 0, (short)1);
+        generatedSetterHelperImpl(accountingCost, ACCOUNTINGCOST$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -812,7 +812,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      */
     public void setBuyerReference(BuyerReferenceType buyerReference) {
         // Overwrites the first BuyerReference.
-        generatedSetterHelperImpl(buyerReference, BUYERREFERENCE$22, 0, (short)1);
+        generatedSetterHelperImpl(buyerReference, BUYERREFERENCE$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -906,7 +906,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      */
     public void setInvoicePeriodArray(int i, PeriodType invoicePeriod) {
         // Replaces the content at position i.
-        generatedSetterHelperImpl(invoicePeriod, INVOICEPERIOD$24, i, (short)2);
+        generatedSetterHelperImpl(invoicePeriod, INVOICEPERIOD$24, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -976,7 +976,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      */
     public void setOrderReference(OrderReferenceType orderReference) {
         // Overwrites the first OrderReference.
-        generatedSetterHelperImpl(orderReference, ORDERREFERENCE$26, 0, (short)1);
+        generatedSetterHelperImpl(orderReference, ORDERREFERENCE$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1071,7 +1071,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      */
     public void setBillingReferenceArray(int i, BillingReferenceType billingReference) {
         // Replaces the content at position i.
-        generatedSetterHelperImpl(billingReference, BILLINGREFERENCE$28, i, (short)2);
+        generatedSetterHelperImpl(billingReference, BILLINGREFERENCE$28, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1180,7 +1180,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      * Sets ith "DespatchDocumentReference" element
      */
     public void setDespatchDocumentReferenceArray(int i, DocumentReferenceType despatchDocumentReference) {
-        generatedSetterHelperImpl(despatchDocumentReference, DESPATCHDOCUMENTREFERENCE$30, i, (short)2);
+        generatedSetterHelperImpl(despatchDocumentReference, DESPATCHDOCUMENTREFERENCE$30, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1284,7 +1284,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      * Sets ith "ReceiptDocumentReference" element
      */
     public void setReceiptDocumentReferenceArray(int i, DocumentReferenceType receiptDocumentReference) {
-        generatedSetterHelperImpl(receiptDocumentReference, RECEIPTDOCUMENTREFERENCE$32, i, (short)2);
+        generatedSetterHelperImpl(receiptDocumentReference, RECEIPTDOCUMENTREFERENCE$32, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1388,7 +1388,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      * Sets ith "OriginatorDocumentReference" element
      */
     public void setOriginatorDocumentReferenceArray(int i, DocumentReferenceType originatorDocumentReference) {
-        generatedSetterHelperImpl(originatorDocumentReference, ORIGINATORDOCUMENTREFERENCE$34, i, (short)2);
+        generatedSetterHelperImpl(originatorDocumentReference, ORIGINATORDOCUMENTREFERENCE$34, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1492,7 +1492,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      * Sets ith "ContractDocumentReference" element
      */
     public void setContractDocumentReferenceArray(int i, DocumentReferenceType contractDocumentReference) {
-        generatedSetterHelperImpl(contractDocumentReference, CONTRACTDOCUMENTREFERENCE$36, i, (short)2);
+        generatedSetterHelperImpl(contractDocumentReference, CONTRACTDOCUMENTREFERENCE$36, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1596,7 +1596,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      * Sets ith "AdditionalDocumentReference" element
      */
     public void setAdditionalDocumentReferenceArray(int i, DocumentReferenceType additionalDocumentReference) {
-        generatedSetterHelperImpl(additionalDocumentReference, ADDITIONALDOCUMENTREFERENCE$38, i, (short)2);
+        generatedSetterHelperImpl(additionalDocumentReference, ADDITIONALDOCUMENTREFERENCE$38, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1700,7 +1700,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      * Sets ith "ProjectReference" element
      */
     public void setProjectReferenceArray(int i, ProjectReferenceType projectReference) {
-        generatedSetterHelperImpl(projectReference, PROJECTREFERENCE$40, i, (short)2);
+        generatedSetterHelperImpl(projectReference, PROJECTREFERENCE$40, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1761,7 +1761,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      */
     public void setAccountingSupplierParty(SupplierPartyType accountingSupplierParty) {
         // Overwrites the first AccountingSupplierParty. This class offers no way to remove it.
-        generatedSetterHelperImpl(accountingSupplierParty, ACCOUNTINGSUPPLIERPARTY$42, 0, (short)1);
+        generatedSetterHelperImpl(accountingSupplierParty, ACCOUNTINGSUPPLIERPARTY$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1799,7 +1799,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      */
     public void setAccountingCustomerParty(CustomerPartyType accountingCustomerParty) {
         // Overwrites the first AccountingCustomerParty.
-        generatedSetterHelperImpl(accountingCustomerParty, ACCOUNTINGCUSTOMERPARTY$44, 0, (short)1);
+        generatedSetterHelperImpl(accountingCustomerParty, ACCOUNTINGCUSTOMERPARTY$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1847,7 +1847,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      */
     public void setPayeeParty(PartyType payeeParty) {
         // Overwrites the first PayeeParty.
-        generatedSetterHelperImpl(payeeParty, PAYEEPARTY$46, 0, (short)1);
+        generatedSetterHelperImpl(payeeParty, PAYEEPARTY$46, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1905,7 +1905,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      */
     public void setTaxRepresentativeParty(PartyType taxRepresentativeParty) {
         // Overwrites the first TaxRepresentativeParty.
-        generatedSetterHelperImpl(taxRepresentativeParty, TAXREPRESENTATIVEPARTY$48, 0, (short)1);
+        generatedSetterHelperImpl(taxRepresentativeParty, TAXREPRESENTATIVEPARTY$48, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1997,7 +1997,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      * Sets ith "Delivery" element
      */
     public void setDeliveryArray(int i, DeliveryType delivery) {
-        generatedSetterHelperImpl(delivery, DELIVERY$50, i, (short)2);
+        generatedSetterHelperImpl(delivery, DELIVERY$50, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -2101,7 +2101,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      * Sets ith "PaymentMeans" element
      */
     public void setPaymentMeansArray(int i, PaymentMeansType paymentMeans) {
-        generatedSetterHelperImpl(paymentMeans, PAYMENTMEANS$52, i, (short)2);
+        generatedSetterHelperImpl(paymentMeans, PAYMENTMEANS$52, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -2205,7 +2205,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      * Sets ith "PaymentTerms" element
      */
     public void setPaymentTermsArray(int i, PaymentTermsType paymentTerms) {
-        generatedSetterHelperImpl(paymentTerms, PAYMENTTERMS$54, i, (short)2);
+        generatedSetterHelperImpl(paymentTerms, PAYMENTTERMS$54, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -2309,7 +2309,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      * Sets ith "AllowanceCharge" element
      */
     public void setAllowanceChargeArray(int i, AllowanceChargeType allowanceCharge) {
-        generatedSetterHelperImpl(allowanceCharge, ALLOWANCECHARGE$56, i, (short)2);
+        generatedSetterHelperImpl(allowanceCharge, ALLOWANCECHARGE$56, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -2413,7 +2413,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      * Sets ith "TaxTotal" element
      */
     public void setTaxTotalArray(int i, TaxTotalType taxTotal) {
-        generatedSetterHelperImpl(taxTotal, TAXTOTAL$58, i, (short)2);
+        generatedSetterHelperImpl(taxTotal, TAXTOTAL$58, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -2474,7 +2474,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      */
     public void setLegalMonetaryTotal(MonetaryTotalType legalMonetaryTotal) {
         // Overwrites the first LegalMonetaryTotal, and there is no remover in this class.
-        generatedSetterHelperImpl(legalMonetaryTotal, LEGALMONETARYTOTAL$60, 0, (short)1);
+        generatedSetterHelperImpl(legalMonetaryTotal, LEGALMONETARYTOTAL$60, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2557,7 +2557,7 @@ public class InvoiceTypeImpl extends XmlComplexContentImpl implements InvoiceTyp
      */
     public void setInvoiceLineArray(int i, InvoiceLineType invoiceLine) {
         // Replaces the content of the InvoiceLine at position i.
-        generatedSetterHelperImpl(invoiceLine, INVOICELINE$62, i, (short)2);
+        generatedSetterHelperImpl(invoiceLine, INVOICELINE$62, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

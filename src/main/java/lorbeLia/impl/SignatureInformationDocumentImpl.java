@@ -45,7 +45,7 @@ public class SignatureInformationDocumentImpl extends XmlComplexContentImpl impl
      * rather than kept by reference.
      */
     public void setSignatureInformation(SignatureInformationType signatureInformation) {
-        generatedSetterHelperImpl(signatureInformation, SIGNATUREINFORMATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(signatureInformation, SIGNATUREINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

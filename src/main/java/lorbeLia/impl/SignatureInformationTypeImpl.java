@@ -67,7 +67,7 @@ public class SignatureInformationTypeImpl extends XmlComplexContentImpl implemen
      * Overwrites index 0 or inserts it when missing, so repeated calls never add a second ID.
      */
     public void setID(IDType id) {
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -116,7 +116,7 @@ public class SignatureInformationTypeImpl extends XmlComplexContentImpl implemen
     }
     
     public void setReferencedSignatureID(ReferencedSignatureIDType referencedSignatureID) {
-        generatedSetterHelperImpl(referencedSignatureID, REFERENCEDSIGNATUREID$2, 0, (short) 1);
+        generatedSetterHelperImpl(referencedSignatureID, REFERENCEDSIGNATUREID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -162,7 +162,7 @@ public class SignatureInformationTypeImpl extends XmlComplexContentImpl implemen
     }
     
     public void setSignature(SignatureType signature) {
-        generatedSetterHelperImpl(signature, SIGNATURE$4, 0, (short) 1);
+        generatedSetterHelperImpl(signature, SIGNATURE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

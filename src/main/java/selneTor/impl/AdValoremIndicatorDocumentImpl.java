@@ -43,7 +43,7 @@ public class AdValoremIndicatorDocumentImpl extends XmlComplexContentImpl implem
     public void setAdValoremIndicator(AdValoremIndicatorType adValoremIndicator)
     {
         // Locking and find-or-replace of the first occurrence are handled by the base helper.
-        generatedSetterHelperImpl(adValoremIndicator, ADVALOREMINDICATOR$0, 0, (short) 1);
+        generatedSetterHelperImpl(adValoremIndicator, ADVALOREMINDICATOR$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 

@@ -43,7 +43,7 @@ public class AdditionalAccountIDDocumentImpl extends XmlComplexContentImpl imple
     public void setAdditionalAccountID(AdditionalAccountIDType additionalAccountID)
     {
         // Locking and find-or-replace of the first occurrence are handled by the base helper.
-        generatedSetterHelperImpl(additionalAccountID, ADDITIONALACCOUNTID$0, 0, (short) 1);
+        generatedSetterHelperImpl(additionalAccountID, ADDITIONALACCOUNTID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 

@@ -47,7 +47,7 @@ public class BirthDateDocumentImpl extends XmlComplexContentImpl implements Birt
      */
     public void setBirthDate(BirthDateType birthDate)
     {
-        generatedSetterHelperImpl(birthDate, BIRTHDATE_QNAME, 0, (short)1);
+        generatedSetterHelperImpl(birthDate, BIRTHDATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

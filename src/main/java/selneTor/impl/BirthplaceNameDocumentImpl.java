@@ -46,7 +46,7 @@ public class BirthplaceNameDocumentImpl extends XmlComplexContentImpl implements
      */
     public void setBirthplaceName(BirthplaceNameType birthplaceName)
     {
-        generatedSetterHelperImpl(birthplaceName, BIRTHPLACENAME_QNAME, 0, (short)1);
+        generatedSetterHelperImpl(birthplaceName, BIRTHPLACENAME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

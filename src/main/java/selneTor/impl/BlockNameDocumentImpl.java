@@ -46,7 +46,7 @@ public class BlockNameDocumentImpl extends XmlComplexContentImpl implements Bloc
      */
     public void setBlockName(BlockNameType blockName)
     {
-        generatedSetterHelperImpl(blockName, BLOCKNAME_QNAME, 0, (short)1);
+        generatedSetterHelperImpl(blockName, BLOCKNAME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -45,7 +45,7 @@ public class BrandNameDocumentImpl extends XmlComplexContentImpl implements Bran
      */
     public void setBrandName(BrandNameType brandName)
     {
-        generatedSetterHelperImpl(brandName, BRANDNAME_QNAME, 0, (short)1);
+        generatedSetterHelperImpl(brandName, BRANDNAME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

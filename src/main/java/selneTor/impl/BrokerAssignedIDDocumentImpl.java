@@ -47,7 +47,7 @@ public class BrokerAssignedIDDocumentImpl extends XmlComplexContentImpl implemen
      */
     public void setBrokerAssignedID(BrokerAssignedIDType brokerAssignedID)
     {
-        generatedSetterHelperImpl(brokerAssignedID, BROKERASSIGNEDID_QNAME, 0, (short)1);
+        generatedSetterHelperImpl(brokerAssignedID, BROKERASSIGNEDID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -47,7 +47,7 @@ public class CorrectionUnitAmountDocumentImpl extends XmlComplexContentImpl impl
     public void setCorrectionUnitAmount(CorrectionUnitAmountType correctionUnitAmount) {
         // Kind 1 treats the element as single: the child at index 0 is replaced, or created when
         // there is none.
-        generatedSetterHelperImpl(correctionUnitAmount, CORRECTIONUNITAMOUNT, 0, (short) 1);
+        generatedSetterHelperImpl(correctionUnitAmount, CORRECTIONUNITAMOUNT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

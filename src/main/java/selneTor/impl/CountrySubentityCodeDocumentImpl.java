@@ -45,7 +45,7 @@ public class CountrySubentityCodeDocumentImpl extends XmlComplexContentImpl impl
      */
     public void setCountrySubentityCode(CountrySubentityCodeType countrySubentityCode) {
         // Kind 1 sets a single occurrence: index 0 is overwritten if present and added if not.
-        generatedSetterHelperImpl(countrySubentityCode, COUNTRYSUBENTITYCODE, 0, (short) 1);
+        generatedSetterHelperImpl(countrySubentityCode, COUNTRYSUBENTITYCODE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -33,7 +33,7 @@ public class DocumentationFeeAmountDocumentImpl extends XmlComplexContentImpl im
    public void setDocumentationFeeAmount(DocumentationFeeAmountType documentationFeeAmount) {
       // Helper runs under the lock itself; the trailing 1 means replace the child at index 0 or
       // add one if it is missing, so there is never a second copy.
-      this.generatedSetterHelperImpl(documentationFeeAmount, DOCUMENTATIONFEEAMOUNT$0, 0, (short)1);
+      this.generatedSetterHelperImpl(documentationFeeAmount, DOCUMENTATIONFEEAMOUNT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public DocumentationFeeAmountType addNewDocumentationFeeAmount() {

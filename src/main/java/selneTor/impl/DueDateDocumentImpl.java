@@ -31,7 +31,7 @@ public class DueDateDocumentImpl extends XmlComplexContentImpl implements DueDat
 
    public void setDueDate(DueDateType dueDate) {
       // Helper replaces the child at index 0 or creates it, keeping a single element.
-      this.generatedSetterHelperImpl(dueDate, DUEDATE$0, 0, (short)1);
+      this.generatedSetterHelperImpl(dueDate, DUEDATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public DueDateType addNewDueDate() {

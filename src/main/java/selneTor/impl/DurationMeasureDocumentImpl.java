@@ -31,7 +31,7 @@ public class DurationMeasureDocumentImpl extends XmlComplexContentImpl implement
 
    public void setDurationMeasure(DurationMeasureType durationMeasure) {
       // Replaces or creates the child at index 0, so repeated sets do not duplicate the element.
-      this.generatedSetterHelperImpl(durationMeasure, DURATIONMEASURE$0, 0, (short)1);
+      this.generatedSetterHelperImpl(durationMeasure, DURATIONMEASURE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public DurationMeasureType addNewDurationMeasure() {

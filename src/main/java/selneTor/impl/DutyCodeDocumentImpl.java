@@ -31,7 +31,7 @@ public class DutyCodeDocumentImpl extends XmlComplexContentImpl implements DutyC
 
    public void setDutyCode(DutyCodeType dutyCode) {
       // Replaces or creates the element at index 0, never adding a second one.
-      this.generatedSetterHelperImpl(dutyCode, DUTYCODE$0, 0, (short)1);
+      this.generatedSetterHelperImpl(dutyCode, DUTYCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public DutyCodeType addNewDutyCode() {

@@ -56,7 +56,7 @@ public class ExceptionStatusCodeDocumentImpl extends XmlComplexContentImpl imple
     public void setExceptionStatusCode(ExceptionStatusCodeType exceptionStatusCode) {
         // The helper handles both replacing the existing element and creating it when missing, at
         // index 0. The value is copied into the document rather than the argument being attached.
-        generatedSetterHelperImpl(exceptionStatusCode, EXCEPTIONSTATUSCODE$0, 0, (short) 1);
+        generatedSetterHelperImpl(exceptionStatusCode, EXCEPTIONSTATUSCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -55,7 +55,7 @@ public class PaymentDescriptionDocumentImpl extends XmlComplexContentImpl implem
     {
         // The helper with index 0 and mode 1 replaces the single element, creating it if absent,
         // under the same locking rules as the other accessors.
-        generatedSetterHelperImpl(paymentDescription, PAYMENTDESCRIPTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(paymentDescription, PAYMENTDESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

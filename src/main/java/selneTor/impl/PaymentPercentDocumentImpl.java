@@ -52,7 +52,7 @@ public class PaymentPercentDocumentImpl extends XmlComplexContentImpl implements
     @Override
     public void setPaymentPercent(PaymentPercentType paymentPercent) {
         // 1: single-element setter
-        generatedSetterHelperImpl(paymentPercent, PAYMENTPERCENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(paymentPercent, PAYMENTPERCENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -50,7 +50,7 @@ public class PaymentPurposeCodeDocumentImpl extends XmlComplexContentImpl implem
     @Override
     public void setPaymentPurposeCode(PaymentPurposeCodeType paymentPurposeCode) {
         // 1: single-element setter
-        generatedSetterHelperImpl(paymentPurposeCode, PAYMENTPURPOSECODE$0, 0, (short) 1);
+        generatedSetterHelperImpl(paymentPurposeCode, PAYMENTPURPOSECODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -31,7 +31,7 @@ public class PerUnitAmountDocumentImpl extends XmlComplexContentImpl implements 
   @Override
   public void setPerUnitAmount(PerUnitAmountType perUnitAmount) {
     // Targets index 0, the same element the getter reads.
-    generatedSetterHelperImpl(perUnitAmount, PERUNITAMOUNT_QNAME, 0, (short) 1);
+    generatedSetterHelperImpl(perUnitAmount, PERUNITAMOUNT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override

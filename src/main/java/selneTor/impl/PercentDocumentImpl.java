@@ -31,7 +31,7 @@ public class PercentDocumentImpl extends XmlComplexContentImpl implements Percen
   @Override
   public void setPercent(PercentType percent) {
     // Writes the element at index 0, the one the getter returns.
-    generatedSetterHelperImpl(percent, PERCENT_QNAME, 0, (short) 1);
+    generatedSetterHelperImpl(percent, PERCENT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override

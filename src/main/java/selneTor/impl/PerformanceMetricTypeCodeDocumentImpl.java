@@ -34,7 +34,7 @@ public class PerformanceMetricTypeCodeDocumentImpl extends XmlComplexContentImpl
   @Override
   public void setPerformanceMetricTypeCode(PerformanceMetricTypeCodeType performanceMetricTypeCode) {
     // Targets index 0, so the getter sees what this writes.
-    generatedSetterHelperImpl(performanceMetricTypeCode, PERFORMANCEMETRICTYPECODE_QNAME, 0, (short) 1);
+    generatedSetterHelperImpl(performanceMetricTypeCode, PERFORMANCEMETRICTYPECODE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override

@@ -56,7 +56,7 @@ public class RoleDescriptionDocumentImpl extends XmlComplexContentImpl implement
     {
         // Replaces the element at index 0, creating it if absent; the final argument picks that
         // replace-or-create mode.
-        generatedSetterHelperImpl(roleDescription, ROLEDESCRIPTION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(roleDescription, ROLEDESCRIPTION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

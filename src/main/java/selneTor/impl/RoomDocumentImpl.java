@@ -53,7 +53,7 @@ public class RoomDocumentImpl extends XmlComplexContentImpl implements RoomDocum
     public void setRoom(RoomType room)
     {
         // Replaces the element at index 0, or creates it when none exists.
-        generatedSetterHelperImpl(room, ROOM_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(room, ROOM_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -53,7 +53,7 @@ public class RoundingAmountDocumentImpl extends XmlComplexContentImpl implements
     public void setRoundingAmount(RoundingAmountType roundingAmount)
     {
         // Overwrites index 0 or creates the element; it never appends a second one.
-        generatedSetterHelperImpl(roundingAmount, ROUNDINGAMOUNT_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(roundingAmount, ROUNDINGAMOUNT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -53,7 +53,7 @@ public class SalesOrderIDDocumentImpl extends XmlComplexContentImpl implements S
     public void setSalesOrderID(SalesOrderIDType salesOrderID)
     {
         // Replaces the element at index 0 or creates it; it does not append.
-        generatedSetterHelperImpl(salesOrderID, SALESORDERID_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(salesOrderID, SALESORDERID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -56,9 +56,9 @@ public class SettlementDiscountAmountDocumentImpl extends XmlComplexContentImpl 
     @Override
     public void setSettlementDiscountAmount(SettlementDiscountAmountType settlementDiscountAmount)
     {
-        // The index 0 and the short 1 tell the helper to overwrite the first existing element, or
+        // The index 0 and KIND_SETTERHELPER_SINGLETON tell the helper to overwrite the first existing element, or
         // create one if none exists, instead of appending a copy.
-        generatedSetterHelperImpl(settlementDiscountAmount, SETTLEMENTDISCOUNTAMOUNT$0, 0, (short) 1);
+        generatedSetterHelperImpl(settlementDiscountAmount, SETTLEMENTDISCOUNTAMOUNT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -53,9 +53,9 @@ public class SettlementDiscountPercentDocumentImpl extends XmlComplexContentImpl
     @Override
     public void setSettlementDiscountPercent(SettlementDiscountPercentType settlementDiscountPercent)
     {
-        // Index 0 with the short 1 replaces the first existing element or creates one, so repeated
+        // Index 0 with KIND_SETTERHELPER_SINGLETON replaces the first existing element or creates one, so repeated
         // sets never pile up.
-        generatedSetterHelperImpl(settlementDiscountPercent, SETTLEMENTDISCOUNTPERCENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(settlementDiscountPercent, SETTLEMENTDISCOUNTPERCENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

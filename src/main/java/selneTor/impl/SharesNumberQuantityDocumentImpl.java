@@ -54,7 +54,7 @@ public class SharesNumberQuantityDocumentImpl extends XmlComplexContentImpl impl
     public void setSharesNumberQuantity(SharesNumberQuantityType sharesNumberQuantity)
     {
         // Replaces the first element or creates it, keeping one child.
-        generatedSetterHelperImpl(sharesNumberQuantity, SHARESNUMBERQUANTITY$0, 0, (short) 1);
+        generatedSetterHelperImpl(sharesNumberQuantity, SHARESNUMBERQUANTITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

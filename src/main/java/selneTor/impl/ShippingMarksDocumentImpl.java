@@ -53,8 +53,8 @@ public class ShippingMarksDocumentImpl extends XmlComplexContentImpl implements 
     @Override
     public void setShippingMarks(ShippingMarksType shippingMarks)
     {
-        // Index 0 with short 1 replaces the first element or creates one instead of appending.
-        generatedSetterHelperImpl(shippingMarks, SHIPPINGMARKS$0, 0, (short) 1);
+        // Index 0 with KIND_SETTERHELPER_SINGLETON replaces the first element or creates one instead of appending.
+        generatedSetterHelperImpl(shippingMarks, SHIPPINGMARKS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -32,7 +32,7 @@ public class TextDocumentImpl extends XmlComplexContentImpl implements TextDocum
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
-            target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().find_element_user(TEXT_QNAME, 0);
+            target = get_store().find_element_user(TEXT_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -58,7 +58,7 @@ public class TextDocumentImpl extends XmlComplexContentImpl implements TextDocum
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
-            target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().add_element_user(TEXT_QNAME);
+            target = get_store().add_element_user(TEXT_QNAME);
             return (TextType) target;
         }
     }

@@ -34,7 +34,7 @@ public class ThirdPartyPayerIndicatorDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
-            target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().find_element_user(THIRDPARTYPAYERINDICATOR_QNAME, 0);
+            target = get_store().find_element_user(THIRDPARTYPAYERINDICATOR_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -60,7 +60,7 @@ public class ThirdPartyPayerIndicatorDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
-            target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().add_element_user(THIRDPARTYPAYERINDICATOR_QNAME);
+            target = get_store().add_element_user(THIRDPARTYPAYERINDICATOR_QNAME);
             return (ThirdPartyPayerIndicatorType) target;
         }
     }

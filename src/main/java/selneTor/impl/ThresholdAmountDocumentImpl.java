@@ -34,7 +34,7 @@ public class ThresholdAmountDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
-            target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().find_element_user(THRESHOLDAMOUNT_QNAME, 0);
+            target = get_store().find_element_user(THRESHOLDAMOUNT_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -59,7 +59,7 @@ public class ThresholdAmountDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
-            target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().add_element_user(THRESHOLDAMOUNT_QNAME);
+            target = get_store().add_element_user(THRESHOLDAMOUNT_QNAME);
             return (ThresholdAmountType) target;
         }
     }

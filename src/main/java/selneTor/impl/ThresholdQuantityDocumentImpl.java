@@ -34,7 +34,7 @@ public class ThresholdQuantityDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
-            target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().find_element_user(THRESHOLDQUANTITY_QNAME, 0);
+            target = get_store().find_element_user(THRESHOLDQUANTITY_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -60,7 +60,7 @@ public class ThresholdQuantityDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
-            target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store().add_element_user(THRESHOLDQUANTITY_QNAME);
+            target = get_store().add_element_user(THRESHOLDQUANTITY_QNAME);
             return (ThresholdQuantityType) target;
         }
     }

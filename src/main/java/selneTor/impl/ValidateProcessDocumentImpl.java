@@ -46,7 +46,7 @@ public class ValidateProcessDocumentImpl extends XmlComplexContentImpl implement
      * and the orphan check itself.
      */
     public void setValidateProcess(final ValidateProcessType validateProcessType) {
-        this.generatedSetterHelperImpl(validateProcessType, ValidateProcessDocumentImpl.VALIDATEPROCESS$0, 0, (short)1);
+        this.generatedSetterHelperImpl(validateProcessType, ValidateProcessDocumentImpl.VALIDATEPROCESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
