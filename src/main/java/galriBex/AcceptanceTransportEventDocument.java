@@ -115,20 +115,20 @@ public interface AcceptanceTransportEventDocument extends XmlObject
         /**
          * Parses an XML document from a URL.
          */
-        public static galriBex.AcceptanceTransportEventDocument parse(URL file) throws XmlException, IOException
+        public static galriBex.AcceptanceTransportEventDocument parse(URL url) throws XmlException, IOException
         {
-            // The parameter is named file but may be any URL the platform can open; network or
+            // The parameter may be any URL the platform can open; network or
             // access failures surface as IOException.
-            return (galriBex.AcceptanceTransportEventDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.AcceptanceTransportEventDocument.type, null );
+            return (galriBex.AcceptanceTransportEventDocument) XmlBeans.getContextTypeLoader().parse( url, galriBex.AcceptanceTransportEventDocument.type, null );
         }
         
         /**
          * Parses an XML document from a URL.
          */
-        public static galriBex.AcceptanceTransportEventDocument parse(URL file, XmlOptions options) throws XmlException, IOException
+        public static galriBex.AcceptanceTransportEventDocument parse(URL url, XmlOptions options) throws XmlException, IOException
         {
             // URL variant with caller-supplied parse options.
-            return (galriBex.AcceptanceTransportEventDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.AcceptanceTransportEventDocument.type, options );
+            return (galriBex.AcceptanceTransportEventDocument) XmlBeans.getContextTypeLoader().parse( url, galriBex.AcceptanceTransportEventDocument.type, options );
         }
         
         /**

@@ -103,18 +103,18 @@ public interface AccessoryRelatedItemDocument extends XmlObject
         /**
          * Parses an XML document from a URL.
          */
-        public static galriBex.AccessoryRelatedItemDocument parse(URL file) throws XmlException, IOException {
-          // Accepts any openable URL despite the parameter name; connection failures raise
+        public static galriBex.AccessoryRelatedItemDocument parse(URL url) throws XmlException, IOException {
+          // Accepts any openable URL; connection failures raise
           // IOException.
-          return (galriBex.AccessoryRelatedItemDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.AccessoryRelatedItemDocument.type, null );
+          return (galriBex.AccessoryRelatedItemDocument) XmlBeans.getContextTypeLoader().parse( url, galriBex.AccessoryRelatedItemDocument.type, null );
         }
         
         /**
          * Parses an XML document from a URL.
          */
-        public static galriBex.AccessoryRelatedItemDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
+        public static galriBex.AccessoryRelatedItemDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
           // URL variant with caller-supplied parse options.
-          return (galriBex.AccessoryRelatedItemDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.AccessoryRelatedItemDocument.type, options );
+          return (galriBex.AccessoryRelatedItemDocument) XmlBeans.getContextTypeLoader().parse( url, galriBex.AccessoryRelatedItemDocument.type, options );
         }
         
         /**

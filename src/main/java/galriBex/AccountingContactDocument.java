@@ -103,17 +103,17 @@ public interface AccountingContactDocument extends XmlObject
         /**
          * Parses an XML document from a URL.
          */
-        public static galriBex.AccountingContactDocument parse(URL file) throws XmlException, IOException {
+        public static galriBex.AccountingContactDocument parse(URL url) throws XmlException, IOException {
           // Any openable URL is accepted; access failures raise IOException.
-          return (galriBex.AccountingContactDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.AccountingContactDocument.type, null );
+          return (galriBex.AccountingContactDocument) XmlBeans.getContextTypeLoader().parse( url, galriBex.AccountingContactDocument.type, null );
         }
         
         /**
          * Parses an XML document from a URL.
          */
-        public static galriBex.AccountingContactDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
+        public static galriBex.AccountingContactDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
           // URL variant with caller-supplied parse options.
-          return (galriBex.AccountingContactDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.AccountingContactDocument.type, options );
+          return (galriBex.AccountingContactDocument) XmlBeans.getContextTypeLoader().parse( url, galriBex.AccountingContactDocument.type, options );
         }
         
         /**

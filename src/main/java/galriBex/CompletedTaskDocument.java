@@ -101,12 +101,12 @@ public interface CompletedTaskDocument extends XmlObject {
             return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(reader, CompletedTaskDocument.type, xmlOptions);
         }
 
-        public static CompletedTaskDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CompletedTaskDocument.type, null);
+        public static CompletedTaskDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CompletedTaskDocument.type, null);
         }
 
-        public static CompletedTaskDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CompletedTaskDocument.type, xmlOptions);
+        public static CompletedTaskDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CompletedTaskDocument.type, xmlOptions);
         }
 
         public static CompletedTaskDocument parse(Node node) throws XmlException {
@@ -122,25 +122,25 @@ public interface CompletedTaskDocument extends XmlObject {
          * overloads.
          */
         @Deprecated
-        public static CompletedTaskDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CompletedTaskDocument.type, null);
+        public static CompletedTaskDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CompletedTaskDocument.type, null);
         }
 
         @Deprecated
-        public static CompletedTaskDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CompletedTaskDocument.type, xmlOptions);
+        public static CompletedTaskDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (CompletedTaskDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CompletedTaskDocument.type, xmlOptions);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             // Wraps the stream so that events are checked against this document type as they are
             // read, instead of parsing into a tree.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CompletedTaskDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CompletedTaskDocument.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CompletedTaskDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CompletedTaskDocument.type, xmlOptions);
         }
 
         /**

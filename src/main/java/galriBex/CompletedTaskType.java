@@ -217,12 +217,12 @@ public interface CompletedTaskType extends XmlObject {
             return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(reader, CompletedTaskType.type, xmlOptions);
         }
 
-        public static CompletedTaskType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CompletedTaskType.type, null);
+        public static CompletedTaskType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CompletedTaskType.type, null);
         }
 
-        public static CompletedTaskType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CompletedTaskType.type, xmlOptions);
+        public static CompletedTaskType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CompletedTaskType.type, xmlOptions);
         }
 
         public static CompletedTaskType parse(Node node) throws XmlException {
@@ -237,23 +237,23 @@ public interface CompletedTaskType extends XmlObject {
          * Only for the old XMLInputStream API; use the XMLStreamReader overloads instead.
          */
         @Deprecated
-        public static CompletedTaskType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CompletedTaskType.type, null);
+        public static CompletedTaskType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CompletedTaskType.type, null);
         }
 
         @Deprecated
-        public static CompletedTaskType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CompletedTaskType.type, xmlOptions);
+        public static CompletedTaskType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (CompletedTaskType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CompletedTaskType.type, xmlOptions);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CompletedTaskType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CompletedTaskType.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CompletedTaskType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CompletedTaskType.type, xmlOptions);
         }
 
         /**

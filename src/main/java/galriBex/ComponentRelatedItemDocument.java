@@ -101,13 +101,13 @@ public interface ComponentRelatedItemDocument extends XmlObject {
             return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(reader, ComponentRelatedItemDocument.type, xmlOptions);
         }
 
-        public static ComponentRelatedItemDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
+        public static ComponentRelatedItemDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // The reader is consumed from its current position.
-            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ComponentRelatedItemDocument.type, null);
+            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ComponentRelatedItemDocument.type, null);
         }
 
-        public static ComponentRelatedItemDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ComponentRelatedItemDocument.type, xmlOptions);
+        public static ComponentRelatedItemDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ComponentRelatedItemDocument.type, xmlOptions);
         }
 
         public static ComponentRelatedItemDocument parse(Node node) throws XmlException {
@@ -122,25 +122,25 @@ public interface ComponentRelatedItemDocument extends XmlObject {
          * Retained for the deprecated XMLInputStream API; new code should use XMLStreamReader.
          */
         @Deprecated
-        public static ComponentRelatedItemDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ComponentRelatedItemDocument.type, null);
+        public static ComponentRelatedItemDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ComponentRelatedItemDocument.type, null);
         }
 
         @Deprecated
-        public static ComponentRelatedItemDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ComponentRelatedItemDocument.type, xmlOptions);
+        public static ComponentRelatedItemDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ComponentRelatedItemDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ComponentRelatedItemDocument.type, xmlOptions);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             // Returns a stream that checks events against this document type as it is read,
             // without building a tree.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ComponentRelatedItemDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ComponentRelatedItemDocument.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ComponentRelatedItemDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ComponentRelatedItemDocument.type, xmlOptions);
         }
 
         /**

@@ -81,31 +81,31 @@ public interface ContainingPackageDocument extends XmlObject {
           return (ContainingPackageDocument) XmlBeans.getContextTypeLoader().parse( file, ContainingPackageDocument.type, options );
         }
 
-        public static ContainingPackageDocument parse( URL file ) throws XmlException, IOException {
-          return (ContainingPackageDocument) XmlBeans.getContextTypeLoader().parse( file, ContainingPackageDocument.type, null );
+        public static ContainingPackageDocument parse( URL url ) throws XmlException, IOException {
+          return (ContainingPackageDocument) XmlBeans.getContextTypeLoader().parse( url, ContainingPackageDocument.type, null );
         }
 
-        public static ContainingPackageDocument parse( URL file, XmlOptions options ) throws XmlException, IOException {
-          return (ContainingPackageDocument) XmlBeans.getContextTypeLoader().parse( file, ContainingPackageDocument.type, options );
+        public static ContainingPackageDocument parse( URL url, XmlOptions options ) throws XmlException, IOException {
+          return (ContainingPackageDocument) XmlBeans.getContextTypeLoader().parse( url, ContainingPackageDocument.type, options );
         }
 
         /**
          * The stream is read but not closed here; closing it stays with the caller.
          */
-        public static ContainingPackageDocument parse( InputStream file ) throws XmlException, IOException {
-          return (ContainingPackageDocument) XmlBeans.getContextTypeLoader().parse( file, ContainingPackageDocument.type, null );
+        public static ContainingPackageDocument parse( InputStream inputStream ) throws XmlException, IOException {
+          return (ContainingPackageDocument) XmlBeans.getContextTypeLoader().parse( inputStream, ContainingPackageDocument.type, null );
         }
 
-        public static ContainingPackageDocument parse( InputStream file, XmlOptions options ) throws XmlException, IOException {
-          return (ContainingPackageDocument) XmlBeans.getContextTypeLoader().parse( file, ContainingPackageDocument.type, options );
+        public static ContainingPackageDocument parse( InputStream inputStream, XmlOptions options ) throws XmlException, IOException {
+          return (ContainingPackageDocument) XmlBeans.getContextTypeLoader().parse( inputStream, ContainingPackageDocument.type, options );
         }
 
-        public static ContainingPackageDocument parse( Reader file ) throws XmlException, IOException {
-          return (ContainingPackageDocument) XmlBeans.getContextTypeLoader().parse( file, ContainingPackageDocument.type, null );
+        public static ContainingPackageDocument parse( Reader reader ) throws XmlException, IOException {
+          return (ContainingPackageDocument) XmlBeans.getContextTypeLoader().parse( reader, ContainingPackageDocument.type, null );
         }
 
-        public static ContainingPackageDocument parse( Reader file, XmlOptions options ) throws XmlException, IOException {
-          return (ContainingPackageDocument) XmlBeans.getContextTypeLoader().parse( file, ContainingPackageDocument.type, options );
+        public static ContainingPackageDocument parse( Reader reader, XmlOptions options ) throws XmlException, IOException {
+          return (ContainingPackageDocument) XmlBeans.getContextTypeLoader().parse( reader, ContainingPackageDocument.type, options );
         }
 
         public static ContainingPackageDocument parse( XMLStreamReader sr ) throws XmlException {

@@ -82,31 +82,31 @@ public interface ContainingTransportEquipmentDocument extends XmlObject {
           return (ContainingTransportEquipmentDocument) XmlBeans.getContextTypeLoader().parse( file, ContainingTransportEquipmentDocument.type, options );
         }
 
-        public static ContainingTransportEquipmentDocument parse( URL file ) throws XmlException, IOException {
-          return (ContainingTransportEquipmentDocument) XmlBeans.getContextTypeLoader().parse( file, ContainingTransportEquipmentDocument.type, null );
+        public static ContainingTransportEquipmentDocument parse( URL url ) throws XmlException, IOException {
+          return (ContainingTransportEquipmentDocument) XmlBeans.getContextTypeLoader().parse( url, ContainingTransportEquipmentDocument.type, null );
         }
 
-        public static ContainingTransportEquipmentDocument parse( URL file, XmlOptions options ) throws XmlException, IOException {
-          return (ContainingTransportEquipmentDocument) XmlBeans.getContextTypeLoader().parse( file, ContainingTransportEquipmentDocument.type, options );
+        public static ContainingTransportEquipmentDocument parse( URL url, XmlOptions options ) throws XmlException, IOException {
+          return (ContainingTransportEquipmentDocument) XmlBeans.getContextTypeLoader().parse( url, ContainingTransportEquipmentDocument.type, options );
         }
 
         /**
          * The caller keeps ownership of the stream and must close it.
          */
-        public static ContainingTransportEquipmentDocument parse( InputStream file ) throws XmlException, IOException {
-          return (ContainingTransportEquipmentDocument) XmlBeans.getContextTypeLoader().parse( file, ContainingTransportEquipmentDocument.type, null );
+        public static ContainingTransportEquipmentDocument parse( InputStream inputStream ) throws XmlException, IOException {
+          return (ContainingTransportEquipmentDocument) XmlBeans.getContextTypeLoader().parse( inputStream, ContainingTransportEquipmentDocument.type, null );
         }
 
-        public static ContainingTransportEquipmentDocument parse( InputStream file, XmlOptions options ) throws XmlException, IOException {
-          return (ContainingTransportEquipmentDocument) XmlBeans.getContextTypeLoader().parse( file, ContainingTransportEquipmentDocument.type, options );
+        public static ContainingTransportEquipmentDocument parse( InputStream inputStream, XmlOptions options ) throws XmlException, IOException {
+          return (ContainingTransportEquipmentDocument) XmlBeans.getContextTypeLoader().parse( inputStream, ContainingTransportEquipmentDocument.type, options );
         }
 
-        public static ContainingTransportEquipmentDocument parse( Reader file ) throws XmlException, IOException {
-          return (ContainingTransportEquipmentDocument) XmlBeans.getContextTypeLoader().parse( file, ContainingTransportEquipmentDocument.type, null );
+        public static ContainingTransportEquipmentDocument parse( Reader reader ) throws XmlException, IOException {
+          return (ContainingTransportEquipmentDocument) XmlBeans.getContextTypeLoader().parse( reader, ContainingTransportEquipmentDocument.type, null );
         }
 
-        public static ContainingTransportEquipmentDocument parse( Reader file, XmlOptions options ) throws XmlException, IOException {
-          return (ContainingTransportEquipmentDocument) XmlBeans.getContextTypeLoader().parse( file, ContainingTransportEquipmentDocument.type, options );
+        public static ContainingTransportEquipmentDocument parse( Reader reader, XmlOptions options ) throws XmlException, IOException {
+          return (ContainingTransportEquipmentDocument) XmlBeans.getContextTypeLoader().parse( reader, ContainingTransportEquipmentDocument.type, options );
         }
 
         /**

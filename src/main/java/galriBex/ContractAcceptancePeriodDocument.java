@@ -79,31 +79,31 @@ public interface ContractAcceptancePeriodDocument extends XmlObject {
           return (ContractAcceptancePeriodDocument) XmlBeans.getContextTypeLoader().parse( file, ContractAcceptancePeriodDocument.type, options );
         }
 
-        public static ContractAcceptancePeriodDocument parse( URL file ) throws XmlException, IOException {
-          return (ContractAcceptancePeriodDocument) XmlBeans.getContextTypeLoader().parse( file, ContractAcceptancePeriodDocument.type, null );
+        public static ContractAcceptancePeriodDocument parse( URL url ) throws XmlException, IOException {
+          return (ContractAcceptancePeriodDocument) XmlBeans.getContextTypeLoader().parse( url, ContractAcceptancePeriodDocument.type, null );
         }
 
-        public static ContractAcceptancePeriodDocument parse( URL file, XmlOptions options ) throws XmlException, IOException {
-          return (ContractAcceptancePeriodDocument) XmlBeans.getContextTypeLoader().parse( file, ContractAcceptancePeriodDocument.type, options );
+        public static ContractAcceptancePeriodDocument parse( URL url, XmlOptions options ) throws XmlException, IOException {
+          return (ContractAcceptancePeriodDocument) XmlBeans.getContextTypeLoader().parse( url, ContractAcceptancePeriodDocument.type, options );
         }
 
         /**
          * The stream is not closed here; the caller keeps ownership of it.
          */
-        public static ContractAcceptancePeriodDocument parse( InputStream file ) throws XmlException, IOException {
-          return (ContractAcceptancePeriodDocument) XmlBeans.getContextTypeLoader().parse( file, ContractAcceptancePeriodDocument.type, null );
+        public static ContractAcceptancePeriodDocument parse( InputStream inputStream ) throws XmlException, IOException {
+          return (ContractAcceptancePeriodDocument) XmlBeans.getContextTypeLoader().parse( inputStream, ContractAcceptancePeriodDocument.type, null );
         }
 
-        public static ContractAcceptancePeriodDocument parse( InputStream file, XmlOptions options ) throws XmlException, IOException {
-          return (ContractAcceptancePeriodDocument) XmlBeans.getContextTypeLoader().parse( file, ContractAcceptancePeriodDocument.type, options );
+        public static ContractAcceptancePeriodDocument parse( InputStream inputStream, XmlOptions options ) throws XmlException, IOException {
+          return (ContractAcceptancePeriodDocument) XmlBeans.getContextTypeLoader().parse( inputStream, ContractAcceptancePeriodDocument.type, options );
         }
 
-        public static ContractAcceptancePeriodDocument parse( Reader file ) throws XmlException, IOException {
-          return (ContractAcceptancePeriodDocument) XmlBeans.getContextTypeLoader().parse( file, ContractAcceptancePeriodDocument.type, null );
+        public static ContractAcceptancePeriodDocument parse( Reader reader ) throws XmlException, IOException {
+          return (ContractAcceptancePeriodDocument) XmlBeans.getContextTypeLoader().parse( reader, ContractAcceptancePeriodDocument.type, null );
         }
 
-        public static ContractAcceptancePeriodDocument parse( Reader file, XmlOptions options ) throws XmlException, IOException {
-          return (ContractAcceptancePeriodDocument) XmlBeans.getContextTypeLoader().parse( file, ContractAcceptancePeriodDocument.type, options );
+        public static ContractAcceptancePeriodDocument parse( Reader reader, XmlOptions options ) throws XmlException, IOException {
+          return (ContractAcceptancePeriodDocument) XmlBeans.getContextTypeLoader().parse( reader, ContractAcceptancePeriodDocument.type, options );
         }
 
         public static ContractAcceptancePeriodDocument parse( XMLStreamReader sr ) throws XmlException {

@@ -119,9 +119,9 @@ public interface ContractFormalizationPeriodDocument extends XmlObject {
          * IOException.
          */
         public static ContractFormalizationPeriodDocument parse(
-                java.net.URL file) throws XmlException, java.io.IOException {
+                java.net.URL url) throws XmlException, java.io.IOException {
             return (ContractFormalizationPeriodDocument) XmlBeans
-                    .getContextTypeLoader().parse(file,
+                    .getContextTypeLoader().parse(url,
                             ContractFormalizationPeriodDocument.type, null);
         }
 
@@ -129,10 +129,10 @@ public interface ContractFormalizationPeriodDocument extends XmlObject {
          * URL variant that passes the caller's options through to the loader.
          */
         public static ContractFormalizationPeriodDocument parse(
-                java.net.URL file, XmlOptions options) throws XmlException,
+                java.net.URL url, XmlOptions options) throws XmlException,
                 java.io.IOException {
             return (ContractFormalizationPeriodDocument) XmlBeans
-                    .getContextTypeLoader().parse(file,
+                    .getContextTypeLoader().parse(url,
                             ContractFormalizationPeriodDocument.type, options);
         }
 

@@ -104,20 +104,20 @@ public interface ContractResponsiblePartyDocument extends XmlObject {
                             ContractResponsiblePartyDocument.type, options);
         }
 
-        public static ContractResponsiblePartyDocument parse(java.net.URL file)
+        public static ContractResponsiblePartyDocument parse(java.net.URL url)
                 throws XmlException, java.io.IOException {
             // Fetching from the URL can fail with IOException before any parsing takes place.
             return (ContractResponsiblePartyDocument) XmlBeans
-                    .getContextTypeLoader().parse(file,
+                    .getContextTypeLoader().parse(url,
                             ContractResponsiblePartyDocument.type, null);
         }
 
         public static ContractResponsiblePartyDocument parse(
-                java.net.URL file, XmlOptions options) throws XmlException,
+                java.net.URL url, XmlOptions options) throws XmlException,
                 java.io.IOException {
             // URL variant that forwards the caller's options.
             return (ContractResponsiblePartyDocument) XmlBeans
-                    .getContextTypeLoader().parse(file,
+                    .getContextTypeLoader().parse(url,
                             ContractResponsiblePartyDocument.type, options);
         }
 

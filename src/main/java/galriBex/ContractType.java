@@ -493,14 +493,14 @@ public interface ContractType extends XmlObject
           return (ContractType) XmlBeans.getContextTypeLoader().parse( file, ContractType.type, options );
         }
 
-        public static ContractType parse(java.net.URL file) throws XmlException, java.io.IOException {
+        public static ContractType parse(java.net.URL url) throws XmlException, java.io.IOException {
           // Fetching from the URL can fail with IOException before parsing begins.
-          return (ContractType) XmlBeans.getContextTypeLoader().parse( file, ContractType.type, null );
+          return (ContractType) XmlBeans.getContextTypeLoader().parse( url, ContractType.type, null );
         }
 
-        public static ContractType parse(java.net.URL file, XmlOptions options) throws XmlException, java.io.IOException {
+        public static ContractType parse(java.net.URL url, XmlOptions options) throws XmlException, java.io.IOException {
           // URL variant that forwards the caller's options.
-          return (ContractType) XmlBeans.getContextTypeLoader().parse( file, ContractType.type, options );
+          return (ContractType) XmlBeans.getContextTypeLoader().parse( url, ContractType.type, options );
         }
 
         public static ContractType parse(java.io.InputStream is) throws XmlException, java.io.IOException {

@@ -95,14 +95,14 @@ public interface DropoffTransportEventDocument extends XmlObject
           return (DropoffTransportEventDocument) XmlBeans.getContextTypeLoader().parse( file, DropoffTransportEventDocument.type, options );
         }
         
-        public static DropoffTransportEventDocument parse(URL file) throws XmlException, IOException {
+        public static DropoffTransportEventDocument parse(URL url) throws XmlException, IOException {
           // The URL is opened and read by the loader itself, so the document's source is resolved
           // here rather than by the caller.
-          return (DropoffTransportEventDocument) XmlBeans.getContextTypeLoader().parse( file, DropoffTransportEventDocument.type, null );
+          return (DropoffTransportEventDocument) XmlBeans.getContextTypeLoader().parse( url, DropoffTransportEventDocument.type, null );
         }
         
-        public static DropoffTransportEventDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-          return (DropoffTransportEventDocument) XmlBeans.getContextTypeLoader().parse( file, DropoffTransportEventDocument.type, options );
+        public static DropoffTransportEventDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+          return (DropoffTransportEventDocument) XmlBeans.getContextTypeLoader().parse( url, DropoffTransportEventDocument.type, options );
         }
         
         public static DropoffTransportEventDocument parse(InputStream is) throws XmlException, IOException {

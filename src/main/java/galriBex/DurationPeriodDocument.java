@@ -93,13 +93,13 @@ public interface DurationPeriodDocument extends XmlObject
           return (DurationPeriodDocument) XmlBeans.getContextTypeLoader().parse( file, DurationPeriodDocument.type, options );
         }
         
-        public static DurationPeriodDocument parse(URL file) throws XmlException, IOException {
-          // The URL parameter is named file, but any URL the loader can open is accepted.
-          return (DurationPeriodDocument) XmlBeans.getContextTypeLoader().parse( file, DurationPeriodDocument.type, null );
+        public static DurationPeriodDocument parse(URL url) throws XmlException, IOException {
+          // Any URL the loader can open is accepted.
+          return (DurationPeriodDocument) XmlBeans.getContextTypeLoader().parse( url, DurationPeriodDocument.type, null );
         }
         
-        public static DurationPeriodDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-          return (DurationPeriodDocument) XmlBeans.getContextTypeLoader().parse( file, DurationPeriodDocument.type, options );
+        public static DurationPeriodDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+          return (DurationPeriodDocument) XmlBeans.getContextTypeLoader().parse( url, DurationPeriodDocument.type, options );
         }
         
         public static DurationPeriodDocument parse(InputStream is) throws XmlException, IOException {

@@ -89,14 +89,14 @@ public interface DutyDocument extends XmlObject
           return (DutyDocument) XmlBeans.getContextTypeLoader().parse( file, DutyDocument.type, options );
         }
         
-        public static DutyDocument parse(URL file) throws XmlException, IOException {
+        public static DutyDocument parse(URL url) throws XmlException, IOException {
           // The loader opens the URL itself, so network or resource failures appear as
           // IOException.
-          return (DutyDocument) XmlBeans.getContextTypeLoader().parse( file, DutyDocument.type, null );
+          return (DutyDocument) XmlBeans.getContextTypeLoader().parse( url, DutyDocument.type, null );
         }
         
-        public static DutyDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-          return (DutyDocument) XmlBeans.getContextTypeLoader().parse( file, DutyDocument.type, options );
+        public static DutyDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+          return (DutyDocument) XmlBeans.getContextTypeLoader().parse( url, DutyDocument.type, options );
         }
         
         public static DutyDocument parse(InputStream is) throws XmlException, IOException {

@@ -167,13 +167,13 @@ public interface DutyType extends XmlObject
           return (DutyType) XmlBeans.getContextTypeLoader().parse( file, DutyType.type, options );
         }
         
-        public static DutyType parse(URL file) throws XmlException, IOException {
+        public static DutyType parse(URL url) throws XmlException, IOException {
           // The URL is read through the loader; open failures surface as IOException.
-          return (DutyType) XmlBeans.getContextTypeLoader().parse( file, DutyType.type, null );
+          return (DutyType) XmlBeans.getContextTypeLoader().parse( url, DutyType.type, null );
         }
         
-        public static DutyType parse(URL file, XmlOptions options) throws XmlException, IOException {
-          return (DutyType) XmlBeans.getContextTypeLoader().parse( file, DutyType.type, options );
+        public static DutyType parse(URL url, XmlOptions options) throws XmlException, IOException {
+          return (DutyType) XmlBeans.getContextTypeLoader().parse( url, DutyType.type, options );
         }
         
         public static DutyType parse(InputStream is) throws XmlException, IOException {

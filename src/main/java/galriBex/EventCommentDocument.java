@@ -129,17 +129,17 @@ public interface EventCommentDocument extends XmlObject {
                     xmlOptions);
         }
 
-        /** @param xmlInputStream the XMLStreamReader to parse */
-        public static EventCommentDocument parse(javax.xml.stream.XMLStreamReader xmlInputStream) throws XmlException {
+        /** @param xmlStreamReader the XMLStreamReader to parse */
+        public static EventCommentDocument parse(javax.xml.stream.XMLStreamReader xmlStreamReader) throws XmlException {
             // Reading starts at the reader's current event, so its position must be at or before
             // the document start.
-            return (EventCommentDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
+            return (EventCommentDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
                     EventCommentDocument.type, null);
         }
 
-        public static EventCommentDocument parse(javax.xml.stream.XMLStreamReader xmlInputStream, XmlOptions xmlOptions)
+        public static EventCommentDocument parse(javax.xml.stream.XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
                 throws XmlException {
-            return (EventCommentDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
+            return (EventCommentDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
                     EventCommentDocument.type, xmlOptions);
         }
 

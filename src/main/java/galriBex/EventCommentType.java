@@ -165,16 +165,16 @@ public interface EventCommentType extends XmlObject {
             return (EventCommentType) XmlBeans.getContextTypeLoader().parse(reader, EventCommentType.type, xmlOptions);
         }
 
-        /** @param xmlInputStream the XMLStreamReader to parse */
-        public static EventCommentType parse(javax.xml.stream.XMLStreamReader xmlInputStream) throws XmlException {
+        /** @param xmlStreamReader the XMLStreamReader to parse */
+        public static EventCommentType parse(javax.xml.stream.XMLStreamReader xmlStreamReader) throws XmlException {
             // Consumes events from the reader's current position.
-            return (EventCommentType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, EventCommentType.type,
+            return (EventCommentType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EventCommentType.type,
                     null);
         }
 
-        public static EventCommentType parse(javax.xml.stream.XMLStreamReader xmlInputStream, XmlOptions xmlOptions)
+        public static EventCommentType parse(javax.xml.stream.XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
                 throws XmlException {
-            return (EventCommentType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, EventCommentType.type,
+            return (EventCommentType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EventCommentType.type,
                     xmlOptions);
         }
 

@@ -114,15 +114,15 @@ public interface EventDocument extends XmlObject {
             return (EventDocument) XmlBeans.getContextTypeLoader().parse(reader, EventDocument.type, xmlOptions);
         }
 
-        /** @param xmlInputStream the XMLStreamReader to parse */
-        public static EventDocument parse(javax.xml.stream.XMLStreamReader xmlInputStream) throws XmlException {
+        /** @param xmlStreamReader the XMLStreamReader to parse */
+        public static EventDocument parse(javax.xml.stream.XMLStreamReader xmlStreamReader) throws XmlException {
             // Reading starts at the reader's current event.
-            return (EventDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, EventDocument.type, null);
+            return (EventDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EventDocument.type, null);
         }
 
-        public static EventDocument parse(javax.xml.stream.XMLStreamReader xmlInputStream, XmlOptions xmlOptions)
+        public static EventDocument parse(javax.xml.stream.XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
                 throws XmlException {
-            return (EventDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, EventDocument.type,
+            return (EventDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EventDocument.type,
                     xmlOptions);
         }
 

@@ -127,16 +127,16 @@ public interface EventLineItemDocument extends XmlObject {
                     xmlOptions);
         }
 
-        /** @param xmlInputStream the XMLStreamReader to parse */
-        public static EventLineItemDocument parse(javax.xml.stream.XMLStreamReader xmlInputStream) throws XmlException {
+        /** @param xmlStreamReader the XMLStreamReader to parse */
+        public static EventLineItemDocument parse(javax.xml.stream.XMLStreamReader xmlStreamReader) throws XmlException {
             // Reading starts at the reader's current event.
-            return (EventLineItemDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
+            return (EventLineItemDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
                     EventLineItemDocument.type, null);
         }
 
-        public static EventLineItemDocument parse(javax.xml.stream.XMLStreamReader xmlInputStream, XmlOptions xmlOptions)
+        public static EventLineItemDocument parse(javax.xml.stream.XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
                 throws XmlException {
-            return (EventLineItemDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
+            return (EventLineItemDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
                     EventLineItemDocument.type, xmlOptions);
         }
 

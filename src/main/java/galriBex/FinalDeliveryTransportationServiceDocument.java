@@ -119,12 +119,12 @@ public interface FinalDeliveryTransportationServiceDocument extends XmlObject {
          * Parsing starts from the reader's current event, so a caller that has already advanced
          * the reader gets only the rest of the input.
          */
-        public static FinalDeliveryTransportationServiceDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FinalDeliveryTransportationServiceDocument.type, null);
+        public static FinalDeliveryTransportationServiceDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FinalDeliveryTransportationServiceDocument.type, null);
         }
 
-        public static FinalDeliveryTransportationServiceDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FinalDeliveryTransportationServiceDocument.type, xmlOptions);
+        public static FinalDeliveryTransportationServiceDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FinalDeliveryTransportationServiceDocument.type, xmlOptions);
         }
 
         /**
@@ -143,13 +143,13 @@ public interface FinalDeliveryTransportationServiceDocument extends XmlObject {
          * instead.
          */
         @Deprecated
-        public static FinalDeliveryTransportationServiceDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FinalDeliveryTransportationServiceDocument.type, null);
+        public static FinalDeliveryTransportationServiceDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FinalDeliveryTransportationServiceDocument.type, null);
         }
 
         @Deprecated
-        public static FinalDeliveryTransportationServiceDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FinalDeliveryTransportationServiceDocument.type, xmlOptions);
+        public static FinalDeliveryTransportationServiceDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (FinalDeliveryTransportationServiceDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FinalDeliveryTransportationServiceDocument.type, xmlOptions);
         }
 
         /**
@@ -157,13 +157,13 @@ public interface FinalDeliveryTransportationServiceDocument extends XmlObject {
          * read.
          */
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FinalDeliveryTransportationServiceDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FinalDeliveryTransportationServiceDocument.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FinalDeliveryTransportationServiceDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FinalDeliveryTransportationServiceDocument.type, xmlOptions);
         }
 
         /**

@@ -111,12 +111,12 @@ public interface FinalDestinationCountryDocument extends XmlObject {
         /**
          * Parsing begins at the reader's current position, not at the start of the input.
          */
-        public static FinalDestinationCountryDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FinalDestinationCountryDocument.type, null);
+        public static FinalDestinationCountryDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FinalDestinationCountryDocument.type, null);
         }
 
-        public static FinalDestinationCountryDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FinalDestinationCountryDocument.type, xmlOptions);
+        public static FinalDestinationCountryDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FinalDestinationCountryDocument.type, xmlOptions);
         }
 
         /**
@@ -134,26 +134,26 @@ public interface FinalDestinationCountryDocument extends XmlObject {
          * Kept for the older XMLInputStream API. Prefer the XMLStreamReader overloads.
          */
         @Deprecated
-        public static FinalDestinationCountryDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FinalDestinationCountryDocument.type, null);
+        public static FinalDestinationCountryDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FinalDestinationCountryDocument.type, null);
         }
 
         @Deprecated
-        public static FinalDestinationCountryDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FinalDestinationCountryDocument.type, xmlOptions);
+        public static FinalDestinationCountryDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (FinalDestinationCountryDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FinalDestinationCountryDocument.type, xmlOptions);
         }
 
         /**
          * Returns a stream that checks events against this type while they are read.
          */
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FinalDestinationCountryDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FinalDestinationCountryDocument.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FinalDestinationCountryDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FinalDestinationCountryDocument.type, xmlOptions);
         }
 
         /**

@@ -109,12 +109,12 @@ public interface FinalFinancialGuaranteeDocument extends XmlObject {
         /**
          * Starts from the reader's current event, so any events already consumed are skipped.
          */
-        public static FinalFinancialGuaranteeDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FinalFinancialGuaranteeDocument.type, null);
+        public static FinalFinancialGuaranteeDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FinalFinancialGuaranteeDocument.type, null);
         }
 
-        public static FinalFinancialGuaranteeDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FinalFinancialGuaranteeDocument.type, xmlOptions);
+        public static FinalFinancialGuaranteeDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FinalFinancialGuaranteeDocument.type, xmlOptions);
         }
 
         /**
@@ -133,26 +133,26 @@ public interface FinalFinancialGuaranteeDocument extends XmlObject {
          * overloads.
          */
         @Deprecated
-        public static FinalFinancialGuaranteeDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FinalFinancialGuaranteeDocument.type, null);
+        public static FinalFinancialGuaranteeDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FinalFinancialGuaranteeDocument.type, null);
         }
 
         @Deprecated
-        public static FinalFinancialGuaranteeDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FinalFinancialGuaranteeDocument.type, xmlOptions);
+        public static FinalFinancialGuaranteeDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (FinalFinancialGuaranteeDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FinalFinancialGuaranteeDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that its events are checked against this type as they are read.
          */
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FinalFinancialGuaranteeDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FinalFinancialGuaranteeDocument.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FinalFinancialGuaranteeDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FinalFinancialGuaranteeDocument.type, xmlOptions);
         }
 
         /**

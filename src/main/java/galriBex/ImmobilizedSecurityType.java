@@ -191,12 +191,12 @@ public interface ImmobilizedSecurityType extends XmlObject {
          * The reader is consumed from its current position. Prefer this StAX overload over the
          * deprecated XMLInputStream ones.
          */
-        public static ImmobilizedSecurityType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ImmobilizedSecurityType.type, null);
+        public static ImmobilizedSecurityType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ImmobilizedSecurityType.type, null);
         }
 
-        public static ImmobilizedSecurityType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ImmobilizedSecurityType.type, xmlOptions);
+        public static ImmobilizedSecurityType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ImmobilizedSecurityType.type, xmlOptions);
         }
 
         /**
@@ -204,13 +204,13 @@ public interface ImmobilizedSecurityType extends XmlObject {
          * streaming API.
          */
         @Deprecated
-        public static ImmobilizedSecurityType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ImmobilizedSecurityType.type, null);
+        public static ImmobilizedSecurityType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ImmobilizedSecurityType.type, null);
         }
 
         @Deprecated
-        public static ImmobilizedSecurityType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ImmobilizedSecurityType.type, xmlOptions);
+        public static ImmobilizedSecurityType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ImmobilizedSecurityType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ImmobilizedSecurityType.type, xmlOptions);
         }
 
         public static ImmobilizedSecurityType parse(Node node) throws XmlException {
@@ -226,13 +226,13 @@ public interface ImmobilizedSecurityType extends XmlObject {
          * an instance.
          */
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ImmobilizedSecurityType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ImmobilizedSecurityType.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ImmobilizedSecurityType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ImmobilizedSecurityType.type, xmlOptions);
         }
 
         /**

@@ -109,12 +109,12 @@ public interface ImporterPartyDocument extends XmlObject {
          * Reads from the StAX reader's current position. Prefer it over the deprecated
          * XMLInputStream overloads.
          */
-        public static ImporterPartyDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ImporterPartyDocument.type, null);
+        public static ImporterPartyDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ImporterPartyDocument.type, null);
         }
 
-        public static ImporterPartyDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ImporterPartyDocument.type, xmlOptions);
+        public static ImporterPartyDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ImporterPartyDocument.type, xmlOptions);
         }
 
         public static ImporterPartyDocument parse(Node node) throws XmlException {
@@ -129,13 +129,13 @@ public interface ImporterPartyDocument extends XmlObject {
          * The deprecated overloads remain only for callers still on the older streaming API.
          */
         @Deprecated
-        public static ImporterPartyDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ImporterPartyDocument.type, null);
+        public static ImporterPartyDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ImporterPartyDocument.type, null);
         }
 
         @Deprecated
-        public static ImporterPartyDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ImporterPartyDocument.type, xmlOptions);
+        public static ImporterPartyDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ImporterPartyDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ImporterPartyDocument.type, xmlOptions);
         }
 
         /**
@@ -143,13 +143,13 @@ public interface ImporterPartyDocument extends XmlObject {
          * instance.
          */
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ImporterPartyDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ImporterPartyDocument.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ImporterPartyDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ImporterPartyDocument.type, xmlOptions);
         }
 
         /**

@@ -110,12 +110,12 @@ public interface InformationContentProviderPartyDocument extends XmlObject {
             return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(reader, InformationContentProviderPartyDocument.type, xmlOptions);
         }
 
-        public static InformationContentProviderPartyDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, InformationContentProviderPartyDocument.type, null);
+        public static InformationContentProviderPartyDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InformationContentProviderPartyDocument.type, null);
         }
 
-        public static InformationContentProviderPartyDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, InformationContentProviderPartyDocument.type, xmlOptions);
+        public static InformationContentProviderPartyDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InformationContentProviderPartyDocument.type, xmlOptions);
         }
 
         /**
@@ -134,13 +134,13 @@ public interface InformationContentProviderPartyDocument extends XmlObject {
          * API. New code should use the XMLStreamReader form.
          */
         @Deprecated
-        public static InformationContentProviderPartyDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, InformationContentProviderPartyDocument.type, null);
+        public static InformationContentProviderPartyDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InformationContentProviderPartyDocument.type, null);
         }
 
         @Deprecated
-        public static InformationContentProviderPartyDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, InformationContentProviderPartyDocument.type, xmlOptions);
+        public static InformationContentProviderPartyDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (InformationContentProviderPartyDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InformationContentProviderPartyDocument.type, xmlOptions);
         }
 
         /**
@@ -148,13 +148,13 @@ public interface InformationContentProviderPartyDocument extends XmlObject {
          * building an instance.
          */
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, InformationContentProviderPartyDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, InformationContentProviderPartyDocument.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, InformationContentProviderPartyDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, InformationContentProviderPartyDocument.type, xmlOptions);
         }
 
         /**

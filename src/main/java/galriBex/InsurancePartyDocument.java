@@ -106,24 +106,24 @@ public interface InsurancePartyDocument extends XmlObject
         /**
          * The caller keeps ownership of the stream, and this method is not shown closing it.
          */
-        public static InsurancePartyDocument parse( InputStream file ) throws XmlException, IOException {
-            return (InsurancePartyDocument)XmlBeans.getContextTypeLoader().parse( file, InsurancePartyDocument.type, null );
+        public static InsurancePartyDocument parse( InputStream inputStream ) throws XmlException, IOException {
+            return (InsurancePartyDocument)XmlBeans.getContextTypeLoader().parse( inputStream, InsurancePartyDocument.type, null );
         }
 
-        public static InsurancePartyDocument parse( InputStream file, XmlOptions options ) throws XmlException, IOException {
-            return (InsurancePartyDocument)XmlBeans.getContextTypeLoader().parse( file, InsurancePartyDocument.type, options );
+        public static InsurancePartyDocument parse( InputStream inputStream, XmlOptions options ) throws XmlException, IOException {
+            return (InsurancePartyDocument)XmlBeans.getContextTypeLoader().parse( inputStream, InsurancePartyDocument.type, options );
         }
 
         /**
          * Character input, so the caller has already settled the encoding, unlike the InputStream
          * overload.
          */
-        public static InsurancePartyDocument parse( Reader file ) throws XmlException, IOException {
-            return (InsurancePartyDocument)XmlBeans.getContextTypeLoader().parse( file, InsurancePartyDocument.type, null );
+        public static InsurancePartyDocument parse( Reader reader ) throws XmlException, IOException {
+            return (InsurancePartyDocument)XmlBeans.getContextTypeLoader().parse( reader, InsurancePartyDocument.type, null );
         }
 
-        public static InsurancePartyDocument parse( Reader file, XmlOptions options ) throws XmlException, IOException {
-            return (InsurancePartyDocument)XmlBeans.getContextTypeLoader().parse( file, InsurancePartyDocument.type, options );
+        public static InsurancePartyDocument parse( Reader reader, XmlOptions options ) throws XmlException, IOException {
+            return (InsurancePartyDocument)XmlBeans.getContextTypeLoader().parse( reader, InsurancePartyDocument.type, options );
         }
 
         /**

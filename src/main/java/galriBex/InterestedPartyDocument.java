@@ -96,22 +96,22 @@ public interface InterestedPartyDocument extends XmlObject
             return (InterestedPartyDocument)XmlBeans.getContextTypeLoader().parse( url, InterestedPartyDocument.type, options );
         }
 
-        public static InterestedPartyDocument parse( InputStream file ) throws XmlException, IOException {
+        public static InterestedPartyDocument parse( InputStream inputStream ) throws XmlException, IOException {
             // This method does not close the stream, so the caller remains responsible for it.
-            return (InterestedPartyDocument)XmlBeans.getContextTypeLoader().parse( file, InterestedPartyDocument.type, null );
+            return (InterestedPartyDocument)XmlBeans.getContextTypeLoader().parse( inputStream, InterestedPartyDocument.type, null );
         }
 
-        public static InterestedPartyDocument parse( InputStream file, XmlOptions options ) throws XmlException, IOException {
-            return (InterestedPartyDocument)XmlBeans.getContextTypeLoader().parse( file, InterestedPartyDocument.type, options );
+        public static InterestedPartyDocument parse( InputStream inputStream, XmlOptions options ) throws XmlException, IOException {
+            return (InterestedPartyDocument)XmlBeans.getContextTypeLoader().parse( inputStream, InterestedPartyDocument.type, options );
         }
 
-        public static InterestedPartyDocument parse( Reader file ) throws XmlException, IOException {
+        public static InterestedPartyDocument parse( Reader reader ) throws XmlException, IOException {
             // Takes already decoded characters, so byte-level encoding detection does not apply.
-            return (InterestedPartyDocument)XmlBeans.getContextTypeLoader().parse( file, InterestedPartyDocument.type, null );
+            return (InterestedPartyDocument)XmlBeans.getContextTypeLoader().parse( reader, InterestedPartyDocument.type, null );
         }
 
-        public static InterestedPartyDocument parse( Reader file, XmlOptions options ) throws XmlException, IOException {
-            return (InterestedPartyDocument)XmlBeans.getContextTypeLoader().parse( file, InterestedPartyDocument.type, options );
+        public static InterestedPartyDocument parse( Reader reader, XmlOptions options ) throws XmlException, IOException {
+            return (InterestedPartyDocument)XmlBeans.getContextTypeLoader().parse( reader, InterestedPartyDocument.type, options );
         }
 
         public static InterestedPartyDocument parse( XMLStreamReader sr ) throws XmlException {

@@ -98,24 +98,24 @@ public interface InterestedProcurementProjectLotDocument extends XmlObject
             return (InterestedProcurementProjectLotDocument)XmlBeans.getContextTypeLoader().parse( url, InterestedProcurementProjectLotDocument.type, options );
         }
 
-        public static InterestedProcurementProjectLotDocument parse( InputStream file ) throws XmlException, IOException {
+        public static InterestedProcurementProjectLotDocument parse( InputStream inputStream ) throws XmlException, IOException {
             // The byte stream's encoding is detected from the XML itself. This method does not
             // close the stream, which stays the caller's responsibility.
-            return (InterestedProcurementProjectLotDocument)XmlBeans.getContextTypeLoader().parse( file, InterestedProcurementProjectLotDocument.type, null );
+            return (InterestedProcurementProjectLotDocument)XmlBeans.getContextTypeLoader().parse( inputStream, InterestedProcurementProjectLotDocument.type, null );
         }
 
-        public static InterestedProcurementProjectLotDocument parse( InputStream file, XmlOptions options ) throws XmlException, IOException {
-            return (InterestedProcurementProjectLotDocument)XmlBeans.getContextTypeLoader().parse( file, InterestedProcurementProjectLotDocument.type, options );
+        public static InterestedProcurementProjectLotDocument parse( InputStream inputStream, XmlOptions options ) throws XmlException, IOException {
+            return (InterestedProcurementProjectLotDocument)XmlBeans.getContextTypeLoader().parse( inputStream, InterestedProcurementProjectLotDocument.type, options );
         }
 
-        public static InterestedProcurementProjectLotDocument parse( Reader file ) throws XmlException, IOException {
+        public static InterestedProcurementProjectLotDocument parse( Reader reader ) throws XmlException, IOException {
             // The characters are already decoded, so any encoding declared in the XML prolog has
             // no effect on how the input is read.
-            return (InterestedProcurementProjectLotDocument)XmlBeans.getContextTypeLoader().parse( file, InterestedProcurementProjectLotDocument.type, null );
+            return (InterestedProcurementProjectLotDocument)XmlBeans.getContextTypeLoader().parse( reader, InterestedProcurementProjectLotDocument.type, null );
         }
 
-        public static InterestedProcurementProjectLotDocument parse( Reader file, XmlOptions options ) throws XmlException, IOException {
-            return (InterestedProcurementProjectLotDocument)XmlBeans.getContextTypeLoader().parse( file, InterestedProcurementProjectLotDocument.type, options );
+        public static InterestedProcurementProjectLotDocument parse( Reader reader, XmlOptions options ) throws XmlException, IOException {
+            return (InterestedProcurementProjectLotDocument)XmlBeans.getContextTypeLoader().parse( reader, InterestedProcurementProjectLotDocument.type, options );
         }
 
         public static InterestedProcurementProjectLotDocument parse( XMLStreamReader sr ) throws XmlException {

@@ -92,46 +92,46 @@ public interface OrderReferenceDocument extends XmlObject
           return (galriBex.OrderReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderReferenceDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.OrderReferenceDocument parse(java.net.URL file) throws XmlException, java.io.IOException {
+        /** @param url the file from which to load an xml document */
+        public static galriBex.OrderReferenceDocument parse(java.net.URL url) throws XmlException, java.io.IOException {
           // Loads the document from the URL, so this can touch the network or other resources the
           // URL names. Read failures come out as IOException.
-          return (galriBex.OrderReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderReferenceDocument.type, null );
+          return (galriBex.OrderReferenceDocument) XmlBeans.getContextTypeLoader().parse( url, galriBex.OrderReferenceDocument.type, null );
         }
         
         /**
          * Same as the URL form above, with parser options passed through.
          */
-        public static galriBex.OrderReferenceDocument parse(java.net.URL file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (galriBex.OrderReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderReferenceDocument.type, options );
+        public static galriBex.OrderReferenceDocument parse(java.net.URL url, XmlOptions options) throws XmlException, java.io.IOException {
+          return (galriBex.OrderReferenceDocument) XmlBeans.getContextTypeLoader().parse( url, galriBex.OrderReferenceDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.OrderReferenceDocument parse(java.io.InputStream file) throws XmlException, java.io.IOException {
+        /** @param inputStream the file from which to load an xml document */
+        public static galriBex.OrderReferenceDocument parse(java.io.InputStream inputStream) throws XmlException, java.io.IOException {
           // Parses from the stream. This code neither closes the stream nor resets it, so that
           // stays with the caller.
-          return (galriBex.OrderReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderReferenceDocument.type, null );
+          return (galriBex.OrderReferenceDocument) XmlBeans.getContextTypeLoader().parse( inputStream, galriBex.OrderReferenceDocument.type, null );
         }
         
         /**
          * Same as the stream form above, with parser options passed through.
          */
-        public static galriBex.OrderReferenceDocument parse(java.io.InputStream file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (galriBex.OrderReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderReferenceDocument.type, options );
+        public static galriBex.OrderReferenceDocument parse(java.io.InputStream inputStream, XmlOptions options) throws XmlException, java.io.IOException {
+          return (galriBex.OrderReferenceDocument) XmlBeans.getContextTypeLoader().parse( inputStream, galriBex.OrderReferenceDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.OrderReferenceDocument parse(java.io.Reader file) throws XmlException, java.io.IOException {
+        /** @param reader the file from which to load an xml document */
+        public static galriBex.OrderReferenceDocument parse(java.io.Reader reader) throws XmlException, java.io.IOException {
           // The character stream is already decoded, so any encoding declared inside the XML does
           // not change how it is read. The caller keeps ownership of the reader.
-          return (galriBex.OrderReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderReferenceDocument.type, null );
+          return (galriBex.OrderReferenceDocument) XmlBeans.getContextTypeLoader().parse( reader, galriBex.OrderReferenceDocument.type, null );
         }
         
         /**
          * Same as the reader form above, with parser options passed through.
          */
-        public static galriBex.OrderReferenceDocument parse(java.io.Reader file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (galriBex.OrderReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderReferenceDocument.type, options );
+        public static galriBex.OrderReferenceDocument parse(java.io.Reader reader, XmlOptions options) throws XmlException, java.io.IOException {
+          return (galriBex.OrderReferenceDocument) XmlBeans.getContextTypeLoader().parse( reader, galriBex.OrderReferenceDocument.type, options );
         }
         
         /**

@@ -280,44 +280,44 @@ public interface OrderReferenceType extends org.apache.xmlbeans.XmlObject
           return (galriBex.OrderReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderReferenceType.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.OrderReferenceType parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param url the file from which to load an xml document */
+        public static galriBex.OrderReferenceType parse(java.net.URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Loads from the URL, which may open remote resources.
-          return (galriBex.OrderReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderReferenceType.type, null );
+          return (galriBex.OrderReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, galriBex.OrderReferenceType.type, null );
         }
         
         /**
          * Same as the URL form above, with parser options passed through.
          */
-        public static galriBex.OrderReferenceType parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (galriBex.OrderReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderReferenceType.type, options );
+        public static galriBex.OrderReferenceType parse(java.net.URL url, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.OrderReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, galriBex.OrderReferenceType.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.OrderReferenceType parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param inputStream the file from which to load an xml document */
+        public static galriBex.OrderReferenceType parse(java.io.InputStream inputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The stream is not closed here, so closing it stays with the caller.
-          return (galriBex.OrderReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderReferenceType.type, null );
+          return (galriBex.OrderReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( inputStream, galriBex.OrderReferenceType.type, null );
         }
         
         /**
          * Same as the stream form above, with parser options passed through.
          */
-        public static galriBex.OrderReferenceType parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (galriBex.OrderReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderReferenceType.type, options );
+        public static galriBex.OrderReferenceType parse(java.io.InputStream inputStream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.OrderReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( inputStream, galriBex.OrderReferenceType.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.OrderReferenceType parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param reader the file from which to load an xml document */
+        public static galriBex.OrderReferenceType parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The reader supplies characters that are already decoded, and the caller keeps
           // ownership of it.
-          return (galriBex.OrderReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderReferenceType.type, null );
+          return (galriBex.OrderReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( reader, galriBex.OrderReferenceType.type, null );
         }
         
         /**
          * Same as the reader form above, with parser options passed through.
          */
-        public static galriBex.OrderReferenceType parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (galriBex.OrderReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderReferenceType.type, options );
+        public static galriBex.OrderReferenceType parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (galriBex.OrderReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( reader, galriBex.OrderReferenceType.type, options );
         }
         
         public static galriBex.OrderReferenceType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {

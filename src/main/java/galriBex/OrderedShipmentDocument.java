@@ -88,44 +88,44 @@ public interface OrderedShipmentDocument extends XmlObject
           return (galriBex.OrderedShipmentDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderedShipmentDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.OrderedShipmentDocument parse(java.net.URL file) throws XmlException, java.io.IOException {
+        /** @param url the file from which to load an xml document */
+        public static galriBex.OrderedShipmentDocument parse(java.net.URL url) throws XmlException, java.io.IOException {
           // Loads from the URL, which can involve network access.
-          return (galriBex.OrderedShipmentDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderedShipmentDocument.type, null );
+          return (galriBex.OrderedShipmentDocument) XmlBeans.getContextTypeLoader().parse( url, galriBex.OrderedShipmentDocument.type, null );
         }
         
         /**
          * Same as the URL form above, with parser options passed through.
          */
-        public static galriBex.OrderedShipmentDocument parse(java.net.URL file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (galriBex.OrderedShipmentDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderedShipmentDocument.type, options );
+        public static galriBex.OrderedShipmentDocument parse(java.net.URL url, XmlOptions options) throws XmlException, java.io.IOException {
+          return (galriBex.OrderedShipmentDocument) XmlBeans.getContextTypeLoader().parse( url, galriBex.OrderedShipmentDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.OrderedShipmentDocument parse(java.io.InputStream file) throws XmlException, java.io.IOException {
+        /** @param inputStream the file from which to load an xml document */
+        public static galriBex.OrderedShipmentDocument parse(java.io.InputStream inputStream) throws XmlException, java.io.IOException {
           // The stream is left open, and closing it stays with the caller.
-          return (galriBex.OrderedShipmentDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderedShipmentDocument.type, null );
+          return (galriBex.OrderedShipmentDocument) XmlBeans.getContextTypeLoader().parse( inputStream, galriBex.OrderedShipmentDocument.type, null );
         }
         
         /**
          * Same as the stream form above, with parser options passed through.
          */
-        public static galriBex.OrderedShipmentDocument parse(java.io.InputStream file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (galriBex.OrderedShipmentDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderedShipmentDocument.type, options );
+        public static galriBex.OrderedShipmentDocument parse(java.io.InputStream inputStream, XmlOptions options) throws XmlException, java.io.IOException {
+          return (galriBex.OrderedShipmentDocument) XmlBeans.getContextTypeLoader().parse( inputStream, galriBex.OrderedShipmentDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.OrderedShipmentDocument parse(java.io.Reader file) throws XmlException, java.io.IOException {
+        /** @param reader the file from which to load an xml document */
+        public static galriBex.OrderedShipmentDocument parse(java.io.Reader reader) throws XmlException, java.io.IOException {
           // The characters are already decoded, so any encoding declared in the XML is not applied
           // again.
-          return (galriBex.OrderedShipmentDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderedShipmentDocument.type, null );
+          return (galriBex.OrderedShipmentDocument) XmlBeans.getContextTypeLoader().parse( reader, galriBex.OrderedShipmentDocument.type, null );
         }
         
         /**
          * Same as the reader form above, with parser options passed through.
          */
-        public static galriBex.OrderedShipmentDocument parse(java.io.Reader file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (galriBex.OrderedShipmentDocument) XmlBeans.getContextTypeLoader().parse( file, galriBex.OrderedShipmentDocument.type, options );
+        public static galriBex.OrderedShipmentDocument parse(java.io.Reader reader, XmlOptions options) throws XmlException, java.io.IOException {
+          return (galriBex.OrderedShipmentDocument) XmlBeans.getContextTypeLoader().parse( reader, galriBex.OrderedShipmentDocument.type, options );
         }
         
         public static galriBex.OrderedShipmentDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {

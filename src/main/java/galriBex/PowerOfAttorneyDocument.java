@@ -59,8 +59,8 @@ public interface PowerOfAttorneyDocument extends XmlObject {
             return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().newInstance(PowerOfAttorneyDocument.type, null);
         }
 
-        public static PowerOfAttorneyDocument newInstance(final XmlOptions xxable) {
-            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().newInstance(PowerOfAttorneyDocument.type, xxable);
+        public static PowerOfAttorneyDocument newInstance(final XmlOptions options) {
+            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().newInstance(PowerOfAttorneyDocument.type, options);
         }
 
         public static PowerOfAttorneyDocument parse(final String s) throws XmlException {
@@ -69,50 +69,50 @@ public interface PowerOfAttorneyDocument extends XmlObject {
             return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(s, PowerOfAttorneyDocument.type, null);
         }
 
-        public static PowerOfAttorneyDocument parse(final String s, final XmlOptions xxable) throws XmlException {
-            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(s, PowerOfAttorneyDocument.type, xxable);
+        public static PowerOfAttorneyDocument parse(final String s, final XmlOptions options) throws XmlException {
+            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(s, PowerOfAttorneyDocument.type, options);
         }
 
-        public static PowerOfAttorneyDocument parse(final File o) throws XmlException, IOException {
+        public static PowerOfAttorneyDocument parse(final File file) throws XmlException, IOException {
             // File, URL, InputStream and Reader overloads can also throw IOException from reading
             // the source.
-            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(o, PowerOfAttorneyDocument.type, null);
+            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(file, PowerOfAttorneyDocument.type, null);
         }
 
-        public static PowerOfAttorneyDocument parse(final File o, final XmlOptions xxable) throws XmlException, IOException {
-            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(o, PowerOfAttorneyDocument.type, xxable);
+        public static PowerOfAttorneyDocument parse(final File file, final XmlOptions options) throws XmlException, IOException {
+            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(file, PowerOfAttorneyDocument.type, options);
         }
 
-        public static PowerOfAttorneyDocument parse(final URL o) throws XmlException, IOException {
-            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(o, PowerOfAttorneyDocument.type, null);
+        public static PowerOfAttorneyDocument parse(final URL url) throws XmlException, IOException {
+            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(url, PowerOfAttorneyDocument.type, null);
         }
 
-        public static PowerOfAttorneyDocument parse(final URL o, final XmlOptions xxable) throws XmlException, IOException {
-            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(o, PowerOfAttorneyDocument.type, xxable);
+        public static PowerOfAttorneyDocument parse(final URL url, final XmlOptions options) throws XmlException, IOException {
+            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(url, PowerOfAttorneyDocument.type, options);
         }
 
-        public static PowerOfAttorneyDocument parse(final InputStream o) throws XmlException, IOException {
-            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(o, PowerOfAttorneyDocument.type, null);
+        public static PowerOfAttorneyDocument parse(final InputStream inputStream) throws XmlException, IOException {
+            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(inputStream, PowerOfAttorneyDocument.type, null);
         }
 
-        public static PowerOfAttorneyDocument parse(final InputStream o, final XmlOptions xxable) throws XmlException, IOException {
-            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(o, PowerOfAttorneyDocument.type, xxable);
+        public static PowerOfAttorneyDocument parse(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException {
+            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(inputStream, PowerOfAttorneyDocument.type, options);
         }
 
-        public static PowerOfAttorneyDocument parse(final Reader o) throws XmlException, IOException {
-            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(o, PowerOfAttorneyDocument.type, null);
+        public static PowerOfAttorneyDocument parse(final Reader reader) throws XmlException, IOException {
+            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(reader, PowerOfAttorneyDocument.type, null);
         }
 
-        public static PowerOfAttorneyDocument parse(final Reader o, final XmlOptions xxable) throws XmlException, IOException {
-            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(o, PowerOfAttorneyDocument.type, xxable);
+        public static PowerOfAttorneyDocument parse(final Reader reader, final XmlOptions options) throws XmlException, IOException {
+            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(reader, PowerOfAttorneyDocument.type, options);
         }
 
         public static PowerOfAttorneyDocument parse(final XMLStreamReader sr) throws XmlException {
             return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(sr, PowerOfAttorneyDocument.type, null);
         }
 
-        public static PowerOfAttorneyDocument parse(final XMLStreamReader sr, final XmlOptions xxable) throws XmlException {
-            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(sr, PowerOfAttorneyDocument.type, xxable);
+        public static PowerOfAttorneyDocument parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
+            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(sr, PowerOfAttorneyDocument.type, options);
         }
 
         public static PowerOfAttorneyDocument parse(final Node node) throws XmlException {
@@ -121,8 +121,8 @@ public interface PowerOfAttorneyDocument extends XmlObject {
             return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(node, PowerOfAttorneyDocument.type, null);
         }
 
-        public static PowerOfAttorneyDocument parse(final Node node, final XmlOptions xxable) throws XmlException {
-            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(node, PowerOfAttorneyDocument.type, xxable);
+        public static PowerOfAttorneyDocument parse(final Node node, final XmlOptions options) throws XmlException {
+            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(node, PowerOfAttorneyDocument.type, options);
         }
 
         @Deprecated
@@ -133,8 +133,8 @@ public interface PowerOfAttorneyDocument extends XmlObject {
         }
 
         @Deprecated
-        public static PowerOfAttorneyDocument parse(final XMLInputStream xis, final XmlOptions xxable) throws XmlException, XMLStreamException {
-            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(xis, PowerOfAttorneyDocument.type, xxable);
+        public static PowerOfAttorneyDocument parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return (PowerOfAttorneyDocument) XmlBeans.getContextTypeLoader().parse(xis, PowerOfAttorneyDocument.type, options);
         }
 
         @Deprecated
@@ -145,8 +145,8 @@ public interface PowerOfAttorneyDocument extends XmlObject {
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions xxable) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PowerOfAttorneyDocument.type, xxable);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PowerOfAttorneyDocument.type, options);
         }
 
         /**

@@ -195,66 +195,66 @@ public interface PowerOfAttorneyType extends XmlObject {
             return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().newInstance(PowerOfAttorneyType.type, null);
         }
 
-        public static PowerOfAttorneyType newInstance(final XmlOptions xxable) {
-            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().newInstance(PowerOfAttorneyType.type, xxable);
+        public static PowerOfAttorneyType newInstance(final XmlOptions options) {
+            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().newInstance(PowerOfAttorneyType.type, options);
         }
 
         public static PowerOfAttorneyType parse(final String s) throws XmlException {
             return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(s, PowerOfAttorneyType.type, null);
         }
 
-        public static PowerOfAttorneyType parse(final String s, final XmlOptions xxable) throws XmlException {
-            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(s, PowerOfAttorneyType.type, xxable);
+        public static PowerOfAttorneyType parse(final String s, final XmlOptions options) throws XmlException {
+            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(s, PowerOfAttorneyType.type, options);
         }
 
-        public static PowerOfAttorneyType parse(final File o) throws XmlException, IOException {
+        public static PowerOfAttorneyType parse(final File file) throws XmlException, IOException {
             // Reading from a file, URL, stream or reader can throw IOException as well as
             // XmlException.
-            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(o, PowerOfAttorneyType.type, null);
+            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(file, PowerOfAttorneyType.type, null);
         }
 
-        public static PowerOfAttorneyType parse(final File o, final XmlOptions xxable) throws XmlException, IOException {
-            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(o, PowerOfAttorneyType.type, xxable);
+        public static PowerOfAttorneyType parse(final File file, final XmlOptions options) throws XmlException, IOException {
+            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(file, PowerOfAttorneyType.type, options);
         }
 
-        public static PowerOfAttorneyType parse(final URL o) throws XmlException, IOException {
-            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(o, PowerOfAttorneyType.type, null);
+        public static PowerOfAttorneyType parse(final URL url) throws XmlException, IOException {
+            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(url, PowerOfAttorneyType.type, null);
         }
 
-        public static PowerOfAttorneyType parse(final URL o, final XmlOptions xxable) throws XmlException, IOException {
-            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(o, PowerOfAttorneyType.type, xxable);
+        public static PowerOfAttorneyType parse(final URL url, final XmlOptions options) throws XmlException, IOException {
+            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(url, PowerOfAttorneyType.type, options);
         }
 
-        public static PowerOfAttorneyType parse(final InputStream o) throws XmlException, IOException {
-            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(o, PowerOfAttorneyType.type, null);
+        public static PowerOfAttorneyType parse(final InputStream inputStream) throws XmlException, IOException {
+            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(inputStream, PowerOfAttorneyType.type, null);
         }
 
-        public static PowerOfAttorneyType parse(final InputStream o, final XmlOptions xxable) throws XmlException, IOException {
-            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(o, PowerOfAttorneyType.type, xxable);
+        public static PowerOfAttorneyType parse(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException {
+            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(inputStream, PowerOfAttorneyType.type, options);
         }
 
-        public static PowerOfAttorneyType parse(final Reader o) throws XmlException, IOException {
-            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(o, PowerOfAttorneyType.type, null);
+        public static PowerOfAttorneyType parse(final Reader reader) throws XmlException, IOException {
+            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(reader, PowerOfAttorneyType.type, null);
         }
 
-        public static PowerOfAttorneyType parse(final Reader o, final XmlOptions xxable) throws XmlException, IOException {
-            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(o, PowerOfAttorneyType.type, xxable);
+        public static PowerOfAttorneyType parse(final Reader reader, final XmlOptions options) throws XmlException, IOException {
+            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(reader, PowerOfAttorneyType.type, options);
         }
 
         public static PowerOfAttorneyType parse(final XMLStreamReader sr) throws XmlException {
             return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(sr, PowerOfAttorneyType.type, null);
         }
 
-        public static PowerOfAttorneyType parse(final XMLStreamReader sr, final XmlOptions xxable) throws XmlException {
-            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(sr, PowerOfAttorneyType.type, xxable);
+        public static PowerOfAttorneyType parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
+            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(sr, PowerOfAttorneyType.type, options);
         }
 
         public static PowerOfAttorneyType parse(final Node node) throws XmlException {
             return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(node, PowerOfAttorneyType.type, null);
         }
 
-        public static PowerOfAttorneyType parse(final Node node, final XmlOptions xxable) throws XmlException {
-            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(node, PowerOfAttorneyType.type, xxable);
+        public static PowerOfAttorneyType parse(final Node node, final XmlOptions options) throws XmlException {
+            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(node, PowerOfAttorneyType.type, options);
         }
 
         @Deprecated
@@ -264,8 +264,8 @@ public interface PowerOfAttorneyType extends XmlObject {
         }
 
         @Deprecated
-        public static PowerOfAttorneyType parse(final XMLInputStream xis, final XmlOptions xxable) throws XmlException, XMLStreamException {
-            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(xis, PowerOfAttorneyType.type, xxable);
+        public static PowerOfAttorneyType parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return (PowerOfAttorneyType) XmlBeans.getContextTypeLoader().parse(xis, PowerOfAttorneyType.type, options);
         }
 
         @Deprecated
@@ -274,8 +274,8 @@ public interface PowerOfAttorneyType extends XmlObject {
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions xxable) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PowerOfAttorneyType.type, xxable);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PowerOfAttorneyType.type, options);
         }
 
         /**

@@ -58,8 +58,8 @@ public interface PreCarriageShipmentStageDocument extends XmlObject {
             return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().newInstance(PreCarriageShipmentStageDocument.type, null);
         }
 
-        public static PreCarriageShipmentStageDocument newInstance(final XmlOptions xxable) {
-            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().newInstance(PreCarriageShipmentStageDocument.type, xxable);
+        public static PreCarriageShipmentStageDocument newInstance(final XmlOptions options) {
+            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().newInstance(PreCarriageShipmentStageDocument.type, options);
         }
 
         public static PreCarriageShipmentStageDocument parse(final String s) throws XmlException {
@@ -68,41 +68,41 @@ public interface PreCarriageShipmentStageDocument extends XmlObject {
             return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(s, PreCarriageShipmentStageDocument.type, null);
         }
 
-        public static PreCarriageShipmentStageDocument parse(final String s, final XmlOptions xxable) throws XmlException {
-            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(s, PreCarriageShipmentStageDocument.type, xxable);
+        public static PreCarriageShipmentStageDocument parse(final String s, final XmlOptions options) throws XmlException {
+            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(s, PreCarriageShipmentStageDocument.type, options);
         }
 
-        public static PreCarriageShipmentStageDocument parse(final File o) throws XmlException, IOException {
+        public static PreCarriageShipmentStageDocument parse(final File file) throws XmlException, IOException {
             // Source-reading overloads can also throw IOException.
-            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(o, PreCarriageShipmentStageDocument.type, null);
+            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(file, PreCarriageShipmentStageDocument.type, null);
         }
 
-        public static PreCarriageShipmentStageDocument parse(final File o, final XmlOptions xxable) throws XmlException, IOException {
-            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(o, PreCarriageShipmentStageDocument.type, xxable);
+        public static PreCarriageShipmentStageDocument parse(final File file, final XmlOptions options) throws XmlException, IOException {
+            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(file, PreCarriageShipmentStageDocument.type, options);
         }
 
-        public static PreCarriageShipmentStageDocument parse(final URL o) throws XmlException, IOException {
-            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(o, PreCarriageShipmentStageDocument.type, null);
+        public static PreCarriageShipmentStageDocument parse(final URL url) throws XmlException, IOException {
+            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(url, PreCarriageShipmentStageDocument.type, null);
         }
 
-        public static PreCarriageShipmentStageDocument parse(final URL o, final XmlOptions xxable) throws XmlException, IOException {
-            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(o, PreCarriageShipmentStageDocument.type, xxable);
+        public static PreCarriageShipmentStageDocument parse(final URL url, final XmlOptions options) throws XmlException, IOException {
+            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(url, PreCarriageShipmentStageDocument.type, options);
         }
 
-        public static PreCarriageShipmentStageDocument parse(final InputStream o) throws XmlException, IOException {
-            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(o, PreCarriageShipmentStageDocument.type, null);
+        public static PreCarriageShipmentStageDocument parse(final InputStream inputStream) throws XmlException, IOException {
+            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(inputStream, PreCarriageShipmentStageDocument.type, null);
         }
 
-        public static PreCarriageShipmentStageDocument parse(final InputStream o, final XmlOptions xxable) throws XmlException, IOException {
-            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(o, PreCarriageShipmentStageDocument.type, xxable);
+        public static PreCarriageShipmentStageDocument parse(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException {
+            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(inputStream, PreCarriageShipmentStageDocument.type, options);
         }
 
-        public static PreCarriageShipmentStageDocument parse(final Reader o) throws XmlException, IOException {
-            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(o, PreCarriageShipmentStageDocument.type, null);
+        public static PreCarriageShipmentStageDocument parse(final Reader reader) throws XmlException, IOException {
+            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(reader, PreCarriageShipmentStageDocument.type, null);
         }
 
-        public static PreCarriageShipmentStageDocument parse(final Reader o, final XmlOptions xxable) throws XmlException, IOException {
-            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(o, PreCarriageShipmentStageDocument.type, xxable);
+        public static PreCarriageShipmentStageDocument parse(final Reader reader, final XmlOptions options) throws XmlException, IOException {
+            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(reader, PreCarriageShipmentStageDocument.type, options);
         }
 
         public static PreCarriageShipmentStageDocument parse(final XMLStreamReader sr) throws XmlException {
@@ -111,8 +111,8 @@ public interface PreCarriageShipmentStageDocument extends XmlObject {
             return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(sr, PreCarriageShipmentStageDocument.type, null);
         }
 
-        public static PreCarriageShipmentStageDocument parse(final XMLStreamReader sr, final XmlOptions xxable) throws XmlException {
-            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(sr, PreCarriageShipmentStageDocument.type, xxable);
+        public static PreCarriageShipmentStageDocument parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
+            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(sr, PreCarriageShipmentStageDocument.type, options);
         }
 
         public static PreCarriageShipmentStageDocument parse(final Node node) throws XmlException {
@@ -120,8 +120,8 @@ public interface PreCarriageShipmentStageDocument extends XmlObject {
             return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(node, PreCarriageShipmentStageDocument.type, null);
         }
 
-        public static PreCarriageShipmentStageDocument parse(final Node node, final XmlOptions xxable) throws XmlException {
-            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(node, PreCarriageShipmentStageDocument.type, xxable);
+        public static PreCarriageShipmentStageDocument parse(final Node node, final XmlOptions options) throws XmlException {
+            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(node, PreCarriageShipmentStageDocument.type, options);
         }
 
         @Deprecated
@@ -131,8 +131,8 @@ public interface PreCarriageShipmentStageDocument extends XmlObject {
         }
 
         @Deprecated
-        public static PreCarriageShipmentStageDocument parse(final XMLInputStream xis, final XmlOptions xxable) throws XmlException, XMLStreamException {
-            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(xis, PreCarriageShipmentStageDocument.type, xxable);
+        public static PreCarriageShipmentStageDocument parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return (PreCarriageShipmentStageDocument) XmlBeans.getContextTypeLoader().parse(xis, PreCarriageShipmentStageDocument.type, options);
         }
 
         @Deprecated
@@ -142,8 +142,8 @@ public interface PreCarriageShipmentStageDocument extends XmlObject {
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions xxable) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PreCarriageShipmentStageDocument.type, xxable);
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PreCarriageShipmentStageDocument.type, options);
         }
 
         /**

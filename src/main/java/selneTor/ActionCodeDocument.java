@@ -102,17 +102,17 @@ public interface ActionCodeDocument extends XmlObject {
          * input is in the correct W3C XML Schema format.
          * See org.apache.xmlbeans.ErrorListener for any XML validation errors.
          */
-        public static selneTor.ActionCodeDocument parse(java.net.URL jurl) throws XmlException, java.io.IOException {
+        public static selneTor.ActionCodeDocument parse(java.net.URL url) throws XmlException, java.io.IOException {
             // Opens the URL and parses its content. Network or access failures come back as
             // IOException.
-            return (selneTor.ActionCodeDocument) XmlBeans.getContextTypeLoader().parse(jurl, type, null);
+            return (selneTor.ActionCodeDocument) XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         /**
          * URL parse with caller options.
          */
-        public static selneTor.ActionCodeDocument parse(java.net.URL jurl, XmlOptions options) throws XmlException, java.io.IOException {
-            return (selneTor.ActionCodeDocument) XmlBeans.getContextTypeLoader().parse(jurl, type, options);
+        public static selneTor.ActionCodeDocument parse(java.net.URL url, XmlOptions options) throws XmlException, java.io.IOException {
+            return (selneTor.ActionCodeDocument) XmlBeans.getContextTypeLoader().parse(url, type, options);
         }
 
         /**

@@ -99,16 +99,16 @@ public interface ActivityTypeCodeDocument extends XmlObject {
          * input is in the correct W3C XML Schema format.
          * See org.apache.xmlbeans.ErrorListener for any XML validation errors.
          */
-        public static selneTor.ActivityTypeCodeDocument parse(java.net.URL jurl) throws XmlException, java.io.IOException {
+        public static selneTor.ActivityTypeCodeDocument parse(java.net.URL url) throws XmlException, java.io.IOException {
             // Opens the URL and parses the returned content.
-            return (selneTor.ActivityTypeCodeDocument) XmlBeans.getContextTypeLoader().parse(jurl, type, null);
+            return (selneTor.ActivityTypeCodeDocument) XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         /**
          * URL parse with caller options.
          */
-        public static selneTor.ActivityTypeCodeDocument parse(java.net.URL jurl, XmlOptions options) throws XmlException, java.io.IOException {
-            return (selneTor.ActivityTypeCodeDocument) XmlBeans.getContextTypeLoader().parse(jurl, type, options);
+        public static selneTor.ActivityTypeCodeDocument parse(java.net.URL url, XmlOptions options) throws XmlException, java.io.IOException {
+            return (selneTor.ActivityTypeCodeDocument) XmlBeans.getContextTypeLoader().parse(url, type, options);
         }
 
         /**

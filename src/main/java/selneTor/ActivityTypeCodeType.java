@@ -77,16 +77,16 @@ public interface ActivityTypeCodeType
          * input is in the correct W3C XML Schema format.
          * See org.apache.xmlbeans.ErrorListener for any XML validation errors.
          */
-        public static selneTor.ActivityTypeCodeType parse(java.net.URL jurl) throws XmlException, java.io.IOException {
+        public static selneTor.ActivityTypeCodeType parse(java.net.URL url) throws XmlException, java.io.IOException {
             // Fetches and parses the URL content.
-            return (selneTor.ActivityTypeCodeType) XmlBeans.getContextTypeLoader().parse(jurl, type, null);
+            return (selneTor.ActivityTypeCodeType) XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         /**
          * URL parse with caller options.
          */
-        public static selneTor.ActivityTypeCodeType parse(java.net.URL jurl, XmlOptions options) throws XmlException, java.io.IOException {
-            return (selneTor.ActivityTypeCodeType) XmlBeans.getContextTypeLoader().parse(jurl, type, options);
+        public static selneTor.ActivityTypeCodeType parse(java.net.URL url, XmlOptions options) throws XmlException, java.io.IOException {
+            return (selneTor.ActivityTypeCodeType) XmlBeans.getContextTypeLoader().parse(url, type, options);
         }
 
         /**

@@ -178,7 +178,7 @@ public interface ActivityTypeDocument extends XmlObject {
 	 * Parses the XML at the given URL and returns a new instance of
 	 * ActivityTypeDocument with its contents.
 	 * 
-	 * @param jiois
+	 * @param url
 	 *            the URL to parse.
 	 * 
 	 * @return a new instance parsed from the given URL.
@@ -189,11 +189,11 @@ public interface ActivityTypeDocument extends XmlObject {
 	 * @throws IOException
 	 *             if there was a non-parse error reading the URL.
 	 */
-	public static ActivityTypeDocument parse(final java.net.URL jiois)
+	public static ActivityTypeDocument parse(final java.net.URL url)
 		throws XmlException, IOException {
 	    // The URL is opened and read by the loader itself. Network or access errors come back as
 	    // IOException; content that does not fit this document type comes back as XmlException.
-	    return (ActivityTypeDocument) XmlBeans.getContextTypeLoader().parse(jiois, type,
+	    return (ActivityTypeDocument) XmlBeans.getContextTypeLoader().parse(url, type,
 		    null);
 	}
 
@@ -201,7 +201,7 @@ public interface ActivityTypeDocument extends XmlObject {
 	 * Parses the XML at the given URL and returns a new instance of
 	 * ActivityTypeDocument with its contents, using the given XmlOptions.
 	 * 
-	 * @param jiois
+	 * @param url
 	 *            the URL to parse.
 	 * 
 	 * @return a new instance parsed from the given URL.
@@ -212,11 +212,11 @@ public interface ActivityTypeDocument extends XmlObject {
 	 * @throws IOException
 	 *             if there was a non-parse error reading the URL.
 	 */
-	public static ActivityTypeDocument parse(final java.net.URL jiois,
+	public static ActivityTypeDocument parse(final java.net.URL url,
 		final XmlOptions options) throws XmlException, IOException {
 	    // This is the URL form with options. The resource is fetched and parsed against this
 	    // document type, and null options means defaults.
-	    return (ActivityTypeDocument) XmlBeans.getContextTypeLoader().parse(jiois, type,
+	    return (ActivityTypeDocument) XmlBeans.getContextTypeLoader().parse(url, type,
 		    options);
 	}
 

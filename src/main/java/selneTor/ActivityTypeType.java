@@ -155,7 +155,7 @@ public interface ActivityTypeType extends
 	 * Parses the XML at the given URL and returns a new instance of
 	 * ActivityTypeType with its contents.
 	 * 
-	 * @param jiois
+	 * @param url
 	 *            the URL to parse.
 	 * 
 	 * @return a new instance parsed from the given URL.
@@ -166,18 +166,18 @@ public interface ActivityTypeType extends
 	 * @throws IOException
 	 *             if there was a non-parse error reading the URL.
 	 */
-	public static ActivityTypeType parse(final java.net.URL jiois)
+	public static ActivityTypeType parse(final java.net.URL url)
 		throws XmlException, IOException {
 	    // The loader opens and reads the URL. Access errors surface as IOException, and unsuitable
 	    // content surfaces as XmlException.
-	    return (ActivityTypeType) XmlBeans.getContextTypeLoader().parse(jiois, type, null);
+	    return (ActivityTypeType) XmlBeans.getContextTypeLoader().parse(url, type, null);
 	}
 
 	/**
 	 * Parses the XML at the given URL and returns a new instance of
 	 * ActivityTypeType with its contents, using the given XmlOptions.
 	 * 
-	 * @param jiois
+	 * @param url
 	 *            the URL to parse.
 	 * 
 	 * @return a new instance parsed from the given URL.
@@ -188,10 +188,10 @@ public interface ActivityTypeType extends
 	 * @throws IOException
 	 *             if there was a non-parse error reading the URL.
 	 */
-	public static ActivityTypeType parse(final java.net.URL jiois,
+	public static ActivityTypeType parse(final java.net.URL url,
 		final XmlOptions options) throws XmlException, IOException {
 	    // This is the URL form with options. Null options means defaults.
-	    return (ActivityTypeType) XmlBeans.getContextTypeLoader().parse(jiois, type, options);
+	    return (ActivityTypeType) XmlBeans.getContextTypeLoader().parse(url, type, options);
 	}
 
 	/**

@@ -176,7 +176,7 @@ public interface ActualDeliveryDateDocument extends XmlObject {
 	 * Parses the XML at the given URL and returns a new instance of
 	 * ActualDeliveryDateDocument with its contents.
 	 * 
-	 * @param jiois
+	 * @param url
 	 *            the URL to parse.
 	 * 
 	 * @return a new instance parsed from the given URL.
@@ -188,10 +188,10 @@ public interface ActualDeliveryDateDocument extends XmlObject {
 	 *             if there was a non-parse error reading the URL.
 	 */
 	public static ActualDeliveryDateDocument parse(
-		final java.net.URL jiois) throws XmlException, IOException {
+		final java.net.URL url) throws XmlException, IOException {
 	    // The loader fetches the URL itself. Fetch failures surface as IOException and unsuitable
 	    // content as XmlException.
-	    return (ActualDeliveryDateDocument) XmlBeans.getContextTypeLoader().parse(jiois,
+	    return (ActualDeliveryDateDocument) XmlBeans.getContextTypeLoader().parse(url,
 		    type, null);
 	}
 
@@ -200,7 +200,7 @@ public interface ActualDeliveryDateDocument extends XmlObject {
 	 * ActualDeliveryDateDocument with its contents, using the given
 	 * XmlOptions.
 	 * 
-	 * @param jiois
+	 * @param url
 	 *            the URL to parse.
 	 * 
 	 * @return a new instance parsed from the given URL.
@@ -212,10 +212,10 @@ public interface ActualDeliveryDateDocument extends XmlObject {
 	 *             if there was a non-parse error reading the URL.
 	 */
 	public static ActualDeliveryDateDocument parse(
-		final java.net.URL jiois, final XmlOptions options)
+		final java.net.URL url, final XmlOptions options)
 		throws XmlException, IOException {
 	    // This is the URL form with options. Null options means defaults.
-	    return (ActualDeliveryDateDocument) XmlBeans.getContextTypeLoader().parse(jiois,
+	    return (ActualDeliveryDateDocument) XmlBeans.getContextTypeLoader().parse(url,
 		    type, options);
 	}
 

@@ -156,7 +156,7 @@ public interface ActualDeliveryDateType extends
 	 * Parses the XML at the given URL and returns a new instance of
 	 * ActualDeliveryDateType with its contents.
 	 * 
-	 * @param jiois
+	 * @param url
 	 *            the URL to parse.
 	 * 
 	 * @return a new instance parsed from the given URL.
@@ -167,11 +167,11 @@ public interface ActualDeliveryDateType extends
 	 * @throws IOException
 	 *             if there was a non-parse error reading the URL.
 	 */
-	public static ActualDeliveryDateType parse(final java.net.URL jiois)
+	public static ActualDeliveryDateType parse(final java.net.URL url)
 		throws XmlException, IOException {
 	    // The URL is opened by the loader. IOException covers access failures and XmlException
 	    // covers content problems.
-	    return (ActualDeliveryDateType) XmlBeans.getContextTypeLoader().parse(jiois, type,
+	    return (ActualDeliveryDateType) XmlBeans.getContextTypeLoader().parse(url, type,
 		    null);
 	}
 
@@ -180,7 +180,7 @@ public interface ActualDeliveryDateType extends
 	 * ActualDeliveryDateType with its contents, using the given
 	 * XmlOptions.
 	 * 
-	 * @param jiois
+	 * @param url
 	 *            the URL to parse.
 	 * 
 	 * @return a new instance parsed from the given URL.
@@ -191,10 +191,10 @@ public interface ActualDeliveryDateType extends
 	 * @throws IOException
 	 *             if there was a non-parse error reading the URL.
 	 */
-	public static ActualDeliveryDateType parse(final java.net.URL jiois,
+	public static ActualDeliveryDateType parse(final java.net.URL url,
 		final XmlOptions options) throws XmlException, IOException {
 	    // This is the URL form with options applied.
-	    return (ActualDeliveryDateType) XmlBeans.getContextTypeLoader().parse(jiois, type,
+	    return (ActualDeliveryDateType) XmlBeans.getContextTypeLoader().parse(url, type,
 		    options);
 	}
 

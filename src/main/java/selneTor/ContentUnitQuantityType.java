@@ -88,14 +88,14 @@ public interface ContentUnitQuantityType extends QuantityType {
             return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(reader, ContentUnitQuantityType.type, xmlOptions);
         }
 
-        public static ContentUnitQuantityType parse(XMLStreamReader xMLStreamReader) throws XmlException {
+        public static ContentUnitQuantityType parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // The stream reader and DOM overloads take content already in memory, so only
             // XmlException can arise.
-            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ContentUnitQuantityType.type, null);
+            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ContentUnitQuantityType.type, null);
         }
 
-        public static ContentUnitQuantityType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ContentUnitQuantityType.type, xmlOptions);
+        public static ContentUnitQuantityType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ContentUnitQuantityType.type, xmlOptions);
         }
 
         public static ContentUnitQuantityType parse(Node node) throws XmlException {
@@ -107,23 +107,23 @@ public interface ContentUnitQuantityType extends QuantityType {
         }
 
         @Deprecated
-        public static ContentUnitQuantityType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ContentUnitQuantityType.type, null);
+        public static ContentUnitQuantityType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ContentUnitQuantityType.type, null);
         }
 
         @Deprecated
-        public static ContentUnitQuantityType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ContentUnitQuantityType.type, xmlOptions);
+        public static ContentUnitQuantityType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ContentUnitQuantityType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ContentUnitQuantityType.type, xmlOptions);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ContentUnitQuantityType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ContentUnitQuantityType.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ContentUnitQuantityType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ContentUnitQuantityType.type, xmlOptions);
         }
 
         /**

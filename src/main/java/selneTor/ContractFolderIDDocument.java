@@ -83,12 +83,12 @@ public interface ContractFolderIDDocument extends XmlObject {
             return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(reader, ContractFolderIDDocument.type, xmlOptions);
         }
 
-        public static ContractFolderIDDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ContractFolderIDDocument.type, null);
+        public static ContractFolderIDDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ContractFolderIDDocument.type, null);
         }
 
-        public static ContractFolderIDDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ContractFolderIDDocument.type, xmlOptions);
+        public static ContractFolderIDDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ContractFolderIDDocument.type, xmlOptions);
         }
 
         public static ContractFolderIDDocument parse(Node node) throws XmlException {
@@ -100,23 +100,23 @@ public interface ContractFolderIDDocument extends XmlObject {
         }
 
         @Deprecated
-        public static ContractFolderIDDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ContractFolderIDDocument.type, null);
+        public static ContractFolderIDDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ContractFolderIDDocument.type, null);
         }
 
         @Deprecated
-        public static ContractFolderIDDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ContractFolderIDDocument.type, xmlOptions);
+        public static ContractFolderIDDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ContractFolderIDDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ContractFolderIDDocument.type, xmlOptions);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ContractFolderIDDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ContractFolderIDDocument.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ContractFolderIDDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ContractFolderIDDocument.type, xmlOptions);
         }
 
         private Factory() {

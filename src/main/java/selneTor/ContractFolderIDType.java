@@ -83,12 +83,12 @@ public interface ContractFolderIDType extends IdentifierType {
             return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(reader, ContractFolderIDType.type, xmlOptions);
         }
 
-        public static ContractFolderIDType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ContractFolderIDType.type, null);
+        public static ContractFolderIDType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ContractFolderIDType.type, null);
         }
 
-        public static ContractFolderIDType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ContractFolderIDType.type, xmlOptions);
+        public static ContractFolderIDType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ContractFolderIDType.type, xmlOptions);
         }
 
         public static ContractFolderIDType parse(Node node) throws XmlException {
@@ -100,23 +100,23 @@ public interface ContractFolderIDType extends IdentifierType {
         }
 
         @Deprecated
-        public static ContractFolderIDType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ContractFolderIDType.type, null);
+        public static ContractFolderIDType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ContractFolderIDType.type, null);
         }
 
         @Deprecated
-        public static ContractFolderIDType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ContractFolderIDType.type, xmlOptions);
+        public static ContractFolderIDType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ContractFolderIDType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ContractFolderIDType.type, xmlOptions);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ContractFolderIDType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ContractFolderIDType.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ContractFolderIDType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ContractFolderIDType.type, xmlOptions);
         }
 
         /**

@@ -80,12 +80,12 @@ public interface ContractNameDocument extends XmlObject {
             return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(reader, ContractNameDocument.type, xmlOptions);
         }
 
-        public static ContractNameDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ContractNameDocument.type, null);
+        public static ContractNameDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ContractNameDocument.type, null);
         }
 
-        public static ContractNameDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ContractNameDocument.type, xmlOptions);
+        public static ContractNameDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ContractNameDocument.type, xmlOptions);
         }
 
         public static ContractNameDocument parse(Node node) throws XmlException {
@@ -97,23 +97,23 @@ public interface ContractNameDocument extends XmlObject {
         }
 
         @Deprecated
-        public static ContractNameDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ContractNameDocument.type, null);
+        public static ContractNameDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ContractNameDocument.type, null);
         }
 
         @Deprecated
-        public static ContractNameDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ContractNameDocument.type, xmlOptions);
+        public static ContractNameDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ContractNameDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ContractNameDocument.type, xmlOptions);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ContractNameDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ContractNameDocument.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ContractNameDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ContractNameDocument.type, xmlOptions);
         }
 
         private Factory() {

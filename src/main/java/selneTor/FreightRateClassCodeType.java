@@ -101,123 +101,123 @@ public interface FreightRateClassCodeType extends CodeType {
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param url the file from which to load an xml document */
         public static FreightRateClassCodeType parse
-                (final java.net.URL file)
+                (final java.net.URL url)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The URL is opened and read by the library, so network or protocol failures surface
             // as IOException.
             final FreightRateClassCodeType instance = (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FreightRateClassCodeType.type, null);
+                    (url, FreightRateClassCodeType.type, null);
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param url the file from which to load an xml document */
         public static FreightRateClassCodeType parse
-                (final java.net.URL file,
+                (final java.net.URL url,
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Same as the URL form above, with caller options passed through.
             final FreightRateClassCodeType instance = (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FreightRateClassCodeType.type, options);
+                    (url, FreightRateClassCodeType.type, options);
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param inputStream the file from which to load an xml document */
         public static FreightRateClassCodeType parse
-                (final java.io.InputStream file)
+                (final java.io.InputStream inputStream)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The stream is read here but not closed by this method; the caller keeps ownership
             // and must close it.
             final FreightRateClassCodeType instance = (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FreightRateClassCodeType.type, null);
+                    (inputStream, FreightRateClassCodeType.type, null);
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param inputStream the file from which to load an xml document */
         public static FreightRateClassCodeType parse
-                (final java.io.InputStream file,
+                (final java.io.InputStream inputStream,
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Same stream ownership rule as above; options are passed through unchanged.
             final FreightRateClassCodeType instance = (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FreightRateClassCodeType.type, options);
+                    (inputStream, FreightRateClassCodeType.type, options);
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param reader the file from which to load an xml document */
         public static FreightRateClassCodeType parse
-                (final java.io.Reader file)
+                (final java.io.Reader reader)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Characters come already decoded, so any encoding declared in the XML prolog does not
             // change how the text is read. The caller closes the reader.
             final FreightRateClassCodeType instance = (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FreightRateClassCodeType.type, null);
+                    (reader, FreightRateClassCodeType.type, null);
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param reader the file from which to load an xml document */
         public static FreightRateClassCodeType parse
-                (final java.io.Reader file,
+                (final java.io.Reader reader,
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Same as the reader form above, with options passed through.
             final FreightRateClassCodeType instance = (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FreightRateClassCodeType.type, options);
+                    (reader, FreightRateClassCodeType.type, options);
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param xmlStreamReader the file from which to load an xml document */
         public static FreightRateClassCodeType parse
-                (final javax.xml.stream.XMLStreamReader file)
+                (final javax.xml.stream.XMLStreamReader xmlStreamReader)
                 throws org.apache.xmlbeans.XmlException {
             // Parsing starts from the reader's current position, so the caller must place the
             // reader on the intended content first.
             final FreightRateClassCodeType instance = (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FreightRateClassCodeType.type, null);
+                    (xmlStreamReader, FreightRateClassCodeType.type, null);
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param xmlStreamReader the file from which to load an xml document */
         public static FreightRateClassCodeType parse
-                (final javax.xml.stream.XMLStreamReader file,
+                (final javax.xml.stream.XMLStreamReader xmlStreamReader,
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
             // Same as the StAX form above, with options passed through.
             final FreightRateClassCodeType instance = (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FreightRateClassCodeType.type, options);
+                    (xmlStreamReader, FreightRateClassCodeType.type, options);
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param node the file from which to load an xml document */
         public static FreightRateClassCodeType parse
-                (final org.w3c.dom.Node file)
+                (final org.w3c.dom.Node node)
                 throws org.apache.xmlbeans.XmlException {
             // The DOM node is read into a new XmlBeans store, so later DOM edits do not show up in
             // the result.
             final FreightRateClassCodeType instance = (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FreightRateClassCodeType.type, null);
+                    (node, FreightRateClassCodeType.type, null);
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param node the file from which to load an xml document */
         public static FreightRateClassCodeType parse
-                (final org.w3c.dom.Node file,
+                (final org.w3c.dom.Node node,
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
             // Same as the DOM form above, with options passed through.
             final FreightRateClassCodeType instance = (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FreightRateClassCodeType.type, options);
+                    (node, FreightRateClassCodeType.type, options);
             return instance;
         }
 
@@ -227,11 +227,11 @@ public interface FreightRateClassCodeType extends CodeType {
          */
         @Deprecated
         public static FreightRateClassCodeType parse
-                (final org.apache.xmlbeans.xml.stream.XMLInputStream file)
+                (final org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             final FreightRateClassCodeType instance = (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FreightRateClassCodeType.type, null);
+                    (xmlInputStream, FreightRateClassCodeType.type, null);
             return instance;
         }
 
@@ -240,12 +240,12 @@ public interface FreightRateClassCodeType extends CodeType {
          */
         @Deprecated
         public static FreightRateClassCodeType parse
-                (final org.apache.xmlbeans.xml.stream.XMLInputStream file,
+                (final org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream,
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             final FreightRateClassCodeType instance = (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FreightRateClassCodeType.type, options);
+                    (xmlInputStream, FreightRateClassCodeType.type, options);
             return instance;
         }
 

@@ -93,118 +93,118 @@ public interface FrequencyType extends pelveVel.TextType {
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param url the file from which to load an xml document */
         public static FrequencyType parse
-                (final java.net.URL file)
+                (final java.net.URL url)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The library opens the URL, so connection failures surface as IOException.
             final FrequencyType instance = (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FrequencyType.type, null);
+                    (url, FrequencyType.type, null);
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param url the file from which to load an xml document */
         public static FrequencyType parse
-                (final java.net.URL file,
+                (final java.net.URL url,
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Same as the URL form above, with options passed through.
             final FrequencyType instance = (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FrequencyType.type, options);
+                    (url, FrequencyType.type, options);
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param inputStream the file from which to load an xml document */
         public static FrequencyType parse
-                (final java.io.InputStream file)
+                (final java.io.InputStream inputStream)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The stream is not closed here; the caller keeps ownership of it.
             final FrequencyType instance = (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FrequencyType.type, null);
+                    (inputStream, FrequencyType.type, null);
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param inputStream the file from which to load an xml document */
         public static FrequencyType parse
-                (final java.io.InputStream file,
+                (final java.io.InputStream inputStream,
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Same as the stream form above; options are passed through unchanged.
             final FrequencyType instance = (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FrequencyType.type, options);
+                    (inputStream, FrequencyType.type, options);
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param reader the file from which to load an xml document */
         public static FrequencyType parse
-                (final java.io.Reader file)
+                (final java.io.Reader reader)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The input is already decoded characters. The caller closes the reader.
             final FrequencyType instance = (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FrequencyType.type, null);
+                    (reader, FrequencyType.type, null);
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param reader the file from which to load an xml document */
         public static FrequencyType parse
-                (final java.io.Reader file,
+                (final java.io.Reader reader,
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Same as the reader form above, with options passed through.
             final FrequencyType instance = (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FrequencyType.type, options);
+                    (reader, FrequencyType.type, options);
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param xmlStreamReader the file from which to load an xml document */
         public static FrequencyType parse
-                (final javax.xml.stream.XMLStreamReader file)
+                (final javax.xml.stream.XMLStreamReader xmlStreamReader)
                 throws org.apache.xmlbeans.XmlException {
             // Parsing starts from the reader's current position.
             final FrequencyType instance = (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FrequencyType.type, null);
+                    (xmlStreamReader, FrequencyType.type, null);
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param xmlStreamReader the file from which to load an xml document */
         public static FrequencyType parse
-                (final javax.xml.stream.XMLStreamReader file,
+                (final javax.xml.stream.XMLStreamReader xmlStreamReader,
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
             // Same as the StAX form above, with options passed through.
             final FrequencyType instance = (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FrequencyType.type, options);
+                    (xmlStreamReader, FrequencyType.type, options);
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param node the file from which to load an xml document */
         public static FrequencyType parse
-                (final org.w3c.dom.Node file)
+                (final org.w3c.dom.Node node)
                 throws org.apache.xmlbeans.XmlException {
             // The node is read into a new store rather than wrapped live.
             final FrequencyType instance = (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FrequencyType.type, null);
+                    (node, FrequencyType.type, null);
             return instance;
         }
 
-        /** @param file the file from which to load an xml document */
+        /** @param node the file from which to load an xml document */
         public static FrequencyType parse
-                (final org.w3c.dom.Node file,
+                (final org.w3c.dom.Node node,
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
             // Same as the DOM form above, with options passed through.
             final FrequencyType instance = (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FrequencyType.type, options);
+                    (node, FrequencyType.type, options);
             return instance;
         }
 
@@ -213,11 +213,11 @@ public interface FrequencyType extends pelveVel.TextType {
          */
         @Deprecated
         public static FrequencyType parse
-                (final org.apache.xmlbeans.xml.stream.XMLInputStream file)
+                (final org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             final FrequencyType instance = (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FrequencyType.type, null);
+                    (xmlInputStream, FrequencyType.type, null);
             return instance;
         }
 
@@ -226,12 +226,12 @@ public interface FrequencyType extends pelveVel.TextType {
          */
         @Deprecated
         public static FrequencyType parse
-                (final org.apache.xmlbeans.xml.stream.XMLInputStream file,
+                (final org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream,
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             final FrequencyType instance = (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
-                    (file, FrequencyType.type, options);
+                    (xmlInputStream, FrequencyType.type, options);
             return instance;
         }
 

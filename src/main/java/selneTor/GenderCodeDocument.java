@@ -84,28 +84,28 @@ public interface GenderCodeDocument extends XmlObject
             return (GenderCodeDocument) XmlBeans.getContextTypeLoader().parse(file, GenderCodeDocument.type, options);
         }
 
-        public static GenderCodeDocument parse( final URL file ) throws XmlException, IOException {
-            return (GenderCodeDocument) XmlBeans.getContextTypeLoader().parse(file, GenderCodeDocument.type, null);
+        public static GenderCodeDocument parse( final URL url ) throws XmlException, IOException {
+            return (GenderCodeDocument) XmlBeans.getContextTypeLoader().parse(url, GenderCodeDocument.type, null);
         }
 
-        public static GenderCodeDocument parse( final URL file, final XmlOptions options ) throws XmlException, IOException {
-            return (GenderCodeDocument) XmlBeans.getContextTypeLoader().parse(file, GenderCodeDocument.type, options);
+        public static GenderCodeDocument parse( final URL url, final XmlOptions options ) throws XmlException, IOException {
+            return (GenderCodeDocument) XmlBeans.getContextTypeLoader().parse(url, GenderCodeDocument.type, options);
         }
 
-        public static GenderCodeDocument parse( final InputStream file ) throws XmlException, IOException {
-            return (GenderCodeDocument) XmlBeans.getContextTypeLoader().parse(file, GenderCodeDocument.type, null);
+        public static GenderCodeDocument parse( final InputStream inputStream ) throws XmlException, IOException {
+            return (GenderCodeDocument) XmlBeans.getContextTypeLoader().parse(inputStream, GenderCodeDocument.type, null);
         }
 
-        public static GenderCodeDocument parse( final InputStream file, final XmlOptions options ) throws XmlException, IOException {
-            return (GenderCodeDocument) XmlBeans.getContextTypeLoader().parse(file, GenderCodeDocument.type, options);
+        public static GenderCodeDocument parse( final InputStream inputStream, final XmlOptions options ) throws XmlException, IOException {
+            return (GenderCodeDocument) XmlBeans.getContextTypeLoader().parse(inputStream, GenderCodeDocument.type, options);
         }
 
-        public static GenderCodeDocument parse( final Reader file ) throws XmlException, IOException {
-            return (GenderCodeDocument) XmlBeans.getContextTypeLoader().parse(file, GenderCodeDocument.type, null);
+        public static GenderCodeDocument parse( final Reader reader ) throws XmlException, IOException {
+            return (GenderCodeDocument) XmlBeans.getContextTypeLoader().parse(reader, GenderCodeDocument.type, null);
         }
 
-        public static GenderCodeDocument parse( final Reader file, final XmlOptions options ) throws XmlException, IOException {
-            return (GenderCodeDocument) XmlBeans.getContextTypeLoader().parse(file, GenderCodeDocument.type, options);
+        public static GenderCodeDocument parse( final Reader reader, final XmlOptions options ) throws XmlException, IOException {
+            return (GenderCodeDocument) XmlBeans.getContextTypeLoader().parse(reader, GenderCodeDocument.type, options);
         }
 
         /**

@@ -67,28 +67,28 @@ public interface GenderCodeType
             return (GenderCodeType) XmlBeans.getContextTypeLoader().parse(file, GenderCodeType.type, options);
         }
 
-        public static GenderCodeType parse( final URL file ) throws XmlException, IOException {
-            return (GenderCodeType) XmlBeans.getContextTypeLoader().parse(file, GenderCodeType.type, null);
+        public static GenderCodeType parse( final URL url ) throws XmlException, IOException {
+            return (GenderCodeType) XmlBeans.getContextTypeLoader().parse(url, GenderCodeType.type, null);
         }
 
-        public static GenderCodeType parse( final URL file, final XmlOptions options ) throws XmlException, IOException {
-            return (GenderCodeType) XmlBeans.getContextTypeLoader().parse(file, GenderCodeType.type, options);
+        public static GenderCodeType parse( final URL url, final XmlOptions options ) throws XmlException, IOException {
+            return (GenderCodeType) XmlBeans.getContextTypeLoader().parse(url, GenderCodeType.type, options);
         }
 
-        public static GenderCodeType parse( final InputStream file ) throws XmlException, IOException {
-            return (GenderCodeType) XmlBeans.getContextTypeLoader().parse(file, GenderCodeType.type, null);
+        public static GenderCodeType parse( final InputStream inputStream ) throws XmlException, IOException {
+            return (GenderCodeType) XmlBeans.getContextTypeLoader().parse(inputStream, GenderCodeType.type, null);
         }
 
-        public static GenderCodeType parse( final InputStream file, final XmlOptions options ) throws XmlException, IOException {
-            return (GenderCodeType) XmlBeans.getContextTypeLoader().parse(file, GenderCodeType.type, options);
+        public static GenderCodeType parse( final InputStream inputStream, final XmlOptions options ) throws XmlException, IOException {
+            return (GenderCodeType) XmlBeans.getContextTypeLoader().parse(inputStream, GenderCodeType.type, options);
         }
 
-        public static GenderCodeType parse( final Reader file ) throws XmlException, IOException {
-            return (GenderCodeType) XmlBeans.getContextTypeLoader().parse(file, GenderCodeType.type, null);
+        public static GenderCodeType parse( final Reader reader ) throws XmlException, IOException {
+            return (GenderCodeType) XmlBeans.getContextTypeLoader().parse(reader, GenderCodeType.type, null);
         }
 
-        public static GenderCodeType parse( final Reader file, final XmlOptions options ) throws XmlException, IOException {
-            return (GenderCodeType) XmlBeans.getContextTypeLoader().parse(file, GenderCodeType.type, options);
+        public static GenderCodeType parse( final Reader reader, final XmlOptions options ) throws XmlException, IOException {
+            return (GenderCodeType) XmlBeans.getContextTypeLoader().parse(reader, GenderCodeType.type, options);
         }
 
         /**

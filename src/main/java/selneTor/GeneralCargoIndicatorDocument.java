@@ -81,28 +81,28 @@ public interface GeneralCargoIndicatorDocument extends XmlObject {
             return (GeneralCargoIndicatorDocument) XmlBeans.getContextTypeLoader().parse(file, GeneralCargoIndicatorDocument.type, options);
         }
 
-        public static GeneralCargoIndicatorDocument parse( final URL file ) throws XmlException, IOException {
-            return (GeneralCargoIndicatorDocument) XmlBeans.getContextTypeLoader().parse(file, GeneralCargoIndicatorDocument.type, null);
+        public static GeneralCargoIndicatorDocument parse( final URL url ) throws XmlException, IOException {
+            return (GeneralCargoIndicatorDocument) XmlBeans.getContextTypeLoader().parse(url, GeneralCargoIndicatorDocument.type, null);
         }
 
-        public static GeneralCargoIndicatorDocument parse( final URL file, final XmlOptions options ) throws XmlException, IOException {
-            return (GeneralCargoIndicatorDocument) XmlBeans.getContextTypeLoader().parse(file, GeneralCargoIndicatorDocument.type, options);
+        public static GeneralCargoIndicatorDocument parse( final URL url, final XmlOptions options ) throws XmlException, IOException {
+            return (GeneralCargoIndicatorDocument) XmlBeans.getContextTypeLoader().parse(url, GeneralCargoIndicatorDocument.type, options);
         }
 
-        public static GeneralCargoIndicatorDocument parse( final InputStream file ) throws XmlException, IOException {
-            return (GeneralCargoIndicatorDocument) XmlBeans.getContextTypeLoader().parse(file, GeneralCargoIndicatorDocument.type, null);
+        public static GeneralCargoIndicatorDocument parse( final InputStream inputStream ) throws XmlException, IOException {
+            return (GeneralCargoIndicatorDocument) XmlBeans.getContextTypeLoader().parse(inputStream, GeneralCargoIndicatorDocument.type, null);
         }
 
-        public static GeneralCargoIndicatorDocument parse( final InputStream file, final XmlOptions options ) throws XmlException, IOException {
-            return (GeneralCargoIndicatorDocument) XmlBeans.getContextTypeLoader().parse(file, GeneralCargoIndicatorDocument.type, options);
+        public static GeneralCargoIndicatorDocument parse( final InputStream inputStream, final XmlOptions options ) throws XmlException, IOException {
+            return (GeneralCargoIndicatorDocument) XmlBeans.getContextTypeLoader().parse(inputStream, GeneralCargoIndicatorDocument.type, options);
         }
 
-        public static GeneralCargoIndicatorDocument parse( final Reader file ) throws XmlException, IOException {
-            return (GeneralCargoIndicatorDocument) XmlBeans.getContextTypeLoader().parse(file, GeneralCargoIndicatorDocument.type, null);
+        public static GeneralCargoIndicatorDocument parse( final Reader reader ) throws XmlException, IOException {
+            return (GeneralCargoIndicatorDocument) XmlBeans.getContextTypeLoader().parse(reader, GeneralCargoIndicatorDocument.type, null);
         }
 
-        public static GeneralCargoIndicatorDocument parse( final Reader file, final XmlOptions options ) throws XmlException, IOException {
-            return (GeneralCargoIndicatorDocument) XmlBeans.getContextTypeLoader().parse(file, GeneralCargoIndicatorDocument.type, options);
+        public static GeneralCargoIndicatorDocument parse( final Reader reader, final XmlOptions options ) throws XmlException, IOException {
+            return (GeneralCargoIndicatorDocument) XmlBeans.getContextTypeLoader().parse(reader, GeneralCargoIndicatorDocument.type, options);
         }
 
         /**

@@ -92,14 +92,14 @@ public interface HazardousRegulationCodeType extends CodeType {
             return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(reader, HazardousRegulationCodeType.type, xmlOptions);
         }
 
-        public static HazardousRegulationCodeType parse(XMLStreamReader xMLStreamReader) throws XmlException {
+        public static HazardousRegulationCodeType parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // Starts reading at the reader's current position, so the reader should be placed on
             // the element to be read.
-            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, HazardousRegulationCodeType.type, null);
+            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, HazardousRegulationCodeType.type, null);
         }
 
-        public static HazardousRegulationCodeType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, HazardousRegulationCodeType.type, xmlOptions);
+        public static HazardousRegulationCodeType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, HazardousRegulationCodeType.type, xmlOptions);
         }
 
         public static HazardousRegulationCodeType parse(Node node) throws XmlException {
@@ -112,23 +112,23 @@ public interface HazardousRegulationCodeType extends CodeType {
         }
 
         @Deprecated
-        public static HazardousRegulationCodeType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, HazardousRegulationCodeType.type, null);
+        public static HazardousRegulationCodeType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, HazardousRegulationCodeType.type, null);
         }
 
         @Deprecated
-        public static HazardousRegulationCodeType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, HazardousRegulationCodeType.type, xmlOptions);
+        public static HazardousRegulationCodeType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (HazardousRegulationCodeType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, HazardousRegulationCodeType.type, xmlOptions);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, HazardousRegulationCodeType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, HazardousRegulationCodeType.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, HazardousRegulationCodeType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, HazardousRegulationCodeType.type, xmlOptions);
         }
 
         /**

@@ -88,13 +88,13 @@ public interface HazardousRiskIndicatorDocument extends XmlObject {
             return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(reader, HazardousRiskIndicatorDocument.type, xmlOptions);
         }
 
-        public static HazardousRiskIndicatorDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
+        public static HazardousRiskIndicatorDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // Reading begins at the reader's current event.
-            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, HazardousRiskIndicatorDocument.type, null);
+            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, HazardousRiskIndicatorDocument.type, null);
         }
 
-        public static HazardousRiskIndicatorDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, HazardousRiskIndicatorDocument.type, xmlOptions);
+        public static HazardousRiskIndicatorDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, HazardousRiskIndicatorDocument.type, xmlOptions);
         }
 
         public static HazardousRiskIndicatorDocument parse(Node node) throws XmlException {
@@ -107,23 +107,23 @@ public interface HazardousRiskIndicatorDocument extends XmlObject {
         }
 
         @Deprecated
-        public static HazardousRiskIndicatorDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, HazardousRiskIndicatorDocument.type, null);
+        public static HazardousRiskIndicatorDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, HazardousRiskIndicatorDocument.type, null);
         }
 
         @Deprecated
-        public static HazardousRiskIndicatorDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, HazardousRiskIndicatorDocument.type, xmlOptions);
+        public static HazardousRiskIndicatorDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (HazardousRiskIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, HazardousRiskIndicatorDocument.type, xmlOptions);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, HazardousRiskIndicatorDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, HazardousRiskIndicatorDocument.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, HazardousRiskIndicatorDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, HazardousRiskIndicatorDocument.type, xmlOptions);
         }
 
         /**

@@ -88,13 +88,13 @@ public interface HazardousRiskIndicatorType extends IndicatorType {
             return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(reader, HazardousRiskIndicatorType.type, xmlOptions);
         }
 
-        public static HazardousRiskIndicatorType parse(XMLStreamReader xMLStreamReader) throws XmlException {
+        public static HazardousRiskIndicatorType parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // Consumes events starting at the reader's current position.
-            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, HazardousRiskIndicatorType.type, null);
+            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, HazardousRiskIndicatorType.type, null);
         }
 
-        public static HazardousRiskIndicatorType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, HazardousRiskIndicatorType.type, xmlOptions);
+        public static HazardousRiskIndicatorType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, HazardousRiskIndicatorType.type, xmlOptions);
         }
 
         public static HazardousRiskIndicatorType parse(Node node) throws XmlException {
@@ -107,23 +107,23 @@ public interface HazardousRiskIndicatorType extends IndicatorType {
         }
 
         @Deprecated
-        public static HazardousRiskIndicatorType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, HazardousRiskIndicatorType.type, null);
+        public static HazardousRiskIndicatorType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, HazardousRiskIndicatorType.type, null);
         }
 
         @Deprecated
-        public static HazardousRiskIndicatorType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, HazardousRiskIndicatorType.type, xmlOptions);
+        public static HazardousRiskIndicatorType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (HazardousRiskIndicatorType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, HazardousRiskIndicatorType.type, xmlOptions);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, HazardousRiskIndicatorType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, HazardousRiskIndicatorType.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, HazardousRiskIndicatorType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, HazardousRiskIndicatorType.type, xmlOptions);
         }
 
         /**

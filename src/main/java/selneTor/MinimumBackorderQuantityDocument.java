@@ -85,64 +85,64 @@ public interface MinimumBackorderQuantityDocument extends XmlObject {
         /**
          * Parses the XML text in a file accessed with a URL.
          */
-        public static MinimumBackorderQuantityDocument parse(java.net.URL file) throws XmlException, IOException {
+        public static MinimumBackorderQuantityDocument parse(java.net.URL url) throws XmlException, IOException {
             // The URL is opened and read by the loader, so network or I/O failures surface as
             // IOException.
-            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityDocument.type, null);
+            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(url, MinimumBackorderQuantityDocument.type, null);
         }
 
-        public static MinimumBackorderQuantityDocument parse(java.net.URL file, XmlOptions options) throws XmlException, IOException {
-            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityDocument.type, options);
+        public static MinimumBackorderQuantityDocument parse(java.net.URL url, XmlOptions options) throws XmlException, IOException {
+            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(url, MinimumBackorderQuantityDocument.type, options);
         }
 
         /**
          * Parses the XML text in an input stream.
          */
-        public static MinimumBackorderQuantityDocument parse(InputStream file) throws XmlException, IOException {
+        public static MinimumBackorderQuantityDocument parse(InputStream inputStream) throws XmlException, IOException {
             // The stream is read by the loader. The caller still owns it and is responsible for
             // closing it.
-            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityDocument.type, null);
+            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MinimumBackorderQuantityDocument.type, null);
         }
 
-        public static MinimumBackorderQuantityDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityDocument.type, options);
+        public static MinimumBackorderQuantityDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MinimumBackorderQuantityDocument.type, options);
         }
 
         /**
          * Parses the XML text in a Reader.
          */
-        public static MinimumBackorderQuantityDocument parse(Reader file) throws XmlException, IOException {
+        public static MinimumBackorderQuantityDocument parse(Reader reader) throws XmlException, IOException {
             // The Reader supplies characters already decoded, so any encoding declared in the XML
             // cannot change how they are read.
-            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityDocument.type, null);
+            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(reader, MinimumBackorderQuantityDocument.type, null);
         }
 
-        public static MinimumBackorderQuantityDocument parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityDocument.type, options);
+        public static MinimumBackorderQuantityDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(reader, MinimumBackorderQuantityDocument.type, options);
         }
 
         /**
          * Parses the XML text read from an XMLStreamReader.
          */
-        public static MinimumBackorderQuantityDocument parse(XMLStreamReader file) throws XmlException {
+        public static MinimumBackorderQuantityDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // Parsing starts from the reader's current position. The reader must be positioned at
             // the intended content.
-            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityDocument.type, null);
+            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MinimumBackorderQuantityDocument.type, null);
         }
 
-        public static MinimumBackorderQuantityDocument parse(XMLStreamReader file, XmlOptions options) throws XmlException {
-            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityDocument.type, options);
+        public static MinimumBackorderQuantityDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MinimumBackorderQuantityDocument.type, options);
         }
 
         /**
          * Builds the object from an existing DOM node. No text is parsed here.
          */
-        public static MinimumBackorderQuantityDocument parse(Node file) throws XmlException {
-            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityDocument.type, null);
+        public static MinimumBackorderQuantityDocument parse(Node node) throws XmlException {
+            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(node, MinimumBackorderQuantityDocument.type, null);
         }
 
-        public static MinimumBackorderQuantityDocument parse(Node file, XmlOptions options) throws XmlException {
-            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityDocument.type, options);
+        public static MinimumBackorderQuantityDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(node, MinimumBackorderQuantityDocument.type, options);
         }
 
         /**
@@ -150,13 +150,13 @@ public interface MinimumBackorderQuantityDocument extends XmlObject {
          * XMLStreamReader overloads.
          */
         @Deprecated
-        public static MinimumBackorderQuantityDocument parse(XMLInputStream file) throws XmlException, XMLStreamException {
-            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityDocument.type, null);
+        public static MinimumBackorderQuantityDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MinimumBackorderQuantityDocument.type, null);
         }
 
         @Deprecated
-        public static MinimumBackorderQuantityDocument parse(XMLInputStream file, XmlOptions options) throws XmlException, XMLStreamException {
-            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityDocument.type, options);
+        public static MinimumBackorderQuantityDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+            return (MinimumBackorderQuantityDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MinimumBackorderQuantityDocument.type, options);
         }
 
         /**

@@ -78,60 +78,60 @@ public interface MinimumBackorderQuantityType extends pelveVel.QuantityType {
         /**
          * Parses the XML text in a file accessed with a URL.
          */
-        public static MinimumBackorderQuantityType parse(java.net.URL file) throws XmlException, IOException {
+        public static MinimumBackorderQuantityType parse(java.net.URL url) throws XmlException, IOException {
             // The loader opens the URL itself, so connection failures appear as IOException.
-            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityType.type, null);
+            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(url, MinimumBackorderQuantityType.type, null);
         }
 
-        public static MinimumBackorderQuantityType parse(java.net.URL file, XmlOptions options) throws XmlException, IOException {
-            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityType.type, options);
+        public static MinimumBackorderQuantityType parse(java.net.URL url, XmlOptions options) throws XmlException, IOException {
+            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(url, MinimumBackorderQuantityType.type, options);
         }
 
         /**
          * Parses the XML text in an input stream.
          */
-        public static MinimumBackorderQuantityType parse(InputStream file) throws XmlException, IOException {
+        public static MinimumBackorderQuantityType parse(InputStream inputStream) throws XmlException, IOException {
             // The stream is consumed but not closed here; closing it stays the caller's job.
-            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityType.type, null);
+            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(inputStream, MinimumBackorderQuantityType.type, null);
         }
 
-        public static MinimumBackorderQuantityType parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityType.type, options);
+        public static MinimumBackorderQuantityType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(inputStream, MinimumBackorderQuantityType.type, options);
         }
 
         /**
          * Parses the XML text in a Reader.
          */
-        public static MinimumBackorderQuantityType parse(Reader file) throws XmlException, IOException {
+        public static MinimumBackorderQuantityType parse(Reader reader) throws XmlException, IOException {
             // Characters come already decoded, so an encoding declared in the XML does not apply.
-            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityType.type, null);
+            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(reader, MinimumBackorderQuantityType.type, null);
         }
 
-        public static MinimumBackorderQuantityType parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityType.type, options);
+        public static MinimumBackorderQuantityType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(reader, MinimumBackorderQuantityType.type, options);
         }
 
         /**
          * Parses the XML text read from an XMLStreamReader.
          */
-        public static MinimumBackorderQuantityType parse(XMLStreamReader file) throws XmlException {
+        public static MinimumBackorderQuantityType parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // Reading starts from the stream reader's current event.
-            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityType.type, null);
+            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MinimumBackorderQuantityType.type, null);
         }
 
-        public static MinimumBackorderQuantityType parse(XMLStreamReader file, XmlOptions options) throws XmlException {
-            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityType.type, options);
+        public static MinimumBackorderQuantityType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MinimumBackorderQuantityType.type, options);
         }
 
         /**
          * Converts an existing DOM node rather than parsing text.
          */
-        public static MinimumBackorderQuantityType parse(Node file) throws XmlException {
-            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityType.type, null);
+        public static MinimumBackorderQuantityType parse(Node node) throws XmlException {
+            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(node, MinimumBackorderQuantityType.type, null);
         }
 
-        public static MinimumBackorderQuantityType parse(Node file, XmlOptions options) throws XmlException {
-            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityType.type, options);
+        public static MinimumBackorderQuantityType parse(Node node, XmlOptions options) throws XmlException {
+            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(node, MinimumBackorderQuantityType.type, options);
         }
 
         /**
@@ -139,13 +139,13 @@ public interface MinimumBackorderQuantityType extends pelveVel.QuantityType {
          * input.
          */
         @Deprecated
-        public static MinimumBackorderQuantityType parse(XMLInputStream file) throws XmlException, XMLStreamException {
-            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityType.type, null);
+        public static MinimumBackorderQuantityType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MinimumBackorderQuantityType.type, null);
         }
 
         @Deprecated
-        public static MinimumBackorderQuantityType parse(XMLInputStream file, XmlOptions options) throws XmlException, XMLStreamException {
-            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(file, MinimumBackorderQuantityType.type, options);
+        public static MinimumBackorderQuantityType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+            return (MinimumBackorderQuantityType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MinimumBackorderQuantityType.type, options);
         }
 
         /**

@@ -79,74 +79,74 @@ public interface MinimumImprovementBidDocument extends XmlObject {
         /**
          * Parses the XML text in a file accessed with a URL.
          */
-        public static MinimumImprovementBidDocument parse(java.net.URL file) throws XmlException, IOException {
+        public static MinimumImprovementBidDocument parse(java.net.URL url) throws XmlException, IOException {
             // The loader fetches the URL, so network errors become IOException.
-            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumImprovementBidDocument.type, null);
+            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(url, MinimumImprovementBidDocument.type, null);
         }
 
-        public static MinimumImprovementBidDocument parse(java.net.URL file, XmlOptions options) throws XmlException, IOException {
-            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumImprovementBidDocument.type, options);
+        public static MinimumImprovementBidDocument parse(java.net.URL url, XmlOptions options) throws XmlException, IOException {
+            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(url, MinimumImprovementBidDocument.type, options);
         }
 
         /**
          * Parses the XML text in an input stream.
          */
-        public static MinimumImprovementBidDocument parse(InputStream file) throws XmlException, IOException {
+        public static MinimumImprovementBidDocument parse(InputStream inputStream) throws XmlException, IOException {
             // The stream is not closed here; the caller keeps ownership of it.
-            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumImprovementBidDocument.type, null);
+            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MinimumImprovementBidDocument.type, null);
         }
 
-        public static MinimumImprovementBidDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumImprovementBidDocument.type, options);
+        public static MinimumImprovementBidDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MinimumImprovementBidDocument.type, options);
         }
 
         /**
          * Parses the XML text in a Reader.
          */
-        public static MinimumImprovementBidDocument parse(Reader file) throws XmlException, IOException {
+        public static MinimumImprovementBidDocument parse(Reader reader) throws XmlException, IOException {
             // Input is already decoded characters, so any declared encoding does not affect how
             // they are read.
-            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumImprovementBidDocument.type, null);
+            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(reader, MinimumImprovementBidDocument.type, null);
         }
 
-        public static MinimumImprovementBidDocument parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumImprovementBidDocument.type, options);
+        public static MinimumImprovementBidDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(reader, MinimumImprovementBidDocument.type, options);
         }
 
         /**
          * Parses the XML text read from an XMLStreamReader.
          */
-        public static MinimumImprovementBidDocument parse(XMLStreamReader file) throws XmlException {
+        public static MinimumImprovementBidDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // Parsing begins at the reader's current position.
-            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumImprovementBidDocument.type, null);
+            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MinimumImprovementBidDocument.type, null);
         }
 
-        public static MinimumImprovementBidDocument parse(XMLStreamReader file, XmlOptions options) throws XmlException {
-            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumImprovementBidDocument.type, options);
+        public static MinimumImprovementBidDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MinimumImprovementBidDocument.type, options);
         }
 
         /**
          * Wraps an existing DOM node without parsing text.
          */
-        public static MinimumImprovementBidDocument parse(Node file) throws XmlException {
-            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumImprovementBidDocument.type, null);
+        public static MinimumImprovementBidDocument parse(Node node) throws XmlException {
+            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(node, MinimumImprovementBidDocument.type, null);
         }
 
-        public static MinimumImprovementBidDocument parse(Node file, XmlOptions options) throws XmlException {
-            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumImprovementBidDocument.type, options);
+        public static MinimumImprovementBidDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(node, MinimumImprovementBidDocument.type, options);
         }
 
         /**
          * Legacy XMLInputStream overload, retained for existing callers.
          */
         @Deprecated
-        public static MinimumImprovementBidDocument parse(XMLInputStream file) throws XmlException, XMLStreamException {
-            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumImprovementBidDocument.type, null);
+        public static MinimumImprovementBidDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MinimumImprovementBidDocument.type, null);
         }
 
         @Deprecated
-        public static MinimumImprovementBidDocument parse(XMLInputStream file, XmlOptions options) throws XmlException, XMLStreamException {
-            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(file, MinimumImprovementBidDocument.type, options);
+        public static MinimumImprovementBidDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+            return (MinimumImprovementBidDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MinimumImprovementBidDocument.type, options);
         }
 
         /**

@@ -113,12 +113,12 @@ public interface OntologyURIDocument extends XmlObject {
         /**
          * The reader is consumed from its current position.
          */
-        public static OntologyURIDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (OntologyURIDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OntologyURIDocument.type, null);
+        public static OntologyURIDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (OntologyURIDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OntologyURIDocument.type, null);
         }
 
-        public static OntologyURIDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (OntologyURIDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OntologyURIDocument.type, xmlOptions);
+        public static OntologyURIDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (OntologyURIDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OntologyURIDocument.type, xmlOptions);
         }
 
         /**
@@ -136,26 +136,26 @@ public interface OntologyURIDocument extends XmlObject {
          * Uses the old XMLBeans stream API; prefer the XMLStreamReader overloads.
          */
         @Deprecated
-        public static OntologyURIDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (OntologyURIDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OntologyURIDocument.type, null);
+        public static OntologyURIDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (OntologyURIDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OntologyURIDocument.type, null);
         }
 
         @Deprecated
-        public static OntologyURIDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (OntologyURIDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OntologyURIDocument.type, xmlOptions);
+        public static OntologyURIDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (OntologyURIDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OntologyURIDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events are checked against this type while they are read.
          */
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OntologyURIDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OntologyURIDocument.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OntologyURIDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OntologyURIDocument.type, xmlOptions);
         }
 
         /**

@@ -94,12 +94,12 @@ public interface OntologyURIType extends IdentifierType {
         /**
          * The reader is consumed from its current position.
          */
-        public static OntologyURIType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (OntologyURIType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OntologyURIType.type, null);
+        public static OntologyURIType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (OntologyURIType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OntologyURIType.type, null);
         }
 
-        public static OntologyURIType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (OntologyURIType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OntologyURIType.type, xmlOptions);
+        public static OntologyURIType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (OntologyURIType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OntologyURIType.type, xmlOptions);
         }
 
         /**
@@ -117,26 +117,26 @@ public interface OntologyURIType extends IdentifierType {
          * Uses the old XMLBeans stream API; keep it only for callers that still depend on it.
          */
         @Deprecated
-        public static OntologyURIType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (OntologyURIType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OntologyURIType.type, null);
+        public static OntologyURIType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (OntologyURIType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OntologyURIType.type, null);
         }
 
         @Deprecated
-        public static OntologyURIType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (OntologyURIType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OntologyURIType.type, xmlOptions);
+        public static OntologyURIType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (OntologyURIType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OntologyURIType.type, xmlOptions);
         }
 
         /**
          * Returns a stream that checks events against this type as they are read.
          */
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OntologyURIType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OntologyURIType.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OntologyURIType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OntologyURIType.type, xmlOptions);
         }
 
         /**

@@ -109,12 +109,12 @@ public interface OpenTenderIDDocument extends XmlObject {
         /**
          * The reader is consumed from its current position.
          */
-        public static OpenTenderIDDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (OpenTenderIDDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OpenTenderIDDocument.type, null);
+        public static OpenTenderIDDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (OpenTenderIDDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OpenTenderIDDocument.type, null);
         }
 
-        public static OpenTenderIDDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (OpenTenderIDDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OpenTenderIDDocument.type, xmlOptions);
+        public static OpenTenderIDDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (OpenTenderIDDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OpenTenderIDDocument.type, xmlOptions);
         }
 
         /**
@@ -132,26 +132,26 @@ public interface OpenTenderIDDocument extends XmlObject {
          * Uses the old XMLBeans stream API; prefer the XMLStreamReader form.
          */
         @Deprecated
-        public static OpenTenderIDDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (OpenTenderIDDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OpenTenderIDDocument.type, null);
+        public static OpenTenderIDDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (OpenTenderIDDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OpenTenderIDDocument.type, null);
         }
 
         @Deprecated
-        public static OpenTenderIDDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (OpenTenderIDDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OpenTenderIDDocument.type, xmlOptions);
+        public static OpenTenderIDDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (OpenTenderIDDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OpenTenderIDDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events are validated against this type while they are read.
          */
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OpenTenderIDDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OpenTenderIDDocument.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OpenTenderIDDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OpenTenderIDDocument.type, xmlOptions);
         }
 
         /**

@@ -93,12 +93,12 @@ public interface OpenTenderIDType extends IdentifierType {
         /**
          * The reader is consumed from its current position.
          */
-        public static OpenTenderIDType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (OpenTenderIDType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OpenTenderIDType.type, null);
+        public static OpenTenderIDType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (OpenTenderIDType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OpenTenderIDType.type, null);
         }
 
-        public static OpenTenderIDType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (OpenTenderIDType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OpenTenderIDType.type, xmlOptions);
+        public static OpenTenderIDType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (OpenTenderIDType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OpenTenderIDType.type, xmlOptions);
         }
 
         /**
@@ -116,26 +116,26 @@ public interface OpenTenderIDType extends IdentifierType {
          * Uses the old XMLBeans stream API.
          */
         @Deprecated
-        public static OpenTenderIDType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (OpenTenderIDType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OpenTenderIDType.type, null);
+        public static OpenTenderIDType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (OpenTenderIDType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OpenTenderIDType.type, null);
         }
 
         @Deprecated
-        public static OpenTenderIDType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (OpenTenderIDType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OpenTenderIDType.type, xmlOptions);
+        public static OpenTenderIDType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (OpenTenderIDType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OpenTenderIDType.type, xmlOptions);
         }
 
         /**
          * Returns a stream that checks events against this type as they are read.
          */
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OpenTenderIDType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OpenTenderIDType.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OpenTenderIDType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OpenTenderIDType.type, xmlOptions);
         }
 
         /**

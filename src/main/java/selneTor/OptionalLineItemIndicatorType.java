@@ -81,40 +81,40 @@ public interface OptionalLineItemIndicatorType extends IndicatorType
       return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(file, OptionalLineItemIndicatorType.type, options);
     }
 
-    public static OptionalLineItemIndicatorType parse(URL file)
+    public static OptionalLineItemIndicatorType parse(URL url)
     	throws XmlException, IOException
     {
-      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(file, OptionalLineItemIndicatorType.type, null);
+      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(url, OptionalLineItemIndicatorType.type, null);
     }
 
-    public static OptionalLineItemIndicatorType parse(URL file, XmlOptions options)
+    public static OptionalLineItemIndicatorType parse(URL url, XmlOptions options)
     	throws XmlException, IOException
     {
-      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(file, OptionalLineItemIndicatorType.type, options);
+      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(url, OptionalLineItemIndicatorType.type, options);
     }
 
-    public static OptionalLineItemIndicatorType parse(InputStream file)
+    public static OptionalLineItemIndicatorType parse(InputStream inputStream)
     	throws XmlException, IOException
     {
-      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(file, OptionalLineItemIndicatorType.type, null);
+      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(inputStream, OptionalLineItemIndicatorType.type, null);
     }
 
-    public static OptionalLineItemIndicatorType parse(InputStream file, XmlOptions options)
+    public static OptionalLineItemIndicatorType parse(InputStream inputStream, XmlOptions options)
     	throws XmlException, IOException
     {
-      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(file, OptionalLineItemIndicatorType.type, options);
+      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(inputStream, OptionalLineItemIndicatorType.type, options);
     }
 
-    public static OptionalLineItemIndicatorType parse(Reader file)
+    public static OptionalLineItemIndicatorType parse(Reader reader)
     	throws XmlException, IOException
     {
-      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(file, OptionalLineItemIndicatorType.type, null);
+      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(reader, OptionalLineItemIndicatorType.type, null);
     }
 
-    public static OptionalLineItemIndicatorType parse(Reader file, XmlOptions options)
+    public static OptionalLineItemIndicatorType parse(Reader reader, XmlOptions options)
     	throws XmlException, IOException
     {
-      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(file, OptionalLineItemIndicatorType.type, options);
+      return (OptionalLineItemIndicatorType) XmlBeans.getContextTypeLoader().parse(reader, OptionalLineItemIndicatorType.type, options);
     }
 
     public static OptionalLineItemIndicatorType parse(XMLStreamReader sr)

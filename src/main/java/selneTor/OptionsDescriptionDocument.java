@@ -95,40 +95,40 @@ public interface OptionsDescriptionDocument extends XmlObject
       return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionDocument.type, options);
     }
 
-    public static OptionsDescriptionDocument parse(URL file)
+    public static OptionsDescriptionDocument parse(URL url)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionDocument.type, null);
+      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(url, OptionsDescriptionDocument.type, null);
     }
 
-    public static OptionsDescriptionDocument parse(URL file, XmlOptions options)
+    public static OptionsDescriptionDocument parse(URL url, XmlOptions options)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionDocument.type, options);
+      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(url, OptionsDescriptionDocument.type, options);
     }
 
-    public static OptionsDescriptionDocument parse(InputStream file)
+    public static OptionsDescriptionDocument parse(InputStream inputStream)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionDocument.type, null);
+      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, OptionsDescriptionDocument.type, null);
     }
 
-    public static OptionsDescriptionDocument parse(InputStream file, XmlOptions options)
+    public static OptionsDescriptionDocument parse(InputStream inputStream, XmlOptions options)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionDocument.type, options);
+      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, OptionsDescriptionDocument.type, options);
     }
 
-    public static OptionsDescriptionDocument parse(Reader file)
+    public static OptionsDescriptionDocument parse(Reader reader)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionDocument.type, null);
+      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(reader, OptionsDescriptionDocument.type, null);
     }
 
-    public static OptionsDescriptionDocument parse(Reader file, XmlOptions options)
+    public static OptionsDescriptionDocument parse(Reader reader, XmlOptions options)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionDocument.type, options);
+      return (OptionsDescriptionDocument) XmlBeans.getContextTypeLoader().parse(reader, OptionsDescriptionDocument.type, options);
     }
 
     /**

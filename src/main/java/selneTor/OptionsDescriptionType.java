@@ -76,40 +76,40 @@ public interface OptionsDescriptionType extends pelveVel.TextType
       return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionType.type, options);
     }
 
-    public static OptionsDescriptionType parse(URL file)
+    public static OptionsDescriptionType parse(URL url)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionType.type, null);
+      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(url, OptionsDescriptionType.type, null);
     }
 
-    public static OptionsDescriptionType parse(URL file, XmlOptions options)
+    public static OptionsDescriptionType parse(URL url, XmlOptions options)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionType.type, options);
+      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(url, OptionsDescriptionType.type, options);
     }
 
-    public static OptionsDescriptionType parse(InputStream file)
+    public static OptionsDescriptionType parse(InputStream inputStream)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionType.type, null);
+      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(inputStream, OptionsDescriptionType.type, null);
     }
 
-    public static OptionsDescriptionType parse(InputStream file, XmlOptions options)
+    public static OptionsDescriptionType parse(InputStream inputStream, XmlOptions options)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionType.type, options);
+      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(inputStream, OptionsDescriptionType.type, options);
     }
 
-    public static OptionsDescriptionType parse(Reader file)
+    public static OptionsDescriptionType parse(Reader reader)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionType.type, null);
+      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(reader, OptionsDescriptionType.type, null);
     }
 
-    public static OptionsDescriptionType parse(Reader file, XmlOptions options)
+    public static OptionsDescriptionType parse(Reader reader, XmlOptions options)
     	throws XmlException, IOException
     {
-      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(file, OptionsDescriptionType.type, options);
+      return (OptionsDescriptionType) XmlBeans.getContextTypeLoader().parse(reader, OptionsDescriptionType.type, options);
     }
 
     /**

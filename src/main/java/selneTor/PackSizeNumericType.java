@@ -67,38 +67,38 @@ public interface PackSizeNumericType extends NumericType {
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackSizeNumericType.type, options);
         }
 
-        public static PackSizeNumericType parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PackSizeNumericType parse(java.net.URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (PackSizeNumericType)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackSizeNumericType.type, null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, PackSizeNumericType.type, null);
         }
 
-        public static PackSizeNumericType parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PackSizeNumericType parse(java.net.URL url, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (PackSizeNumericType)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackSizeNumericType.type, options);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, PackSizeNumericType.type, options);
         }
 
         /**
          * The stream is read by the loader; the caller still owns it and is responsible for
          * closing it.
          */
-        public static PackSizeNumericType parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PackSizeNumericType parse(java.io.InputStream inputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (PackSizeNumericType)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackSizeNumericType.type, null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, PackSizeNumericType.type, null);
         }
 
-        public static PackSizeNumericType parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PackSizeNumericType parse(java.io.InputStream inputStream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (PackSizeNumericType)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackSizeNumericType.type, options);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, PackSizeNumericType.type, options);
         }
 
-        public static PackSizeNumericType parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PackSizeNumericType parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (PackSizeNumericType)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackSizeNumericType.type, null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, PackSizeNumericType.type, null);
         }
 
-        public static PackSizeNumericType parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PackSizeNumericType parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (PackSizeNumericType)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackSizeNumericType.type, options);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, PackSizeNumericType.type, options);
         }
 
         /**

@@ -86,41 +86,41 @@ public interface PackageLevelCodeDocument extends XmlObject {
          * The URL is opened and read by the loader, so network or access errors surface as
          * IOException.
          */
-        public static PackageLevelCodeDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PackageLevelCodeDocument parse(java.net.URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (PackageLevelCodeDocument)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackageLevelCodeDocument.type, null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, PackageLevelCodeDocument.type, null);
         }
 
-        public static PackageLevelCodeDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PackageLevelCodeDocument parse(java.net.URL url, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (PackageLevelCodeDocument)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackageLevelCodeDocument.type, options);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, PackageLevelCodeDocument.type, options);
         }
 
         /**
          * The caller keeps ownership of the stream and must close it after this returns or throws.
          */
-        public static PackageLevelCodeDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PackageLevelCodeDocument parse(java.io.InputStream inputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (PackageLevelCodeDocument)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackageLevelCodeDocument.type, null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, PackageLevelCodeDocument.type, null);
         }
 
-        public static PackageLevelCodeDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PackageLevelCodeDocument parse(java.io.InputStream inputStream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (PackageLevelCodeDocument)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackageLevelCodeDocument.type, options);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, PackageLevelCodeDocument.type, options);
         }
 
         /**
          * Characters from the reader are parsed as-is, so any encoding declaration in the XML text
          * does not decode them.
          */
-        public static PackageLevelCodeDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PackageLevelCodeDocument parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (PackageLevelCodeDocument)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackageLevelCodeDocument.type, null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, PackageLevelCodeDocument.type, null);
         }
 
-        public static PackageLevelCodeDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PackageLevelCodeDocument parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (PackageLevelCodeDocument)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackageLevelCodeDocument.type, options);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, PackageLevelCodeDocument.type, options);
         }
 
         /**

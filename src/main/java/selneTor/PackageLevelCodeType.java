@@ -64,37 +64,37 @@ public interface PackageLevelCodeType extends CodeType {
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackageLevelCodeType.type, options);
         }
 
-        public static PackageLevelCodeType parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PackageLevelCodeType parse(java.net.URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (PackageLevelCodeType)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackageLevelCodeType.type, null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, PackageLevelCodeType.type, null);
         }
 
-        public static PackageLevelCodeType parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PackageLevelCodeType parse(java.net.URL url, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (PackageLevelCodeType)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackageLevelCodeType.type, options);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, PackageLevelCodeType.type, options);
         }
 
         /**
          * The loader reads the stream but does not take ownership; the caller closes it.
          */
-        public static PackageLevelCodeType parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PackageLevelCodeType parse(java.io.InputStream inputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (PackageLevelCodeType)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackageLevelCodeType.type, null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, PackageLevelCodeType.type, null);
         }
 
-        public static PackageLevelCodeType parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PackageLevelCodeType parse(java.io.InputStream inputStream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (PackageLevelCodeType)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackageLevelCodeType.type, options);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, PackageLevelCodeType.type, options);
         }
 
-        public static PackageLevelCodeType parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PackageLevelCodeType parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (PackageLevelCodeType)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackageLevelCodeType.type, null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, PackageLevelCodeType.type, null);
         }
 
-        public static PackageLevelCodeType parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PackageLevelCodeType parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (PackageLevelCodeType)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PackageLevelCodeType.type, options);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, PackageLevelCodeType.type, options);
         }
 
         /**

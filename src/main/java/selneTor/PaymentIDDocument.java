@@ -79,35 +79,35 @@ public interface PaymentIDDocument extends XmlObject
          * The URL is opened and read by the loader; network or access errors surface as
          * IOException.
          */
-        public static PaymentIDDocument parse( java.net.URL file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (PaymentIDDocument) XmlBeans.getContextTypeLoader().parse( file, PaymentIDDocument.type, null );
+        public static PaymentIDDocument parse( java.net.URL url ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (PaymentIDDocument) XmlBeans.getContextTypeLoader().parse( url, PaymentIDDocument.type, null );
         }
 
-        public static PaymentIDDocument parse(java.net.URL file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (PaymentIDDocument) XmlBeans.getContextTypeLoader().parse(file, PaymentIDDocument.type, options);
+        public static PaymentIDDocument parse(java.net.URL url, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PaymentIDDocument) XmlBeans.getContextTypeLoader().parse(url, PaymentIDDocument.type, options);
         }
         
         /**
          * The stream is read to its end; closing it stays with the caller.
          */
-        public static PaymentIDDocument parse( java.io.InputStream file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (PaymentIDDocument) XmlBeans.getContextTypeLoader().parse( file, PaymentIDDocument.type, null );
+        public static PaymentIDDocument parse( java.io.InputStream inputStream ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (PaymentIDDocument) XmlBeans.getContextTypeLoader().parse( inputStream, PaymentIDDocument.type, null );
         }
 
-        public static PaymentIDDocument parse(java.io.InputStream file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (PaymentIDDocument) XmlBeans.getContextTypeLoader().parse(file, PaymentIDDocument.type, options);
+        public static PaymentIDDocument parse(java.io.InputStream inputStream, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PaymentIDDocument) XmlBeans.getContextTypeLoader().parse(inputStream, PaymentIDDocument.type, options);
         }
         
         /**
          * Same as the InputStream form but character-based, so no byte-to-character decoding step
          * is taken from the XML declaration.
          */
-        public static PaymentIDDocument parse( java.io.Reader file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (PaymentIDDocument) XmlBeans.getContextTypeLoader().parse( file, PaymentIDDocument.type, null );
+        public static PaymentIDDocument parse( java.io.Reader reader ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (PaymentIDDocument) XmlBeans.getContextTypeLoader().parse( reader, PaymentIDDocument.type, null );
         }
 
-        public static PaymentIDDocument parse(java.io.Reader file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (PaymentIDDocument) XmlBeans.getContextTypeLoader().parse(file, PaymentIDDocument.type, options);
+        public static PaymentIDDocument parse(java.io.Reader reader, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PaymentIDDocument) XmlBeans.getContextTypeLoader().parse(reader, PaymentIDDocument.type, options);
         }
         
         /**

@@ -57,32 +57,32 @@ public interface PaymentIDType extends IdentifierType
           return (PaymentIDType) XmlBeans.getContextTypeLoader().parse(file, PaymentIDType.type, options);
         }
         
-        public static PaymentIDType parse( java.net.URL file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PaymentIDType parse( java.net.URL url ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The URL is opened and read by the loader; network or access errors surface as
             // IOException.
-            return (PaymentIDType) XmlBeans.getContextTypeLoader().parse( file, PaymentIDType.type, null );
+            return (PaymentIDType) XmlBeans.getContextTypeLoader().parse( url, PaymentIDType.type, null );
         }
 
-        public static PaymentIDType parse(java.net.URL file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (PaymentIDType) XmlBeans.getContextTypeLoader().parse(file, PaymentIDType.type, options);
+        public static PaymentIDType parse(java.net.URL url, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PaymentIDType) XmlBeans.getContextTypeLoader().parse(url, PaymentIDType.type, options);
         }
         
-        public static PaymentIDType parse( java.io.InputStream file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PaymentIDType parse( java.io.InputStream inputStream ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The stream is read to its end; closing it stays with the caller.
-            return (PaymentIDType) XmlBeans.getContextTypeLoader().parse( file, PaymentIDType.type, null );
+            return (PaymentIDType) XmlBeans.getContextTypeLoader().parse( inputStream, PaymentIDType.type, null );
         }
 
-        public static PaymentIDType parse(java.io.InputStream file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (PaymentIDType) XmlBeans.getContextTypeLoader().parse(file, PaymentIDType.type, options);
+        public static PaymentIDType parse(java.io.InputStream inputStream, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PaymentIDType) XmlBeans.getContextTypeLoader().parse(inputStream, PaymentIDType.type, options);
         }
         
-        public static PaymentIDType parse( java.io.Reader file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PaymentIDType parse( java.io.Reader reader ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Character-based variant of the InputStream form.
-            return (PaymentIDType) XmlBeans.getContextTypeLoader().parse( file, PaymentIDType.type, null );
+            return (PaymentIDType) XmlBeans.getContextTypeLoader().parse( reader, PaymentIDType.type, null );
         }
 
-        public static PaymentIDType parse(java.io.Reader file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (PaymentIDType) XmlBeans.getContextTypeLoader().parse(file, PaymentIDType.type, options);
+        public static PaymentIDType parse(java.io.Reader reader, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PaymentIDType) XmlBeans.getContextTypeLoader().parse(reader, PaymentIDType.type, options);
         }
         
         public static PaymentIDType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {

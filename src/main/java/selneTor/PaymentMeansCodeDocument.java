@@ -74,32 +74,32 @@ public interface PaymentMeansCodeDocument extends XmlObject
           return (PaymentMeansCodeDocument) XmlBeans.getContextTypeLoader().parse(file, PaymentMeansCodeDocument.type, options);
         }
         
-        public static PaymentMeansCodeDocument parse( java.net.URL file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PaymentMeansCodeDocument parse( java.net.URL url ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The URL is opened and read by the loader; network or access errors surface as
             // IOException.
-            return (PaymentMeansCodeDocument) XmlBeans.getContextTypeLoader().parse( file, PaymentMeansCodeDocument.type, null );
+            return (PaymentMeansCodeDocument) XmlBeans.getContextTypeLoader().parse( url, PaymentMeansCodeDocument.type, null );
         }
 
-        public static PaymentMeansCodeDocument parse(java.net.URL file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (PaymentMeansCodeDocument) XmlBeans.getContextTypeLoader().parse(file, PaymentMeansCodeDocument.type, options);
+        public static PaymentMeansCodeDocument parse(java.net.URL url, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PaymentMeansCodeDocument) XmlBeans.getContextTypeLoader().parse(url, PaymentMeansCodeDocument.type, options);
         }
         
-        public static PaymentMeansCodeDocument parse( java.io.InputStream file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PaymentMeansCodeDocument parse( java.io.InputStream inputStream ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The stream is read to its end; closing it stays with the caller.
-            return (PaymentMeansCodeDocument) XmlBeans.getContextTypeLoader().parse( file, PaymentMeansCodeDocument.type, null );
+            return (PaymentMeansCodeDocument) XmlBeans.getContextTypeLoader().parse( inputStream, PaymentMeansCodeDocument.type, null );
         }
 
-        public static PaymentMeansCodeDocument parse(java.io.InputStream file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (PaymentMeansCodeDocument) XmlBeans.getContextTypeLoader().parse(file, PaymentMeansCodeDocument.type, options);
+        public static PaymentMeansCodeDocument parse(java.io.InputStream inputStream, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PaymentMeansCodeDocument) XmlBeans.getContextTypeLoader().parse(inputStream, PaymentMeansCodeDocument.type, options);
         }
         
-        public static PaymentMeansCodeDocument parse( java.io.Reader file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PaymentMeansCodeDocument parse( java.io.Reader reader ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Character-based variant of the InputStream form.
-            return (PaymentMeansCodeDocument) XmlBeans.getContextTypeLoader().parse( file, PaymentMeansCodeDocument.type, null );
+            return (PaymentMeansCodeDocument) XmlBeans.getContextTypeLoader().parse( reader, PaymentMeansCodeDocument.type, null );
         }
 
-        public static PaymentMeansCodeDocument parse(java.io.Reader file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (PaymentMeansCodeDocument) XmlBeans.getContextTypeLoader().parse(file, PaymentMeansCodeDocument.type, options);
+        public static PaymentMeansCodeDocument parse(java.io.Reader reader, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PaymentMeansCodeDocument) XmlBeans.getContextTypeLoader().parse(reader, PaymentMeansCodeDocument.type, options);
         }
         
         public static PaymentMeansCodeDocument parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {

@@ -57,32 +57,32 @@ public interface PaymentMeansCodeType extends CodeType
           return (PaymentMeansCodeType) XmlBeans.getContextTypeLoader().parse(file, PaymentMeansCodeType.type, options);
         }
         
-        public static PaymentMeansCodeType parse( java.net.URL file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PaymentMeansCodeType parse( java.net.URL url ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The URL is opened and read by the loader; network or access errors surface as
             // IOException.
-            return (PaymentMeansCodeType) XmlBeans.getContextTypeLoader().parse( file, PaymentMeansCodeType.type, null );
+            return (PaymentMeansCodeType) XmlBeans.getContextTypeLoader().parse( url, PaymentMeansCodeType.type, null );
         }
 
-        public static PaymentMeansCodeType parse(java.net.URL file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (PaymentMeansCodeType) XmlBeans.getContextTypeLoader().parse(file, PaymentMeansCodeType.type, options);
+        public static PaymentMeansCodeType parse(java.net.URL url, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PaymentMeansCodeType) XmlBeans.getContextTypeLoader().parse(url, PaymentMeansCodeType.type, options);
         }
         
-        public static PaymentMeansCodeType parse( java.io.InputStream file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PaymentMeansCodeType parse( java.io.InputStream inputStream ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The stream is read to its end; closing it stays with the caller.
-            return (PaymentMeansCodeType) XmlBeans.getContextTypeLoader().parse( file, PaymentMeansCodeType.type, null );
+            return (PaymentMeansCodeType) XmlBeans.getContextTypeLoader().parse( inputStream, PaymentMeansCodeType.type, null );
         }
 
-        public static PaymentMeansCodeType parse(java.io.InputStream file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (PaymentMeansCodeType) XmlBeans.getContextTypeLoader().parse(file, PaymentMeansCodeType.type, options);
+        public static PaymentMeansCodeType parse(java.io.InputStream inputStream, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PaymentMeansCodeType) XmlBeans.getContextTypeLoader().parse(inputStream, PaymentMeansCodeType.type, options);
         }
         
-        public static PaymentMeansCodeType parse( java.io.Reader file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static PaymentMeansCodeType parse( java.io.Reader reader ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Character-based variant of the InputStream form.
-            return (PaymentMeansCodeType) XmlBeans.getContextTypeLoader().parse( file, PaymentMeansCodeType.type, null );
+            return (PaymentMeansCodeType) XmlBeans.getContextTypeLoader().parse( reader, PaymentMeansCodeType.type, null );
         }
 
-        public static PaymentMeansCodeType parse(java.io.Reader file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (PaymentMeansCodeType) XmlBeans.getContextTypeLoader().parse(file, PaymentMeansCodeType.type, options);
+        public static PaymentMeansCodeType parse(java.io.Reader reader, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PaymentMeansCodeType) XmlBeans.getContextTypeLoader().parse(reader, PaymentMeansCodeType.type, options);
         }
         
         public static PaymentMeansCodeType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {

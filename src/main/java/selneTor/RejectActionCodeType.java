@@ -138,18 +138,18 @@ public interface RejectActionCodeType extends CodeType
          * The StAX reader is consumed from its current position; only XmlException is declared
          * since no separate I/O source is opened here.
          */
-        public static RejectActionCodeType parse(XMLStreamReader xmlInputStream)
+        public static RejectActionCodeType parse(XMLStreamReader xmlStreamReader)
                 throws XmlException
         {
             return (RejectActionCodeType) XmlBeans.getContextTypeLoader().parse(
-                    xmlInputStream, RejectActionCodeType.type, null);
+                    xmlStreamReader, RejectActionCodeType.type, null);
         }
 
-        public static RejectActionCodeType parse(XMLStreamReader xmlInputStream,
+        public static RejectActionCodeType parse(XMLStreamReader xmlStreamReader,
                 XmlOptions options) throws XmlException
         {
             return (RejectActionCodeType) XmlBeans.getContextTypeLoader().parse(
-                    xmlInputStream, RejectActionCodeType.type, options);
+                    xmlStreamReader, RejectActionCodeType.type, options);
         }
 
         /**

@@ -145,18 +145,18 @@ public interface RejectReasonCodeDocument extends XmlObject
          * Reads from a StAX reader at its current position; only parse errors are reported, as
          * XmlException.
          */
-        public static RejectReasonCodeDocument parse(XMLStreamReader xmlInputStream)
+        public static RejectReasonCodeDocument parse(XMLStreamReader xmlStreamReader)
                 throws XmlException
         {
             return (RejectReasonCodeDocument) XmlBeans.getContextTypeLoader().parse(
-                    xmlInputStream, RejectReasonCodeDocument.type, null);
+                    xmlStreamReader, RejectReasonCodeDocument.type, null);
         }
 
-        public static RejectReasonCodeDocument parse(XMLStreamReader xmlInputStream,
+        public static RejectReasonCodeDocument parse(XMLStreamReader xmlStreamReader,
                 XmlOptions options) throws XmlException
         {
             return (RejectReasonCodeDocument) XmlBeans.getContextTypeLoader().parse(
-                    xmlInputStream, RejectReasonCodeDocument.type, options);
+                    xmlStreamReader, RejectReasonCodeDocument.type, options);
         }
 
         /**

@@ -132,18 +132,18 @@ public interface RejectReasonCodeType extends CodeType
         /**
          * Consumes events from the StAX reader starting at its current position.
          */
-        public static RejectReasonCodeType parse(XMLStreamReader xmlInputStream)
+        public static RejectReasonCodeType parse(XMLStreamReader xmlStreamReader)
                 throws XmlException
         {
             return (RejectReasonCodeType) XmlBeans.getContextTypeLoader().parse(
-                    xmlInputStream, RejectReasonCodeType.type, null);
+                    xmlStreamReader, RejectReasonCodeType.type, null);
         }
 
-        public static RejectReasonCodeType parse(XMLStreamReader xmlInputStream,
+        public static RejectReasonCodeType parse(XMLStreamReader xmlStreamReader,
                 XmlOptions options) throws XmlException
         {
             return (RejectReasonCodeType) XmlBeans.getContextTypeLoader().parse(
-                    xmlInputStream, RejectReasonCodeType.type, options);
+                    xmlStreamReader, RejectReasonCodeType.type, options);
         }
 
         /**

@@ -142,18 +142,18 @@ public interface RejectReasonDocument extends XmlObject
         /**
          * Reads from a StAX reader starting at its current event.
          */
-        public static RejectReasonDocument parse(XMLStreamReader xmlInputStream)
+        public static RejectReasonDocument parse(XMLStreamReader xmlStreamReader)
                 throws XmlException
         {
             return (RejectReasonDocument) XmlBeans.getContextTypeLoader().parse(
-                    xmlInputStream, RejectReasonDocument.type, null);
+                    xmlStreamReader, RejectReasonDocument.type, null);
         }
 
-        public static RejectReasonDocument parse(XMLStreamReader xmlInputStream,
+        public static RejectReasonDocument parse(XMLStreamReader xmlStreamReader,
                 XmlOptions options) throws XmlException
         {
             return (RejectReasonDocument) XmlBeans.getContextTypeLoader().parse(
-                    xmlInputStream, RejectReasonDocument.type, options);
+                    xmlStreamReader, RejectReasonDocument.type, options);
         }
 
         /**

@@ -75,33 +75,33 @@ public interface ResolutionDocument extends XmlObject
         public static ResolutionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
           return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse( file, ResolutionDocument.type, options ); }
 
-        public static ResolutionDocument parse(URL file) throws XmlException, IOException {
-          return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse( file, ResolutionDocument.type, null ); }
+        public static ResolutionDocument parse(URL url) throws XmlException, IOException {
+          return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse( url, ResolutionDocument.type, null ); }
 
-        public static ResolutionDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-          return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse( file, ResolutionDocument.type, options ); }
+        public static ResolutionDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+          return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse( url, ResolutionDocument.type, options ); }
 
         /**
          * The loader reads the stream but this method never closes it, so the caller keeps
          * ownership of the stream.
          */
-        public static ResolutionDocument parse(InputStream file) throws XmlException, IOException {
-          return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse( file, ResolutionDocument.type, null ); }
+        public static ResolutionDocument parse(InputStream inputStream) throws XmlException, IOException {
+          return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse( inputStream, ResolutionDocument.type, null ); }
 
-        public static ResolutionDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-          return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse( file, ResolutionDocument.type, options ); }
+        public static ResolutionDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+          return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse( inputStream, ResolutionDocument.type, options ); }
 
-        public static ResolutionDocument parse(Reader file) throws XmlException, IOException {
-          return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse( file, ResolutionDocument.type, null ); }
+        public static ResolutionDocument parse(Reader reader) throws XmlException, IOException {
+          return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse( reader, ResolutionDocument.type, null ); }
 
-        public static ResolutionDocument parse(Reader file, XmlOptions options) throws XmlException, IOException {
-          return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse( file, ResolutionDocument.type, options ); }
+        public static ResolutionDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+          return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse( reader, ResolutionDocument.type, options ); }
 
-        public static ResolutionDocument parse(XMLStreamReader file) throws XmlException {
-          return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse( file, ResolutionDocument.type, null ); }
+        public static ResolutionDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+          return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, ResolutionDocument.type, null ); }
 
-        public static ResolutionDocument parse(XMLStreamReader file, XmlOptions options) throws XmlException {
-          return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse( file, ResolutionDocument.type, options ); }
+        public static ResolutionDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+          return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, ResolutionDocument.type, options ); }
 
         /**
          * Kept for the old XMLInputStream API; the XMLStreamReader overloads do the same job.

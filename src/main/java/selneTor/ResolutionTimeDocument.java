@@ -72,32 +72,32 @@ public interface ResolutionTimeDocument extends XmlObject
         public static ResolutionTimeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
           return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse( file, ResolutionTimeDocument.type, options ); }
 
-        public static ResolutionTimeDocument parse(URL file) throws XmlException, IOException {
-          return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse( file, ResolutionTimeDocument.type, null ); }
+        public static ResolutionTimeDocument parse(URL url) throws XmlException, IOException {
+          return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse( url, ResolutionTimeDocument.type, null ); }
 
-        public static ResolutionTimeDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-          return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse( file, ResolutionTimeDocument.type, options ); }
+        public static ResolutionTimeDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+          return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse( url, ResolutionTimeDocument.type, options ); }
 
         /**
          * The stream is consumed but not closed here, and closing it remains the caller's job.
          */
-        public static ResolutionTimeDocument parse(InputStream file) throws XmlException, IOException {
-          return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse( file, ResolutionTimeDocument.type, null ); }
+        public static ResolutionTimeDocument parse(InputStream inputStream) throws XmlException, IOException {
+          return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse( inputStream, ResolutionTimeDocument.type, null ); }
 
-        public static ResolutionTimeDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-          return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse( file, ResolutionTimeDocument.type, options ); }
+        public static ResolutionTimeDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+          return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse( inputStream, ResolutionTimeDocument.type, options ); }
 
-        public static ResolutionTimeDocument parse(Reader file) throws XmlException, IOException {
-          return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse( file, ResolutionTimeDocument.type, null ); }
+        public static ResolutionTimeDocument parse(Reader reader) throws XmlException, IOException {
+          return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse( reader, ResolutionTimeDocument.type, null ); }
 
-        public static ResolutionTimeDocument parse(Reader file, XmlOptions options) throws XmlException, IOException {
-          return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse( file, ResolutionTimeDocument.type, options ); }
+        public static ResolutionTimeDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+          return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse( reader, ResolutionTimeDocument.type, options ); }
 
-        public static ResolutionTimeDocument parse(XMLStreamReader file) throws XmlException {
-          return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse( file, ResolutionTimeDocument.type, null ); }
+        public static ResolutionTimeDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+          return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, ResolutionTimeDocument.type, null ); }
 
-        public static ResolutionTimeDocument parse(XMLStreamReader file, XmlOptions options) throws XmlException {
-          return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse( file, ResolutionTimeDocument.type, options ); }
+        public static ResolutionTimeDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+          return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, ResolutionTimeDocument.type, options ); }
 
         /**
          * Deprecated XMLInputStream variant. New callers should use the XMLStreamReader overloads.

@@ -62,32 +62,32 @@ public interface ResolutionTimeType extends TimeType
         public static ResolutionTimeType parse(File file, XmlOptions options) throws XmlException, IOException {
           return (ResolutionTimeType) XmlBeans.getContextTypeLoader().parse( file, ResolutionTimeType.type, options ); }
 
-        public static ResolutionTimeType parse(URL file) throws XmlException, IOException {
-          return (ResolutionTimeType) XmlBeans.getContextTypeLoader().parse( file, ResolutionTimeType.type, null ); }
+        public static ResolutionTimeType parse(URL url) throws XmlException, IOException {
+          return (ResolutionTimeType) XmlBeans.getContextTypeLoader().parse( url, ResolutionTimeType.type, null ); }
 
-        public static ResolutionTimeType parse(URL file, XmlOptions options) throws XmlException, IOException {
-          return (ResolutionTimeType) XmlBeans.getContextTypeLoader().parse( file, ResolutionTimeType.type, options ); }
+        public static ResolutionTimeType parse(URL url, XmlOptions options) throws XmlException, IOException {
+          return (ResolutionTimeType) XmlBeans.getContextTypeLoader().parse( url, ResolutionTimeType.type, options ); }
 
         /**
          * The caller keeps ownership of the stream and must close it.
          */
-        public static ResolutionTimeType parse(InputStream file) throws XmlException, IOException {
-          return (ResolutionTimeType) XmlBeans.getContextTypeLoader().parse( file, ResolutionTimeType.type, null ); }
+        public static ResolutionTimeType parse(InputStream inputStream) throws XmlException, IOException {
+          return (ResolutionTimeType) XmlBeans.getContextTypeLoader().parse( inputStream, ResolutionTimeType.type, null ); }
 
-        public static ResolutionTimeType parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-          return (ResolutionTimeType) XmlBeans.getContextTypeLoader().parse( file, ResolutionTimeType.type, options ); }
+        public static ResolutionTimeType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+          return (ResolutionTimeType) XmlBeans.getContextTypeLoader().parse( inputStream, ResolutionTimeType.type, options ); }
 
-        public static ResolutionTimeType parse(Reader file) throws XmlException, IOException {
-          return (ResolutionTimeType) XmlBeans.getContextTypeLoader().parse( file, ResolutionTimeType.type, null ); }
+        public static ResolutionTimeType parse(Reader reader) throws XmlException, IOException {
+          return (ResolutionTimeType) XmlBeans.getContextTypeLoader().parse( reader, ResolutionTimeType.type, null ); }
 
-        public static ResolutionTimeType parse(Reader file, XmlOptions options) throws XmlException, IOException {
-          return (ResolutionTimeType) XmlBeans.getContextTypeLoader().parse( file, ResolutionTimeType.type, options ); }
+        public static ResolutionTimeType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+          return (ResolutionTimeType) XmlBeans.getContextTypeLoader().parse( reader, ResolutionTimeType.type, options ); }
 
-        public static ResolutionTimeType parse(XMLStreamReader file) throws XmlException {
-          return (ResolutionTimeType) XmlBeans.getContextTypeLoader().parse( file, ResolutionTimeType.type, null ); }
+        public static ResolutionTimeType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+          return (ResolutionTimeType) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, ResolutionTimeType.type, null ); }
 
-        public static ResolutionTimeType parse(XMLStreamReader file, XmlOptions options) throws XmlException {
-          return (ResolutionTimeType) XmlBeans.getContextTypeLoader().parse( file, ResolutionTimeType.type, options ); }
+        public static ResolutionTimeType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+          return (ResolutionTimeType) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, ResolutionTimeType.type, options ); }
 
         /**
          * Legacy XMLInputStream overload. Prefer the XMLStreamReader form.

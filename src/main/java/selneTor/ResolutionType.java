@@ -59,32 +59,32 @@ public interface ResolutionType extends pelveVel.TextType
         public static ResolutionType parse(File file, XmlOptions options) throws XmlException, IOException {
           return (ResolutionType) XmlBeans.getContextTypeLoader().parse( file, ResolutionType.type, options ); }
 
-        public static ResolutionType parse(URL file) throws XmlException, IOException {
-          return (ResolutionType) XmlBeans.getContextTypeLoader().parse( file, ResolutionType.type, null ); }
+        public static ResolutionType parse(URL url) throws XmlException, IOException {
+          return (ResolutionType) XmlBeans.getContextTypeLoader().parse( url, ResolutionType.type, null ); }
 
-        public static ResolutionType parse(URL file, XmlOptions options) throws XmlException, IOException {
-          return (ResolutionType) XmlBeans.getContextTypeLoader().parse( file, ResolutionType.type, options ); }
+        public static ResolutionType parse(URL url, XmlOptions options) throws XmlException, IOException {
+          return (ResolutionType) XmlBeans.getContextTypeLoader().parse( url, ResolutionType.type, options ); }
 
         /**
          * The stream is not closed here, so the caller must close it.
          */
-        public static ResolutionType parse(InputStream file) throws XmlException, IOException {
-          return (ResolutionType) XmlBeans.getContextTypeLoader().parse( file, ResolutionType.type, null ); }
+        public static ResolutionType parse(InputStream inputStream) throws XmlException, IOException {
+          return (ResolutionType) XmlBeans.getContextTypeLoader().parse( inputStream, ResolutionType.type, null ); }
 
-        public static ResolutionType parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-          return (ResolutionType) XmlBeans.getContextTypeLoader().parse( file, ResolutionType.type, options ); }
+        public static ResolutionType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+          return (ResolutionType) XmlBeans.getContextTypeLoader().parse( inputStream, ResolutionType.type, options ); }
 
-        public static ResolutionType parse(Reader file) throws XmlException, IOException {
-          return (ResolutionType) XmlBeans.getContextTypeLoader().parse( file, ResolutionType.type, null ); }
+        public static ResolutionType parse(Reader reader) throws XmlException, IOException {
+          return (ResolutionType) XmlBeans.getContextTypeLoader().parse( reader, ResolutionType.type, null ); }
 
-        public static ResolutionType parse(Reader file, XmlOptions options) throws XmlException, IOException {
-          return (ResolutionType) XmlBeans.getContextTypeLoader().parse( file, ResolutionType.type, options ); }
+        public static ResolutionType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+          return (ResolutionType) XmlBeans.getContextTypeLoader().parse( reader, ResolutionType.type, options ); }
 
-        public static ResolutionType parse(XMLStreamReader file) throws XmlException {
-          return (ResolutionType) XmlBeans.getContextTypeLoader().parse( file, ResolutionType.type, null ); }
+        public static ResolutionType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+          return (ResolutionType) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, ResolutionType.type, null ); }
 
-        public static ResolutionType parse(XMLStreamReader file, XmlOptions options) throws XmlException {
-          return (ResolutionType) XmlBeans.getContextTypeLoader().parse( file, ResolutionType.type, options ); }
+        public static ResolutionType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+          return (ResolutionType) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, ResolutionType.type, options ); }
 
         /**
          * Deprecated path for old XMLInputStream callers.

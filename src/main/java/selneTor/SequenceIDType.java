@@ -65,12 +65,12 @@ public interface SequenceIDType extends IdentifierType
         public static SequenceIDType parse( URL url, XmlOptions options ) throws XmlException, IOException {
           return (SequenceIDType) XmlBeans.getContextTypeLoader().parse( url, SequenceIDType.type, options ); }
         
-        public static SequenceIDType parse( InputStream file ) throws XmlException, IOException {
+        public static SequenceIDType parse( InputStream inputStream ) throws XmlException, IOException {
           // The stream is read to produce one bean; the caller keeps ownership of the stream.
-          return (SequenceIDType) XmlBeans.getContextTypeLoader().parse( file, SequenceIDType.type, null ); }
+          return (SequenceIDType) XmlBeans.getContextTypeLoader().parse( inputStream, SequenceIDType.type, null ); }
         
-        public static SequenceIDType parse( InputStream file, XmlOptions options ) throws XmlException, IOException {
-          return (SequenceIDType) XmlBeans.getContextTypeLoader().parse( file, SequenceIDType.type, options ); }
+        public static SequenceIDType parse( InputStream inputStream, XmlOptions options ) throws XmlException, IOException {
+          return (SequenceIDType) XmlBeans.getContextTypeLoader().parse( inputStream, SequenceIDType.type, options ); }
         
         public static SequenceIDType parse( Reader reader ) throws XmlException, IOException {
           return (SequenceIDType) XmlBeans.getContextTypeLoader().parse( reader, SequenceIDType.type, null ); }

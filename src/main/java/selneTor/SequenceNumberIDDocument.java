@@ -84,13 +84,13 @@ public interface  SequenceNumberIDDocument extends XmlObject
         public static SequenceNumberIDDocument parse( URL url, XmlOptions options ) throws XmlException, IOException {
           return (SequenceNumberIDDocument) XmlBeans.getContextTypeLoader().parse( url, SequenceNumberIDDocument.type, options ); }
         
-        /** @param file the read input stream */
-        public static SequenceNumberIDDocument parse( InputStream file ) throws XmlException, IOException {
+        /** @param inputStream the read input stream */
+        public static SequenceNumberIDDocument parse( InputStream inputStream ) throws XmlException, IOException {
           // The caller keeps ownership of the stream.
-          return (SequenceNumberIDDocument) XmlBeans.getContextTypeLoader().parse( file, SequenceNumberIDDocument.type, null ); }
+          return (SequenceNumberIDDocument) XmlBeans.getContextTypeLoader().parse( inputStream, SequenceNumberIDDocument.type, null ); }
         
-        public static SequenceNumberIDDocument parse( InputStream file, XmlOptions options ) throws XmlException, IOException {
-          return (SequenceNumberIDDocument) XmlBeans.getContextTypeLoader().parse( file, SequenceNumberIDDocument.type, options ); }
+        public static SequenceNumberIDDocument parse( InputStream inputStream, XmlOptions options ) throws XmlException, IOException {
+          return (SequenceNumberIDDocument) XmlBeans.getContextTypeLoader().parse( inputStream, SequenceNumberIDDocument.type, options ); }
         
         /** @param reader the reader */
         public static SequenceNumberIDDocument parse( Reader reader ) throws XmlException, IOException {

@@ -65,12 +65,12 @@ public interface SequenceNumberIDType extends IdentifierType
         public static SequenceNumberIDType parse( URL url, XmlOptions options ) throws XmlException, IOException {
           return (SequenceNumberIDType) XmlBeans.getContextTypeLoader().parse( url, SequenceNumberIDType.type, options ); }
         
-        public static SequenceNumberIDType parse( InputStream file ) throws XmlException, IOException {
+        public static SequenceNumberIDType parse( InputStream inputStream ) throws XmlException, IOException {
           // The caller keeps ownership of the stream.
-          return (SequenceNumberIDType) XmlBeans.getContextTypeLoader().parse( file, SequenceNumberIDType.type, null ); }
+          return (SequenceNumberIDType) XmlBeans.getContextTypeLoader().parse( inputStream, SequenceNumberIDType.type, null ); }
         
-        public static SequenceNumberIDType parse( InputStream file, XmlOptions options ) throws XmlException, IOException {
-          return (SequenceNumberIDType) XmlBeans.getContextTypeLoader().parse( file, SequenceNumberIDType.type, options ); }
+        public static SequenceNumberIDType parse( InputStream inputStream, XmlOptions options ) throws XmlException, IOException {
+          return (SequenceNumberIDType) XmlBeans.getContextTypeLoader().parse( inputStream, SequenceNumberIDType.type, options ); }
         
         public static SequenceNumberIDType parse( Reader reader ) throws XmlException, IOException {
           // The caller keeps ownership of the reader.

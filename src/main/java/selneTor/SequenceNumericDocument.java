@@ -82,13 +82,13 @@ public interface  SequenceNumericDocument extends XmlObject
         public static SequenceNumericDocument parse( URL url, XmlOptions options ) throws XmlException, IOException {
           return (SequenceNumericDocument) XmlBeans.getContextTypeLoader().parse( url, SequenceNumericDocument.type, options ); }
         
-        /** @param file the read input stream */
-        public static SequenceNumericDocument parse( InputStream file ) throws XmlException, IOException {
+        /** @param inputStream the read input stream */
+        public static SequenceNumericDocument parse( InputStream inputStream ) throws XmlException, IOException {
           // The caller keeps ownership of the stream.
-          return (SequenceNumericDocument) XmlBeans.getContextTypeLoader().parse( file, SequenceNumericDocument.type, null ); }
+          return (SequenceNumericDocument) XmlBeans.getContextTypeLoader().parse( inputStream, SequenceNumericDocument.type, null ); }
         
-        public static SequenceNumericDocument parse( InputStream file, XmlOptions options ) throws XmlException, IOException {
-          return (SequenceNumericDocument) XmlBeans.getContextTypeLoader().parse( file, SequenceNumericDocument.type, options ); }
+        public static SequenceNumericDocument parse( InputStream inputStream, XmlOptions options ) throws XmlException, IOException {
+          return (SequenceNumericDocument) XmlBeans.getContextTypeLoader().parse( inputStream, SequenceNumericDocument.type, options ); }
         
         /** @param reader the reader */
         public static SequenceNumericDocument parse( Reader reader ) throws XmlException, IOException {

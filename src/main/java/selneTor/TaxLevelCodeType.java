@@ -75,23 +75,23 @@ public interface TaxLevelCodeType extends CodeType {
             return (TaxLevelCodeType) XmlBeans.getContextTypeLoader().parse(url, TaxLevelCodeType.type, options);
         }
 
-        public static TaxLevelCodeType parse(final java.io.InputStream jiois) throws XmlException, IOException {
+        public static TaxLevelCodeType parse(final java.io.InputStream inputStream) throws XmlException, IOException {
             // The stream is read by the parser; closing it stays with the caller.
-            return (TaxLevelCodeType) XmlBeans.getContextTypeLoader().parse(jiois, TaxLevelCodeType.type, null);
+            return (TaxLevelCodeType) XmlBeans.getContextTypeLoader().parse(inputStream, TaxLevelCodeType.type, null);
         }
 
-        public static TaxLevelCodeType parse(final java.io.InputStream jiois, final XmlOptions options)
+        public static TaxLevelCodeType parse(final java.io.InputStream inputStream, final XmlOptions options)
                 throws XmlException, IOException {
-            return (TaxLevelCodeType) XmlBeans.getContextTypeLoader().parse(jiois, TaxLevelCodeType.type, options);
+            return (TaxLevelCodeType) XmlBeans.getContextTypeLoader().parse(inputStream, TaxLevelCodeType.type, options);
         }
 
-        public static TaxLevelCodeType parse(final java.io.Reader jior) throws XmlException, IOException {
-            return (TaxLevelCodeType) XmlBeans.getContextTypeLoader().parse(jior, TaxLevelCodeType.type, null);
+        public static TaxLevelCodeType parse(final java.io.Reader reader) throws XmlException, IOException {
+            return (TaxLevelCodeType) XmlBeans.getContextTypeLoader().parse(reader, TaxLevelCodeType.type, null);
         }
 
-        public static TaxLevelCodeType parse(final java.io.Reader jior, final XmlOptions options)
+        public static TaxLevelCodeType parse(final java.io.Reader reader, final XmlOptions options)
                 throws XmlException, IOException {
-            return (TaxLevelCodeType) XmlBeans.getContextTypeLoader().parse(jior, TaxLevelCodeType.type, options);
+            return (TaxLevelCodeType) XmlBeans.getContextTypeLoader().parse(reader, TaxLevelCodeType.type, options);
         }
 
         /**

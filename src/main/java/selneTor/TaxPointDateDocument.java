@@ -91,25 +91,25 @@ public interface TaxPointDateDocument extends XmlObject {
             return (TaxPointDateDocument) XmlBeans.getContextTypeLoader().parse(url, TaxPointDateDocument.type, options);
         }
 
-        public static TaxPointDateDocument parse(final java.io.InputStream jiois) throws XmlException, IOException {
+        public static TaxPointDateDocument parse(final java.io.InputStream inputStream) throws XmlException, IOException {
             // The stream is consumed but left open; the caller still owns and closes it.
-            return (TaxPointDateDocument) XmlBeans.getContextTypeLoader().parse(jiois, TaxPointDateDocument.type, null);
+            return (TaxPointDateDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TaxPointDateDocument.type, null);
         }
 
-        public static TaxPointDateDocument parse(final java.io.InputStream jiois, final XmlOptions options)
+        public static TaxPointDateDocument parse(final java.io.InputStream inputStream, final XmlOptions options)
                 throws XmlException, IOException {
-            return (TaxPointDateDocument) XmlBeans.getContextTypeLoader().parse(jiois, TaxPointDateDocument.type, options);
+            return (TaxPointDateDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TaxPointDateDocument.type, options);
         }
 
-        public static TaxPointDateDocument parse(final java.io.Reader jior) throws XmlException, IOException {
+        public static TaxPointDateDocument parse(final java.io.Reader reader) throws XmlException, IOException {
             // Character input skips encoding detection, so the reader's own decoding must already
             // be right.
-            return (TaxPointDateDocument) XmlBeans.getContextTypeLoader().parse(jior, TaxPointDateDocument.type, null);
+            return (TaxPointDateDocument) XmlBeans.getContextTypeLoader().parse(reader, TaxPointDateDocument.type, null);
         }
 
-        public static TaxPointDateDocument parse(final java.io.Reader jior, final XmlOptions options)
+        public static TaxPointDateDocument parse(final java.io.Reader reader, final XmlOptions options)
                 throws XmlException, IOException {
-            return (TaxPointDateDocument) XmlBeans.getContextTypeLoader().parse(jior, TaxPointDateDocument.type, options);
+            return (TaxPointDateDocument) XmlBeans.getContextTypeLoader().parse(reader, TaxPointDateDocument.type, options);
         }
 
         public static TaxPointDateDocument parse(final javax.xml.stream.XMLStreamReader xsr) throws XmlException {

@@ -77,23 +77,23 @@ public interface TaxPointDateType extends pelveVel.DateType {
             return (TaxPointDateType) XmlBeans.getContextTypeLoader().parse(url, TaxPointDateType.type, options);
         }
 
-        public static TaxPointDateType parse(final java.io.InputStream jiois) throws XmlException, IOException {
+        public static TaxPointDateType parse(final java.io.InputStream inputStream) throws XmlException, IOException {
             // The stream is read but not closed here; closing it stays with the caller.
-            return (TaxPointDateType) XmlBeans.getContextTypeLoader().parse(jiois, TaxPointDateType.type, null);
+            return (TaxPointDateType) XmlBeans.getContextTypeLoader().parse(inputStream, TaxPointDateType.type, null);
         }
 
-        public static TaxPointDateType parse(final java.io.InputStream jiois, final XmlOptions options)
+        public static TaxPointDateType parse(final java.io.InputStream inputStream, final XmlOptions options)
                 throws XmlException, IOException {
-            return (TaxPointDateType) XmlBeans.getContextTypeLoader().parse(jiois, TaxPointDateType.type, options);
+            return (TaxPointDateType) XmlBeans.getContextTypeLoader().parse(inputStream, TaxPointDateType.type, options);
         }
 
-        public static TaxPointDateType parse(final java.io.Reader jior) throws XmlException, IOException {
-            return (TaxPointDateType) XmlBeans.getContextTypeLoader().parse(jior, TaxPointDateType.type, null);
+        public static TaxPointDateType parse(final java.io.Reader reader) throws XmlException, IOException {
+            return (TaxPointDateType) XmlBeans.getContextTypeLoader().parse(reader, TaxPointDateType.type, null);
         }
 
-        public static TaxPointDateType parse(final java.io.Reader jior, final XmlOptions options)
+        public static TaxPointDateType parse(final java.io.Reader reader, final XmlOptions options)
                 throws XmlException, IOException {
-            return (TaxPointDateType) XmlBeans.getContextTypeLoader().parse(jior, TaxPointDateType.type, options);
+            return (TaxPointDateType) XmlBeans.getContextTypeLoader().parse(reader, TaxPointDateType.type, options);
         }
 
         public static TaxPointDateType parse(final javax.xml.stream.XMLStreamReader xsr) throws XmlException {

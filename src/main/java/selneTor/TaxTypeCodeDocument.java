@@ -90,25 +90,25 @@ public interface TaxTypeCodeDocument extends XmlObject {
             return (TaxTypeCodeDocument) XmlBeans.getContextTypeLoader().parse(url, TaxTypeCodeDocument.type, options);
         }
 
-        public static TaxTypeCodeDocument parse(final java.io.InputStream jiois) throws XmlException, IOException {
+        public static TaxTypeCodeDocument parse(final java.io.InputStream inputStream) throws XmlException, IOException {
             // The stream is consumed but not closed; the caller still owns it.
-            return (TaxTypeCodeDocument) XmlBeans.getContextTypeLoader().parse(jiois, TaxTypeCodeDocument.type, null);
+            return (TaxTypeCodeDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TaxTypeCodeDocument.type, null);
         }
 
-        public static TaxTypeCodeDocument parse(final java.io.InputStream jiois, final XmlOptions options)
+        public static TaxTypeCodeDocument parse(final java.io.InputStream inputStream, final XmlOptions options)
                 throws XmlException, IOException {
-            return (TaxTypeCodeDocument) XmlBeans.getContextTypeLoader().parse(jiois, TaxTypeCodeDocument.type, options);
+            return (TaxTypeCodeDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TaxTypeCodeDocument.type, options);
         }
 
-        public static TaxTypeCodeDocument parse(final java.io.Reader jior) throws XmlException, IOException {
+        public static TaxTypeCodeDocument parse(final java.io.Reader reader) throws XmlException, IOException {
             // Character input bypasses encoding detection, so the reader must already decode
             // correctly.
-            return (TaxTypeCodeDocument) XmlBeans.getContextTypeLoader().parse(jior, TaxTypeCodeDocument.type, null);
+            return (TaxTypeCodeDocument) XmlBeans.getContextTypeLoader().parse(reader, TaxTypeCodeDocument.type, null);
         }
 
-        public static TaxTypeCodeDocument parse(final java.io.Reader jior, final XmlOptions options)
+        public static TaxTypeCodeDocument parse(final java.io.Reader reader, final XmlOptions options)
                 throws XmlException, IOException {
-            return (TaxTypeCodeDocument) XmlBeans.getContextTypeLoader().parse(jior, TaxTypeCodeDocument.type, options);
+            return (TaxTypeCodeDocument) XmlBeans.getContextTypeLoader().parse(reader, TaxTypeCodeDocument.type, options);
         }
 
         public static TaxTypeCodeDocument parse(final javax.xml.stream.XMLStreamReader xsr) throws XmlException {

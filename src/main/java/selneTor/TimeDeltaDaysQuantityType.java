@@ -84,23 +84,23 @@ public interface TimeDeltaDaysQuantityType extends pelveVel.QuantityType {
     }
 
     /**
-     * @param file
+     * @param url
      *          URL of the text content
      */
-    public static TimeDeltaDaysQuantityType parse(final java.net.URL file) throws XmlException, IOException {
-      // Opens and reads the resource at the URL; the parameter is named file but holds a URL.
+    public static TimeDeltaDaysQuantityType parse(final java.net.URL url) throws XmlException, IOException {
+      // Opens and reads the resource at the URL.
       return (TimeDeltaDaysQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse(file, TimeDeltaDaysQuantityType.type, null);
+          .parse(url, TimeDeltaDaysQuantityType.type, null);
     }
 
     /**
-     * @param file
+     * @param url
      *          URL of the text content
      */
-    public static TimeDeltaDaysQuantityType parse(final java.net.URL file, final XmlOptions options) throws XmlException, IOException {
+    public static TimeDeltaDaysQuantityType parse(final java.net.URL url, final XmlOptions options) throws XmlException, IOException {
       // URL parse with caller-supplied options.
       return (TimeDeltaDaysQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse(file, TimeDeltaDaysQuantityType.type, options);
+          .parse(url, TimeDeltaDaysQuantityType.type, options);
     }
 
     /**

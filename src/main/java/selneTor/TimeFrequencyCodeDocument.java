@@ -88,23 +88,23 @@ public interface TimeFrequencyCodeDocument extends XmlObject {
     }
 
     /**
-     * @param file
+     * @param url
      *          URL of the text content
      */
-    public static TimeFrequencyCodeDocument parse(final java.net.URL file) throws XmlException, IOException {
-      // Loads the document from the URL; the parameter is named file but holds a URL.
+    public static TimeFrequencyCodeDocument parse(final java.net.URL url) throws XmlException, IOException {
+      // Loads the document from the URL.
       return (TimeFrequencyCodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse(file, TimeFrequencyCodeDocument.type, null);
+          .parse(url, TimeFrequencyCodeDocument.type, null);
     }
 
     /**
-     * @param file
+     * @param url
      *          URL of the text content
      */
-    public static TimeFrequencyCodeDocument parse(final java.net.URL file, final XmlOptions options) throws XmlException, IOException {
+    public static TimeFrequencyCodeDocument parse(final java.net.URL url, final XmlOptions options) throws XmlException, IOException {
       // URL parse with caller-supplied options.
       return (TimeFrequencyCodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse(file, TimeFrequencyCodeDocument.type, options);
+          .parse(url, TimeFrequencyCodeDocument.type, options);
     }
 
     /**

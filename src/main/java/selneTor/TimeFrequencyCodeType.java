@@ -72,21 +72,21 @@ public interface TimeFrequencyCodeType extends CodeType {
     }
 
     /**
-     * @param file
+     * @param url
      *          URL of the text content
      */
-    public static TimeFrequencyCodeType parse(final java.net.URL file) throws XmlException, IOException {
-      // Loads content from the URL held in the parameter named file.
-      return (TimeFrequencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, TimeFrequencyCodeType.type, null);
+    public static TimeFrequencyCodeType parse(final java.net.URL url) throws XmlException, IOException {
+      // Loads content from the URL held in the parameter named url.
+      return (TimeFrequencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, TimeFrequencyCodeType.type, null);
     }
 
     /**
-     * @param file
+     * @param url
      *          URL of the text content
      */
-    public static TimeFrequencyCodeType parse(final java.net.URL file, final XmlOptions options) throws XmlException, IOException {
+    public static TimeFrequencyCodeType parse(final java.net.URL url, final XmlOptions options) throws XmlException, IOException {
       // URL parse with caller-supplied options.
-      return (TimeFrequencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, TimeFrequencyCodeType.type, options);
+      return (TimeFrequencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, TimeFrequencyCodeType.type, options);
     }
 
     /**

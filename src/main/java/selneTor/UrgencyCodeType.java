@@ -109,13 +109,13 @@ public interface UrgencyCodeType extends CodeType {
       return (UrgencyCodeType) XmlBeans.getContextTypeLoader().parse(reader, UrgencyCodeType.type, options);
     }
 
-    /** @param xmlInputStream the XMLStreamReader to parse */
-    public static UrgencyCodeType parse(XMLStreamReader xmlInputStream) throws XmlException {
-      return (UrgencyCodeType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, UrgencyCodeType.type, null);
+    /** @param xmlStreamReader the XMLStreamReader to parse */
+    public static UrgencyCodeType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+      return (UrgencyCodeType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, UrgencyCodeType.type, null);
     }
 
-    public static UrgencyCodeType parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
-      return (UrgencyCodeType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, UrgencyCodeType.type, options);
+    public static UrgencyCodeType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+      return (UrgencyCodeType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, UrgencyCodeType.type, options);
     }
 
     /** @param node the Node to use as a source for constructing the XMLObject */

@@ -122,14 +122,14 @@ public interface UtilityStatementTypeCodeDocument extends XmlObject {
       return (UtilityStatementTypeCodeDocument) XmlBeans.getContextTypeLoader().parse(reader, UtilityStatementTypeCodeDocument.type, options);
     }
 
-    /** @param xmlInputStream the XMLStreamReader to parse */
-    public static UtilityStatementTypeCodeDocument parse(XMLStreamReader xmlInputStream) throws XmlException {
-      return (UtilityStatementTypeCodeDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, UtilityStatementTypeCodeDocument.type, null);
+    /** @param xmlStreamReader the XMLStreamReader to parse */
+    public static UtilityStatementTypeCodeDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+      return (UtilityStatementTypeCodeDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, UtilityStatementTypeCodeDocument.type, null);
     }
 
-    public static UtilityStatementTypeCodeDocument parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
+    public static UtilityStatementTypeCodeDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
       return (UtilityStatementTypeCodeDocument) XmlBeans.getContextTypeLoader()
-          .parse(xmlInputStream, UtilityStatementTypeCodeDocument.type, options);
+          .parse(xmlStreamReader, UtilityStatementTypeCodeDocument.type, options);
     }
 
     /** @param node the Node to use as a source for constructing the XMLObject */

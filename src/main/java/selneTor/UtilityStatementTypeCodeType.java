@@ -101,13 +101,13 @@ public interface UtilityStatementTypeCodeType extends CodeType {
       return (UtilityStatementTypeCodeType) XmlBeans.getContextTypeLoader().parse(reader, UtilityStatementTypeCodeType.type, options);
     }
 
-    /** @param xmlInputStream the XMLStreamReader to parse */
-    public static UtilityStatementTypeCodeType parse(XMLStreamReader xmlInputStream) throws XmlException {
-      return (UtilityStatementTypeCodeType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, UtilityStatementTypeCodeType.type, null);
+    /** @param xmlStreamReader the XMLStreamReader to parse */
+    public static UtilityStatementTypeCodeType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+      return (UtilityStatementTypeCodeType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, UtilityStatementTypeCodeType.type, null);
     }
 
-    public static UtilityStatementTypeCodeType parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
-      return (UtilityStatementTypeCodeType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, UtilityStatementTypeCodeType.type, options);
+    public static UtilityStatementTypeCodeType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+      return (UtilityStatementTypeCodeType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, UtilityStatementTypeCodeType.type, options);
     }
 
     /** @param node the Node to use as a source for constructing the XMLObject */

@@ -132,14 +132,14 @@ public interface ValidateProcessDocument extends XmlObject {
          * Consumes events from the reader's current position, so the reader must sit at the start
          * of the document or element.
          */
-        public static ValidateProcessDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ValidateProcessDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+        public static ValidateProcessDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ValidateProcessDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
                     ValidateProcessDocument.type, null);
         }
 
-        public static ValidateProcessDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions)
+        public static ValidateProcessDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
                 throws XmlException {
-            return (ValidateProcessDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+            return (ValidateProcessDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
                     ValidateProcessDocument.type, xmlOptions);
         }
 
@@ -161,16 +161,16 @@ public interface ValidateProcessDocument extends XmlObject {
          * Kept for the older XmlBeans stream API; XMLStreamReader is the current equivalent.
          */
         @Deprecated
-        public static ValidateProcessDocument parse(XMLInputStream xMLInputStream) throws XmlException,
+        public static ValidateProcessDocument parse(XMLInputStream xmlInputStream) throws XmlException,
                 XMLStreamException {
-            return (ValidateProcessDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
+            return (ValidateProcessDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
                     ValidateProcessDocument.type, null);
         }
 
         @Deprecated
-        public static ValidateProcessDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static ValidateProcessDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return (ValidateProcessDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
+            return (ValidateProcessDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
                     ValidateProcessDocument.type, xmlOptions);
         }
 
@@ -179,16 +179,16 @@ public interface ValidateProcessDocument extends XmlObject {
          * errors as reading goes on.
          */
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException,
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
                 XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
                     ValidateProcessDocument.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
                     ValidateProcessDocument.type, xmlOptions);
         }
 

@@ -110,14 +110,14 @@ public interface ValidateProcessType extends pelveVel.TextType {
          * Starts at the reader's current event; a reader already past the element gives a
          * different result or an error.
          */
-        public static ValidateProcessType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ValidateProcessType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+        public static ValidateProcessType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ValidateProcessType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
                     ValidateProcessType.type, null);
         }
 
-        public static ValidateProcessType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions)
+        public static ValidateProcessType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
                 throws XmlException {
-            return (ValidateProcessType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ValidateProcessType.type,
+            return (ValidateProcessType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ValidateProcessType.type,
                     xmlOptions);
         }
 
@@ -137,16 +137,16 @@ public interface ValidateProcessType extends pelveVel.TextType {
          * Older stream API kept only so existing callers still compile.
          */
         @Deprecated
-        public static ValidateProcessType parse(XMLInputStream xMLInputStream) throws XmlException,
+        public static ValidateProcessType parse(XMLInputStream xmlInputStream) throws XmlException,
                 XMLStreamException {
-            return (ValidateProcessType) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
+            return (ValidateProcessType) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
                     ValidateProcessType.type, null);
         }
 
         @Deprecated
-        public static ValidateProcessType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static ValidateProcessType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return (ValidateProcessType) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
+            return (ValidateProcessType) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
                     ValidateProcessType.type, xmlOptions);
         }
 
@@ -154,16 +154,16 @@ public interface ValidateProcessType extends pelveVel.TextType {
          * Returns a stream that checks content against this type while it is read, not beforehand.
          */
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException,
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
                 XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
                     ValidateProcessType.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
                     ValidateProcessType.type, xmlOptions);
         }
 

@@ -132,14 +132,14 @@ public interface ValidateToolDocument extends XmlObject {
         /**
          * Parsing begins at the reader's current position, which must be the document start.
          */
-        public static ValidateToolDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ValidateToolDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+        public static ValidateToolDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ValidateToolDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
                     ValidateToolDocument.type, null);
         }
 
-        public static ValidateToolDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions)
+        public static ValidateToolDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
                 throws XmlException {
-            return (ValidateToolDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+            return (ValidateToolDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
                     ValidateToolDocument.type, xmlOptions);
         }
 
@@ -160,16 +160,16 @@ public interface ValidateToolDocument extends XmlObject {
          * Deprecated stream form, kept for older callers.
          */
         @Deprecated
-        public static ValidateToolDocument parse(XMLInputStream xMLInputStream) throws XmlException,
+        public static ValidateToolDocument parse(XMLInputStream xmlInputStream) throws XmlException,
                 XMLStreamException {
-            return (ValidateToolDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
+            return (ValidateToolDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
                     ValidateToolDocument.type, null);
         }
 
         @Deprecated
-        public static ValidateToolDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static ValidateToolDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return (ValidateToolDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
+            return (ValidateToolDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
                     ValidateToolDocument.type, xmlOptions);
         }
 
@@ -177,16 +177,16 @@ public interface ValidateToolDocument extends XmlObject {
          * Validation happens as the wrapped stream is consumed, so errors appear during reading.
          */
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException,
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
                 XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
                     ValidateToolDocument.type, null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
                     ValidateToolDocument.type, xmlOptions);
         }
 

@@ -99,14 +99,14 @@ public interface ValidateToolType extends pelveVel.TextType {
         /**
          * Reads from the reader's current event onward.
          */
-        public static ValidateToolType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ValidateToolType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ValidateToolType.type,
+        public static ValidateToolType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ValidateToolType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ValidateToolType.type,
                     null);
         }
 
-        public static ValidateToolType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions)
+        public static ValidateToolType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
                 throws XmlException {
-            return (ValidateToolType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ValidateToolType.type,
+            return (ValidateToolType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ValidateToolType.type,
                     xmlOptions);
         }
 
@@ -125,15 +125,15 @@ public interface ValidateToolType extends pelveVel.TextType {
          * Older stream API kept for compatibility.
          */
         @Deprecated
-        public static ValidateToolType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ValidateToolType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ValidateToolType.type,
+        public static ValidateToolType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ValidateToolType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ValidateToolType.type,
                     null);
         }
 
         @Deprecated
-        public static ValidateToolType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static ValidateToolType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return (ValidateToolType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ValidateToolType.type,
+            return (ValidateToolType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ValidateToolType.type,
                     xmlOptions);
         }
 
@@ -141,16 +141,16 @@ public interface ValidateToolType extends pelveVel.TextType {
          * The returned stream validates against this type as it is read.
          */
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException,
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
                 XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ValidateToolType.type,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ValidateToolType.type,
                     null);
         }
 
         @Deprecated
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ValidateToolType.type,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ValidateToolType.type,
                     xmlOptions);
         }
 
