@@ -4,7 +4,7 @@ import selneTor.IdentificationCodeType;
 import selneTor.NameType;
 
 /**
- * An XML CountryType(@oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2).
+ * An XML CountryType(@urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2).
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package galriBex;
 
 /**
- * A document containing one CreditAccount(@oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2) element.
+ * A document containing one CreditAccount(@urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2) element.
  *
  * This is a complex type.
  */

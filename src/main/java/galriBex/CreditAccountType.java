@@ -3,7 +3,7 @@ package galriBex;
 import selneTor.AccountIDType;
 
 /**
- * An XML CreditAccountType(@oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2).
+ * An XML CreditAccountType(@urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2).
  *
  * This is a complex type.
  */

@@ -41,7 +41,7 @@ public interface EstimatedDepartureTransportEventDocument extends XmlObject
      * Replaces the root element's content with a copy of the given value rather than attaching the
      * caller's object.
      */
-    void setEstimatedDepartureTransportEvent(TransportEventType p0);
+    void setEstimatedDepartureTransportEvent(TransportEventType estimatedDepartureTransportEvent);
     
     /**
      * Creates an empty root element, replacing any existing one, and returns it live so callers

@@ -37,7 +37,7 @@ public interface EstimatedDespatchPeriodDocument extends XmlObject
     /**
      * Stores a copy of the given period, so later edits to the argument are not reflected here.
      */
-    void setEstimatedDespatchPeriod(PeriodType p0);
+    void setEstimatedDespatchPeriod(PeriodType estimatedDespatchPeriod);
     
     /**
      * Adds a new empty root period, replacing any current one, and returns the live object for

@@ -37,7 +37,7 @@ public interface EstimatedDurationPeriodDocument extends XmlObject
     /**
      * Copies the given period into this document instead of keeping a reference to it.
      */
-    void setEstimatedDurationPeriod(PeriodType p0);
+    void setEstimatedDurationPeriod(PeriodType estimatedDurationPeriod);
     
     /**
      * Replaces any existing root element with an empty one and returns it live.

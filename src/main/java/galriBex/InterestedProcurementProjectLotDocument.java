@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 /**
  * An XML document type.
  * Localname: InterestedProcurementProjectLot
- * Namespace: http://docs.oasis-open.org/ubl/schema/xsd/CommonAggregateComponents-2
+ * Namespace: urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2
  * Java type: galriBex.InterestedProcurementProjectLotDocument
  */
 public interface InterestedProcurementProjectLotDocument extends XmlObject

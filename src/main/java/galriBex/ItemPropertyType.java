@@ -229,49 +229,49 @@ public interface ItemPropertyType extends XmlObject
     void unsetImportanceCode();
     
     /**
-     * Gets a List of all "ListValue1" elements
+     * Gets a List of all "ListValue" elements
      */
     java.util.List<selneTor.ListValueType> getListValue1List();
     
     /**
-     * Gets array of all "ListValue1" elements
+     * Gets array of all "ListValue" elements
      * @deprecated
      */
     @Deprecated
     selneTor.ListValueType[] getListValue1Array();
     
     /**
-     * Gets ith "ListValue1" element
+     * Gets ith "ListValue" element
      */
     selneTor.ListValueType getListValue1Array(int i);
     
     /**
-     * Returns number of "ListValue1" element
+     * Returns number of "ListValue" element
      */
     int sizeOfListValue1Array();
     
     /**
-     * Sets array of all "ListValue1" element
+     * Sets array of all "ListValue" element
      */
     void setListValue1Array(selneTor.ListValueType[] listValue1Array);
     
     /**
-     * Sets ith "ListValue1" element
+     * Sets ith "ListValue" element
      */
     void setListValue1Array(int i, selneTor.ListValueType listValue1);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "ListValue1" element
+     * Inserts and returns a new empty value (as xml) as the ith "ListValue" element
      */
     selneTor.ListValueType insertNewListValue1(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "ListValue1" element
+     * Appends and returns a new empty value (as xml) as the last "ListValue" element
      */
     selneTor.ListValueType addNewListValue1();
     
     /**
-     * Removes the ith "ListValue1" element
+     * Removes the ith "ListValue" element
      */
     void removeListValue1(int i);
     

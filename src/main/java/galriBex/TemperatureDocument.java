@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
- * A document containing one Temperature(@oasis-names:specification:ubl:schema:xsd:CommonAggregateComponents-2) element.
+ * A document containing one Temperature(@urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2) element.
  */
 public interface TemperatureDocument extends XmlObject
 {

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 /**
  * An XML document type.
  * Localname: ChargeTotalAmount
- * Namespace: oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2
+ * Namespace: urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2
  * Java type: selneTor.ChargeTotalAmountDocument
  *
  * Automatically generated - do not modify.

@@ -3,7 +3,7 @@ package selneTor;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
- * An XML ChargeTotalAmountType(@oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2).
+ * An XML ChargeTotalAmountType(@urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2).
  */
 public interface ChargeTotalAmountType extends pelveVel.AmountType
 {

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 /**
  * An XML document type.
  * Localname: ChargeableQuantity
- * Namespace: oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2
+ * Namespace: urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2
  * Java type: selneTor.ChargeableQuantityDocument
  *
  * Automatically generated - do not modify.

@@ -7,12 +7,12 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one listValue1 element.
+ * A document containing one ListValue element.
  */
 public interface ListValueDocument extends XmlObject
 {
     /**
-     * The handle names the document type for the listValue1 element, which is separate from
+     * The handle names the document type for the ListValue element, which is separate from
      * ListValueType. The handle string must match an entry in the compiled type system, or static
      * initialization fails.
      */
@@ -22,17 +22,17 @@ public interface ListValueDocument extends XmlObject
         .resolveHandle("listvalue5056doctype");
     
     /**
-     * Gets the "listValue1" element
+     * Gets the "ListValue" element
      */
     ListValueType getListValue1();
     
     /**
-     * Sets the "listValue1" element
+     * Sets the "ListValue" element
      */
     void setListValue1(ListValueType listValue1);
     
     /**
-     * Appends and returns a new empty "listValue1" element
+     * Appends and returns a new empty "ListValue" element
      */
     ListValueType addNewListValue1();
     
@@ -44,7 +44,7 @@ public interface ListValueDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates an empty document with no listValue1 element yet. Use addNewListValue1 or
+         * Creates an empty document with no ListValue element yet. Use addNewListValue1 or
          * setListValue1 before reading the element.
          */
         public static ListValueDocument newInstance() {
@@ -61,7 +61,7 @@ public interface ListValueDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static ListValueDocument parse(java.lang.String xmlAsString) throws XmlException {
-          // The root element must be listValue1 for the result to be typed as this document, and
+          // The root element must be ListValue for the result to be typed as this document, and
           // parse errors raise XmlException.
           return (ListValueDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, ListValueDocument.type, null );
         }

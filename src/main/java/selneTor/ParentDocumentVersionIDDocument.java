@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
- * A document containing one ParentDocumentVersionID(@http://docs.oasis-open.org/ubl/os-UBL-2.0/xsd/common/UBL-CommonBasicComponents-2.0.xsd") element.
+ * A document containing one ParentDocumentVersionID(@urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2) element.
  *
  * This is a complex type.
  */

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
- * An XML ParentDocumentVersionIDType(@http://docs.oasis-open.org/ubl/os-UBL-2.0/xsd/common/UBL-CommonBasicComponents-2.0.xsd").
+ * An XML ParentDocumentVersionIDType(@urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2).
  *
  * This is a complex type.
  */

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one PaymentDescription(@http://docs.oasis-open.org/ubl/os-UBL-2.0/xsd/common/UBL-CommonBasicComponents-2.0.xsd) element.
+ * A document containing one PaymentDescription(@urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2) element.
  *
  * This is a complex type.
  */

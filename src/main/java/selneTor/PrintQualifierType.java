@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML PrintQualifierType(@oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2).
+ * An XML PrintQualifierType(@urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2).
  *
  * This is a complex type.
  */

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one Priority(@oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2) element.
+ * A document containing one Priority(@urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2) element.
  *
  * This is a complex type.
  */

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one PrivacyCode(@oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2) element.
+ * A document containing one PrivacyCode(@urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2) element.
  *
  * This is a complex type.
  */

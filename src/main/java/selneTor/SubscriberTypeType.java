@@ -16,7 +16,7 @@ public interface SubscriberTypeType extends TextType
 			.typeSystemForClassLoader(
 					SubscriberTypeType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3").resolveHandle(
-					"subscribertypetype79cbtype");;
+					"subscribertypetype79cbtype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -16,7 +16,7 @@ public interface SubstitutionStatusCodeType extends CodeType
 			.typeSystemForClassLoader(
 					SubstitutionStatusCodeType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0D4323D4A8B751FECE3F35A3D0BBA3A3").resolveHandle(
-					"substitutionstatuscodetypeabf1type");;
+					"substitutionstatuscodetypeabf1type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

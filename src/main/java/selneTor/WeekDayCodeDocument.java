@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
  * An XML document.
  * This is a document object.
  * The document element has the following schema type:
- * oasis-names:specification:ubl:schema:xsd:CommonBasicComponents-2!WeekDayCodeType.
+ * urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2!WeekDayCodeType.
  */
 public interface WeekDayCodeDocument
         extends XmlObject

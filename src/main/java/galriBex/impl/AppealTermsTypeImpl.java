@@ -87,7 +87,7 @@ public class AppealTermsTypeImpl extends XmlComplexContentImpl implements Appeal
             public int size()  // NOSONAR
             { return sizeOfDescriptionArray(); }
 
-        };
+        }
 
         // The view is created under the store lock, but later calls on the list take the lock
         // again one by one, so a sequence of list calls is not atomic.

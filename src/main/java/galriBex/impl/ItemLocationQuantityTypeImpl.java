@@ -1115,10 +1115,10 @@ public class ItemLocationQuantityTypeImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "Package" element
      */
-    public void setPackage(galriBex.PackageType xgPackage)
+    public void setPackage(galriBex.PackageType xpackage)
     {
         // Copies the argument into index 0, creating Package when absent.
-        generatedSetterHelperImpl(xgPackage, PACKAGE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(xpackage, PACKAGE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

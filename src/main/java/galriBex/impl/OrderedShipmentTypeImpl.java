@@ -196,10 +196,10 @@ public class OrderedShipmentTypeImpl extends XmlComplexContentImpl implements Or
     /**
      * Sets ith "Package" element
      */
-    public void setPackageArray(int i, PackageType package$)
+    public void setPackageArray(int i, PackageType xpackage)
     {
         // The array-item kind overwrites the element that already sits at position i.
-        generatedSetterHelperImpl(package$, PACKAGE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(xpackage, PACKAGE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
