@@ -31,9 +31,8 @@ public interface FreightRateClassCodeType extends CodeType {
         public static FreightRateClassCodeType newInstance() {
             // The cast is safe only because the context loader builds the instance from this
             // interface's own schema type. A null options argument means library defaults.
-            final FreightRateClassCodeType instance = (FreightRateClassCodeType)
+            return (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(FreightRateClassCodeType.type, null);
-            return instance;
         }
 
         /**
@@ -44,9 +43,8 @@ public interface FreightRateClassCodeType extends CodeType {
         public static FreightRateClassCodeType newInstance(org.apache.xmlbeans.XmlOptions options) {
             // Options apply only to this one creation. The caller keeps ownership of the options
             // object and may reuse it.
-            final FreightRateClassCodeType instance = (FreightRateClassCodeType)
+            return (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(FreightRateClassCodeType.type, options);
-            return instance;
         }
 
         /** @param xmlAsString the string value to parse */
@@ -57,10 +55,9 @@ public interface FreightRateClassCodeType extends CodeType {
             // from the loader used for the type field. Both loaders must see the same schema
             // system or the cast can fail. Malformed or mismatched XML raises XmlException instead
             // of returning null.
-            final FreightRateClassCodeType instance = (FreightRateClassCodeType)
+            return (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (xmlAsString, FreightRateClassCodeType.type, null);
-            return instance;
         }
 
         /** @param xmlAsString the string value to parse */
@@ -70,10 +67,9 @@ public interface FreightRateClassCodeType extends CodeType {
                 throws org.apache.xmlbeans.XmlException {
             // Same parse as the one-argument form, with caller options such as validation or
             // namespace substitution passed through unchanged.
-            final FreightRateClassCodeType instance = (FreightRateClassCodeType)
+            return (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (xmlAsString, FreightRateClassCodeType.type, options);
-            return instance;
         }
 
         /** @param file the file from which to load an xml document */
@@ -82,10 +78,9 @@ public interface FreightRateClassCodeType extends CodeType {
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The library reads the whole file, so an unreadable file surfaces as IOException and
             // bad content as XmlException.
-            final FreightRateClassCodeType instance = (FreightRateClassCodeType)
+            return (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (file, FreightRateClassCodeType.type, null);
-            return instance;
         }
 
         /** @param file the file from which to load an xml document */
@@ -95,10 +90,9 @@ public interface FreightRateClassCodeType extends CodeType {
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Options are passed through to the loader as given; null behaves like the
             // one-argument form.
-            final FreightRateClassCodeType instance = (FreightRateClassCodeType)
+            return (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (file, FreightRateClassCodeType.type, options);
-            return instance;
         }
 
         /** @param url the file from which to load an xml document */
@@ -107,10 +101,9 @@ public interface FreightRateClassCodeType extends CodeType {
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The URL is opened and read by the library, so network or protocol failures surface
             // as IOException.
-            final FreightRateClassCodeType instance = (FreightRateClassCodeType)
+            return (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (url, FreightRateClassCodeType.type, null);
-            return instance;
         }
 
         /** @param url the file from which to load an xml document */
@@ -119,10 +112,9 @@ public interface FreightRateClassCodeType extends CodeType {
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Same as the URL form above, with caller options passed through.
-            final FreightRateClassCodeType instance = (FreightRateClassCodeType)
+            return (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (url, FreightRateClassCodeType.type, options);
-            return instance;
         }
 
         /** @param inputStream the file from which to load an xml document */
@@ -131,10 +123,9 @@ public interface FreightRateClassCodeType extends CodeType {
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The stream is read here but not closed by this method; the caller keeps ownership
             // and must close it.
-            final FreightRateClassCodeType instance = (FreightRateClassCodeType)
+            return (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (inputStream, FreightRateClassCodeType.type, null);
-            return instance;
         }
 
         /** @param inputStream the file from which to load an xml document */
@@ -143,10 +134,9 @@ public interface FreightRateClassCodeType extends CodeType {
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Same stream ownership rule as above; options are passed through unchanged.
-            final FreightRateClassCodeType instance = (FreightRateClassCodeType)
+            return (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (inputStream, FreightRateClassCodeType.type, options);
-            return instance;
         }
 
         /** @param reader the file from which to load an xml document */
@@ -155,10 +145,9 @@ public interface FreightRateClassCodeType extends CodeType {
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Characters come already decoded, so any encoding declared in the XML prolog does not
             // change how the text is read. The caller closes the reader.
-            final FreightRateClassCodeType instance = (FreightRateClassCodeType)
+            return (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (reader, FreightRateClassCodeType.type, null);
-            return instance;
         }
 
         /** @param reader the file from which to load an xml document */
@@ -167,10 +156,9 @@ public interface FreightRateClassCodeType extends CodeType {
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Same as the reader form above, with options passed through.
-            final FreightRateClassCodeType instance = (FreightRateClassCodeType)
+            return (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (reader, FreightRateClassCodeType.type, options);
-            return instance;
         }
 
         /** @param xmlStreamReader the file from which to load an xml document */
@@ -179,10 +167,9 @@ public interface FreightRateClassCodeType extends CodeType {
                 throws org.apache.xmlbeans.XmlException {
             // Parsing starts from the reader's current position, so the caller must place the
             // reader on the intended content first.
-            final FreightRateClassCodeType instance = (FreightRateClassCodeType)
+            return (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (xmlStreamReader, FreightRateClassCodeType.type, null);
-            return instance;
         }
 
         /** @param xmlStreamReader the file from which to load an xml document */
@@ -191,10 +178,9 @@ public interface FreightRateClassCodeType extends CodeType {
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
             // Same as the StAX form above, with options passed through.
-            final FreightRateClassCodeType instance = (FreightRateClassCodeType)
+            return (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (xmlStreamReader, FreightRateClassCodeType.type, options);
-            return instance;
         }
 
         /** @param node the file from which to load an xml document */
@@ -203,10 +189,9 @@ public interface FreightRateClassCodeType extends CodeType {
                 throws org.apache.xmlbeans.XmlException {
             // The DOM node is read into a new XmlBeans store, so later DOM edits do not show up in
             // the result.
-            final FreightRateClassCodeType instance = (FreightRateClassCodeType)
+            return (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (node, FreightRateClassCodeType.type, null);
-            return instance;
         }
 
         /** @param node the file from which to load an xml document */
@@ -215,10 +200,9 @@ public interface FreightRateClassCodeType extends CodeType {
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
             // Same as the DOM form above, with options passed through.
-            final FreightRateClassCodeType instance = (FreightRateClassCodeType)
+            return (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (node, FreightRateClassCodeType.type, options);
-            return instance;
         }
 
         /**
@@ -229,10 +213,9 @@ public interface FreightRateClassCodeType extends CodeType {
         public static FreightRateClassCodeType parse
                 (final org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            final FreightRateClassCodeType instance = (FreightRateClassCodeType)
+            return (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (xmlInputStream, FreightRateClassCodeType.type, null);
-            return instance;
         }
 
         /**
@@ -243,10 +226,9 @@ public interface FreightRateClassCodeType extends CodeType {
                 (final org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream,
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            final FreightRateClassCodeType instance = (FreightRateClassCodeType)
+            return (FreightRateClassCodeType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (xmlInputStream, FreightRateClassCodeType.type, options);
-            return instance;
         }
 
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */

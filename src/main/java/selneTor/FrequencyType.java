@@ -28,9 +28,8 @@ public interface FrequencyType extends pelveVel.TextType {
         public static FrequencyType newInstance() {
             // Returns an instance with empty text content. The value is set through the TextType
             // methods.
-            final FrequencyType instance = (FrequencyType)
+            return (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(FrequencyType.type, null);
-            return instance;
         }
 
         /**
@@ -40,9 +39,8 @@ public interface FrequencyType extends pelveVel.TextType {
          */
         public static FrequencyType newInstance(org.apache.xmlbeans.XmlOptions options) {
             // Same as above, with creation options passed through; null means defaults.
-            final FrequencyType instance = (FrequencyType)
+            return (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(FrequencyType.type, options);
-            return instance;
         }
 
         /** @param xmlAsString the string value to parse */
@@ -51,10 +49,9 @@ public interface FrequencyType extends pelveVel.TextType {
                 throws org.apache.xmlbeans.XmlException {
             // The XML must be a fragment that fits this content type. A mismatch raises
             // XmlException rather than returning null.
-            final FrequencyType instance = (FrequencyType)
+            return (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (xmlAsString, FrequencyType.type, null);
-            return instance;
         }
 
         /** @param xmlAsString the string value to parse */
@@ -63,10 +60,9 @@ public interface FrequencyType extends pelveVel.TextType {
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
             // Same as the string form above, with options passed through.
-            final FrequencyType instance = (FrequencyType)
+            return (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (xmlAsString, FrequencyType.type, options);
-            return instance;
         }
 
         /** @param file the file from which to load an xml document */
@@ -75,10 +71,9 @@ public interface FrequencyType extends pelveVel.TextType {
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The whole file is read; read errors surface as IOException and content errors as
             // XmlException.
-            final FrequencyType instance = (FrequencyType)
+            return (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (file, FrequencyType.type, null);
-            return instance;
         }
 
         /** @param file the file from which to load an xml document */
@@ -87,10 +82,9 @@ public interface FrequencyType extends pelveVel.TextType {
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Same as the file form above, with options passed through.
-            final FrequencyType instance = (FrequencyType)
+            return (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (file, FrequencyType.type, options);
-            return instance;
         }
 
         /** @param url the file from which to load an xml document */
@@ -98,10 +92,9 @@ public interface FrequencyType extends pelveVel.TextType {
                 (final java.net.URL url)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The library opens the URL, so connection failures surface as IOException.
-            final FrequencyType instance = (FrequencyType)
+            return (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (url, FrequencyType.type, null);
-            return instance;
         }
 
         /** @param url the file from which to load an xml document */
@@ -110,10 +103,9 @@ public interface FrequencyType extends pelveVel.TextType {
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Same as the URL form above, with options passed through.
-            final FrequencyType instance = (FrequencyType)
+            return (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (url, FrequencyType.type, options);
-            return instance;
         }
 
         /** @param inputStream the file from which to load an xml document */
@@ -121,10 +113,9 @@ public interface FrequencyType extends pelveVel.TextType {
                 (final java.io.InputStream inputStream)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The stream is not closed here; the caller keeps ownership of it.
-            final FrequencyType instance = (FrequencyType)
+            return (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (inputStream, FrequencyType.type, null);
-            return instance;
         }
 
         /** @param inputStream the file from which to load an xml document */
@@ -133,10 +124,9 @@ public interface FrequencyType extends pelveVel.TextType {
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Same as the stream form above; options are passed through unchanged.
-            final FrequencyType instance = (FrequencyType)
+            return (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (inputStream, FrequencyType.type, options);
-            return instance;
         }
 
         /** @param reader the file from which to load an xml document */
@@ -144,10 +134,9 @@ public interface FrequencyType extends pelveVel.TextType {
                 (final java.io.Reader reader)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The input is already decoded characters. The caller closes the reader.
-            final FrequencyType instance = (FrequencyType)
+            return (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (reader, FrequencyType.type, null);
-            return instance;
         }
 
         /** @param reader the file from which to load an xml document */
@@ -156,10 +145,9 @@ public interface FrequencyType extends pelveVel.TextType {
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Same as the reader form above, with options passed through.
-            final FrequencyType instance = (FrequencyType)
+            return (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (reader, FrequencyType.type, options);
-            return instance;
         }
 
         /** @param xmlStreamReader the file from which to load an xml document */
@@ -167,10 +155,9 @@ public interface FrequencyType extends pelveVel.TextType {
                 (final javax.xml.stream.XMLStreamReader xmlStreamReader)
                 throws org.apache.xmlbeans.XmlException {
             // Parsing starts from the reader's current position.
-            final FrequencyType instance = (FrequencyType)
+            return (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (xmlStreamReader, FrequencyType.type, null);
-            return instance;
         }
 
         /** @param xmlStreamReader the file from which to load an xml document */
@@ -179,10 +166,9 @@ public interface FrequencyType extends pelveVel.TextType {
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
             // Same as the StAX form above, with options passed through.
-            final FrequencyType instance = (FrequencyType)
+            return (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (xmlStreamReader, FrequencyType.type, options);
-            return instance;
         }
 
         /** @param node the file from which to load an xml document */
@@ -190,10 +176,9 @@ public interface FrequencyType extends pelveVel.TextType {
                 (final org.w3c.dom.Node node)
                 throws org.apache.xmlbeans.XmlException {
             // The node is read into a new store rather than wrapped live.
-            final FrequencyType instance = (FrequencyType)
+            return (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (node, FrequencyType.type, null);
-            return instance;
         }
 
         /** @param node the file from which to load an xml document */
@@ -202,10 +187,9 @@ public interface FrequencyType extends pelveVel.TextType {
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
             // Same as the DOM form above, with options passed through.
-            final FrequencyType instance = (FrequencyType)
+            return (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (node, FrequencyType.type, options);
-            return instance;
         }
 
         /**
@@ -215,10 +199,9 @@ public interface FrequencyType extends pelveVel.TextType {
         public static FrequencyType parse
                 (final org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            final FrequencyType instance = (FrequencyType)
+            return (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (xmlInputStream, FrequencyType.type, null);
-            return instance;
         }
 
         /**
@@ -229,10 +212,9 @@ public interface FrequencyType extends pelveVel.TextType {
                 (final org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream,
                  final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            final FrequencyType instance = (FrequencyType)
+            return (FrequencyType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse
                     (xmlInputStream, FrequencyType.type, options);
-            return instance;
         }
 
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */

@@ -46,19 +46,17 @@ public class AvailabilityTransportEventDocumentImpl extends XmlComplexContentImp
             // Fails fast if this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            Object target = null;
-            TransportEventType target1 = null;
+            TransportEventType target = null;
             // Looks up the first child with this name only; index 0 means any later duplicates are
             // ignored here.
-            target1 = (TransportEventType)get_store().find_element_user(AVAILABILITYTRANSPORTEVENT$0, 0);
-            target = (target1);
+            target = (TransportEventType)get_store().find_element_user(AVAILABILITYTRANSPORTEVENT$0, 0);
             // An absent element yields null rather than an exception, so callers must check the
             // result.
             if(target == null)
             {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
     
@@ -80,13 +78,11 @@ public class AvailabilityTransportEventDocumentImpl extends XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            TransportEventType target1 = null;
+            TransportEventType target = null;
             // Always appends, so calling this twice leaves two elements and the getter still
             // returns the first.
-            target1 = (TransportEventType)get_store().add_element_user(AVAILABILITYTRANSPORTEVENT$0);
-            target = (target1);
-            return target1;
+            target = (TransportEventType)get_store().add_element_user(AVAILABILITYTRANSPORTEVENT$0);
+            return target;
         }
     }
 }

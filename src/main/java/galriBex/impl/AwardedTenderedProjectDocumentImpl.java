@@ -49,17 +49,15 @@ public class AwardedTenderedProjectDocumentImpl extends XmlComplexContentImpl im
             // Fails fast if this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            Object target = null;
-            TenderedProjectType target1 = null;
+            TenderedProjectType target = null;
             // Only the first matching child is read; index 0 ignores any duplicates.
-            target1 = (TenderedProjectType)get_store().find_element_user(AWARDEDTENDEREDPROJECT$0, 0);
-            target = (target1);
+            target = (TenderedProjectType)get_store().find_element_user(AWARDEDTENDEREDPROJECT$0, 0);
             // A missing element gives null instead of an exception.
             if(target == null)
             {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
     
@@ -81,12 +79,10 @@ public class AwardedTenderedProjectDocumentImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            TenderedProjectType target1 = null;
+            TenderedProjectType target = null;
             // Always appends a new empty element, even if one already exists.
-            target1 = (TenderedProjectType)get_store().add_element_user(AWARDEDTENDEREDPROJECT$0);
-            target = (target1);
-            return target1;
+            target = (TenderedProjectType)get_store().add_element_user(AWARDEDTENDEREDPROJECT$0);
+            return target;
         }
     }
 }

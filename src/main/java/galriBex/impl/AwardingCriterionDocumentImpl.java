@@ -48,17 +48,15 @@ public class AwardingCriterionDocumentImpl extends XmlComplexContentImpl impleme
         {
             // Fails fast if this object has been detached from its document.
             check_orphaned();
-            Object target = null;
-            AwardingCriterionType target1 = null;
+            AwardingCriterionType target = null;
             // Reads the first matching child only; later duplicates are not seen.
-            target1 = (AwardingCriterionType)get_store().find_element_user(AWARDINGCRITERION$0, 0);
-            target = (target1);
+            target = (AwardingCriterionType)get_store().find_element_user(AWARDINGCRITERION$0, 0);
             // Returns null when the element is absent rather than throwing.
             if(target == null)
             {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
     
@@ -79,12 +77,10 @@ public class AwardingCriterionDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            AwardingCriterionType target1 = null;
+            AwardingCriterionType target = null;
             // Appends unconditionally; repeated calls create several elements.
-            target1 = (AwardingCriterionType)get_store().add_element_user(AWARDINGCRITERION$0);
-            target = (target1);
-            return target1;
+            target = (AwardingCriterionType)get_store().add_element_user(AWARDINGCRITERION$0);
+            return target;
         }
     }
 }

@@ -41,17 +41,15 @@ public class AwardingCriterionResponseDocumentImpl extends XmlComplexContentImpl
         {
             // Fails fast if this object has been detached from its document, before any lookup.
             check_orphaned();
-            Object target = null;
-            AwardingCriterionResponseType target1 = null;
+            AwardingCriterionResponseType target = null;
             // Only the first child with this name is read; index 0 skips duplicates.
-            target1 = (AwardingCriterionResponseType)get_store().find_element_user(AWARDINGCRITERIONRESPONSE$0, 0);
-            target = (target1);
+            target = (AwardingCriterionResponseType)get_store().find_element_user(AWARDINGCRITERIONRESPONSE$0, 0);
             // An absent element yields null, so callers must handle that case.
             if(target == null)
             {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
 
@@ -73,13 +71,11 @@ public class AwardingCriterionResponseDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            AwardingCriterionResponseType target1 = null;
+            AwardingCriterionResponseType target = null;
             // Always appends, so a second call adds another element while the getter still returns
             // the first.
-            target1 = (AwardingCriterionResponseType)get_store().add_element_user(AWARDINGCRITERIONRESPONSE$0);
-            target = (target1);
-            return target1;
+            target = (AwardingCriterionResponseType)get_store().add_element_user(AWARDINGCRITERIONRESPONSE$0);
+            return target;
         }
     }
 }

@@ -175,9 +175,9 @@ public class BudgetAccountLineTypeImpl extends XmlComplexContentImpl implements 
             public BudgetAccountType set(int i, BudgetAccountType o) {
                 // The old element is read before it is overwritten so it can be returned, as the
                 // List set contract requires.
-                BudgetAccountType table = BudgetAccountLineTypeImpl.this.getBudgetAccountArray(i);
+                BudgetAccountType old = BudgetAccountLineTypeImpl.this.getBudgetAccountArray(i);
                 BudgetAccountLineTypeImpl.this.setBudgetAccountArray(i, o);
-                return table;
+                return old;
             }
 
             @Override
@@ -191,9 +191,9 @@ public class BudgetAccountLineTypeImpl extends XmlComplexContentImpl implements 
             public BudgetAccountType remove(int i) {
                 // Fetched before removal so the removed element can still be returned; an
                 // out-of-range index throws here first.
-                BudgetAccountType table = BudgetAccountLineTypeImpl.this.getBudgetAccountArray(i);
+                BudgetAccountType old = BudgetAccountLineTypeImpl.this.getBudgetAccountArray(i);
                 BudgetAccountLineTypeImpl.this.removeBudgetAccount(i);
-                return table;
+                return old;
             }
 
             @Override

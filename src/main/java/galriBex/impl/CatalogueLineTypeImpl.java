@@ -193,12 +193,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
      */
     @Override
     public boolean isSetActionCode() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(ACTIONCODE_QNAME) != 0;
+            return get_store().count_elements(ACTIONCODE_QNAME) != 0;
         }
-        return z;
     }
 
     /**
@@ -254,12 +252,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public boolean isSetLifeCycleStatusCode() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(LIFECYCLESTATUSCODE_QNAME) != 0;
+            return get_store().count_elements(LIFECYCLESTATUSCODE_QNAME) != 0;
         }
-        return z;
     }
 
     @Override
@@ -305,12 +301,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public boolean isSetContractSubdivision() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(CONTRACTSUBDIVISION_QNAME) != 0;
+            return get_store().count_elements(CONTRACTSUBDIVISION_QNAME) != 0;
         }
-        return z;
     }
 
     @Override
@@ -442,12 +436,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public int sizeOfNoteArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(NOTE_QNAME);
+            return get_store().count_elements(NOTE_QNAME);
         }
-        return count_elements;
     }
 
     /**
@@ -529,12 +521,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public boolean isSetOrderableIndicator() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(ORDERABLEINDICATOR_QNAME) != 0;
+            return get_store().count_elements(ORDERABLEINDICATOR_QNAME) != 0;
         }
-        return z;
     }
 
     @Override
@@ -579,12 +569,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public boolean isSetOrderableUnit() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(ORDERABLEUNIT_QNAME) != 0;
+            return get_store().count_elements(ORDERABLEUNIT_QNAME) != 0;
         }
-        return z;
     }
 
     @Override
@@ -629,12 +617,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public boolean isSetContentUnitQuantity() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(CONTENTUNITQUANTITY_QNAME) != 0;
+            return get_store().count_elements(CONTENTUNITQUANTITY_QNAME) != 0;
         }
-        return z;
     }
 
     @Override
@@ -679,12 +665,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public boolean isSetOrderQuantityIncrementNumeric() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(ORDERQUANTITYINCREMENTNUMERIC_QNAME) != 0;
+            return get_store().count_elements(ORDERQUANTITYINCREMENTNUMERIC_QNAME) != 0;
         }
-        return z;
     }
 
     @Override
@@ -730,12 +714,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public boolean isSetMinimumOrderQuantity() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(MINIMUMORDERQUANTITY_QNAME) != 0;
+            return get_store().count_elements(MINIMUMORDERQUANTITY_QNAME) != 0;
         }
-        return z;
     }
 
     @Override
@@ -780,12 +762,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public boolean isSetMaximumOrderQuantity() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(MAXIMUMORDERQUANTITY_QNAME) != 0;
+            return get_store().count_elements(MAXIMUMORDERQUANTITY_QNAME) != 0;
         }
-        return z;
     }
 
     @Override
@@ -895,12 +875,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public int sizeOfWarrantyInformationArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(WARRANTYINFORMATION_QNAME);
+            return get_store().count_elements(WARRANTYINFORMATION_QNAME);
         }
-        return count_elements;
     }
 
     /**
@@ -973,12 +951,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public boolean isSetPackLevelCode() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(PACKLEVELCODE_QNAME) != 0;
+            return get_store().count_elements(PACKLEVELCODE_QNAME) != 0;
         }
-        return z;
     }
 
     @Override
@@ -1023,12 +999,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public boolean isSetContractorCustomerParty() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(CONTRACTORCUSTOMERPARTY_QNAME) != 0;
+            return get_store().count_elements(CONTRACTORCUSTOMERPARTY_QNAME) != 0;
         }
-        return z;
     }
 
     @Override
@@ -1073,12 +1047,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public boolean isSetSellerSupplierParty() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(SELLERSUPPLIERPARTY_QNAME) != 0;
+            return get_store().count_elements(SELLERSUPPLIERPARTY_QNAME) != 0;
         }
-        return z;
     }
 
     @Override
@@ -1123,12 +1095,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public boolean isSetWarrantyParty() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(WARRANTYPARTY_QNAME) != 0;
+            return get_store().count_elements(WARRANTYPARTY_QNAME) != 0;
         }
-        return z;
     }
 
     @Override
@@ -1174,12 +1144,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public boolean isSetWarrantyValidityPeriod() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(WARRANTYVALIDITYPERIOD_QNAME) != 0;
+            return get_store().count_elements(WARRANTYVALIDITYPERIOD_QNAME) != 0;
         }
-        return z;
     }
 
     @Override
@@ -1224,12 +1192,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public boolean isSetLineValidityPeriod() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(LINEVALIDITYPERIOD_QNAME) != 0;
+            return get_store().count_elements(LINEVALIDITYPERIOD_QNAME) != 0;
         }
-        return z;
     }
 
     @Override
@@ -1339,12 +1305,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public int sizeOfItemComparisonArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(ITEMCOMPARISON_QNAME);
+            return get_store().count_elements(ITEMCOMPARISON_QNAME);
         }
-        return count_elements;
     }
 
     @Override
@@ -1471,12 +1435,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public int sizeOfComponentRelatedItemArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(COMPONENTRELATEDITEM_QNAME);
+            return get_store().count_elements(COMPONENTRELATEDITEM_QNAME);
         }
-        return count_elements;
     }
 
     @Override
@@ -1598,12 +1560,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public int sizeOfAccessoryRelatedItemArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(ACCESSORYRELATEDITEM_QNAME);
+            return get_store().count_elements(ACCESSORYRELATEDITEM_QNAME);
         }
-        return count_elements;
     }
 
     @Override
@@ -1724,12 +1684,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public int sizeOfRequiredRelatedItemArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(REQUIREDRELATEDITEM_QNAME);
+            return get_store().count_elements(REQUIREDRELATEDITEM_QNAME);
         }
-        return count_elements;
     }
 
     @Override
@@ -1851,12 +1809,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public int sizeOfReplacementRelatedItemArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(REPLACEMENTRELATEDITEM_QNAME);
+            return get_store().count_elements(REPLACEMENTRELATEDITEM_QNAME);
         }
-        return count_elements;
     }
 
     @Override
@@ -1977,12 +1933,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public int sizeOfComplementaryRelatedItemArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(COMPLEMENTARYRELATEDITEM_QNAME);
+            return get_store().count_elements(COMPLEMENTARYRELATEDITEM_QNAME);
         }
-        return count_elements;
     }
 
     @Override
@@ -2103,12 +2057,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public int sizeOfReplacedRelatedItemArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(REPLACEDRELATEDITEM_QNAME);
+            return get_store().count_elements(REPLACEDRELATEDITEM_QNAME);
         }
-        return count_elements;
     }
 
     @Override
@@ -2230,12 +2182,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public int sizeOfRequiredItemLocationQuantityArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(REQUIREDITEMLOCATIONQUANTITY_QNAME);
+            return get_store().count_elements(REQUIREDITEMLOCATIONQUANTITY_QNAME);
         }
-        return count_elements;
     }
 
     @Override
@@ -2357,12 +2307,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public int sizeOfDocumentReferenceArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(DOCUMENTREFERENCE_QNAME);
+            return get_store().count_elements(DOCUMENTREFERENCE_QNAME);
         }
-        return count_elements;
     }
 
     @Override
@@ -2521,12 +2469,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public int sizeOfKeywordItemPropertyArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(KEYWORDITEMPROPERTY_QNAME);
+            return get_store().count_elements(KEYWORDITEMPROPERTY_QNAME);
         }
-        return count_elements;
     }
 
     @Override
@@ -2588,12 +2534,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public boolean isSetCallForTendersLineReference() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(CALLFORTENDERSLINEREFERENCE_QNAME) != 0;
+            return get_store().count_elements(CALLFORTENDERSLINEREFERENCE_QNAME) != 0;
         }
-        return z;
     }
 
     @Override
@@ -2639,12 +2583,10 @@ public class CatalogueLineTypeImpl extends XmlComplexContentImpl implements Cata
 
     @Override
     public boolean isSetCallForTendersDocumentReference() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(CALLFORTENDERSDOCUMENTREFERENCE_QNAME) != 0;
+            return get_store().count_elements(CALLFORTENDERSDOCUMENTREFERENCE_QNAME) != 0;
         }
-        return z;
     }
 
     @Override

@@ -33,15 +33,14 @@ public class DebitNoteLineDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 is the first DebitNoteLine child; if none is present, the caller gets null,
             // not an exception.
-            DebitNoteLineType target0 = (DebitNoteLineType)get_store().find_element_user(DEBITNOTELINE, 0);
-            if (target0 == null)
+            DebitNoteLineType target = (DebitNoteLineType)get_store().find_element_user(DEBITNOTELINE, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target0;
+            return target;
         }
     }
     
@@ -57,10 +56,9 @@ public class DebitNoteLineDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // This always appends a new empty element, even if one already exists.
-            DebitNoteLineType target0 = (DebitNoteLineType)get_store().add_element_user(DEBITNOTELINE);
-            return target0;
+            DebitNoteLineType target = (DebitNoteLineType)get_store().add_element_user(DEBITNOTELINE);
+            return target;
         }
     }
 }

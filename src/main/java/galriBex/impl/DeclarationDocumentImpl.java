@@ -26,14 +26,13 @@ public class DeclarationDocumentImpl extends XmlComplexContentImpl implements De
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 is the only Declaration child; when it is absent, null is returned.
-            DeclarationType target0 = (DeclarationType)get_store().find_element_user(DECLARATION, 0);
-            if (target0 == null)
+            DeclarationType target = (DeclarationType)get_store().find_element_user(DECLARATION, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target0;
+            return target;
         }
     }
     
@@ -48,10 +47,9 @@ public class DeclarationDocumentImpl extends XmlComplexContentImpl implements De
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // This appends a new empty Declaration without checking for an existing one.
-            DeclarationType target0 = (DeclarationType)get_store().add_element_user(DECLARATION);
-            return target0;
+            DeclarationType target = (DeclarationType)get_store().add_element_user(DECLARATION);
+            return target;
         }
     }
 }

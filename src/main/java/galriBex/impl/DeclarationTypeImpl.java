@@ -97,15 +97,14 @@ public class DeclarationTypeImpl extends XmlComplexContentImpl implements Declar
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            NameType target0 = (NameType)get_store().find_element_user(NAME, i);
+            NameType target = (NameType)get_store().find_element_user(NAME, i);
             // The store returns null for an index past the end. Because of this, an out-of-range i
             // becomes IndexOutOfBoundsException, not a null result.
-            if (target0 == null)
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target0;
+            return target;
         }
     }
     
@@ -138,11 +137,10 @@ public class DeclarationTypeImpl extends XmlComplexContentImpl implements Declar
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // This inserts before the current element at i. An i equal to the size appends at the
             // end.
-            NameType target0 = (NameType)get_store().insert_element_user(NAME, i);
-            return target0;
+            NameType target = (NameType)get_store().insert_element_user(NAME, i);
+            return target;
         }
     }
     
@@ -151,9 +149,8 @@ public class DeclarationTypeImpl extends XmlComplexContentImpl implements Declar
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            NameType target0 = (NameType)get_store().add_element_user(NAME);
-            return target0;
+            NameType target = (NameType)get_store().add_element_user(NAME);
+            return target;
         }
     }
     
@@ -172,14 +169,13 @@ public class DeclarationTypeImpl extends XmlComplexContentImpl implements Declar
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // DeclarationTypeCode is optional, so null means the element is absent.
-            DeclarationTypeCodeType target0 = (DeclarationTypeCodeType)get_store().find_element_user(DECLARATIONTYPECODE, 0);
-            if (target0 == null)
+            DeclarationTypeCodeType target = (DeclarationTypeCodeType)get_store().find_element_user(DECLARATIONTYPECODE, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target0;
+            return target;
         }
     }
     
@@ -203,9 +199,8 @@ public class DeclarationTypeImpl extends XmlComplexContentImpl implements Declar
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            DeclarationTypeCodeType target0 = (DeclarationTypeCodeType)get_store().add_element_user(DECLARATIONTYPECODE);
-            return target0;
+            DeclarationTypeCodeType target = (DeclarationTypeCodeType)get_store().add_element_user(DECLARATIONTYPECODE);
+            return target;
         }
     }
     
@@ -276,15 +271,14 @@ public class DeclarationTypeImpl extends XmlComplexContentImpl implements Declar
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // A missing index gives null from the store, which is turned into
             // IndexOutOfBoundsException here.
-            DescriptionType target0 = (DescriptionType)get_store().find_element_user(DESCRIPTION, i);
-            if (target0 == null)
+            DescriptionType target = (DescriptionType)get_store().find_element_user(DESCRIPTION, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target0;
+            return target;
         }
     }
     
@@ -315,10 +309,9 @@ public class DeclarationTypeImpl extends XmlComplexContentImpl implements Declar
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // This inserts at position i and shifts the following Description elements up by one.
-            DescriptionType target0 = (DescriptionType)get_store().insert_element_user(DESCRIPTION, i);
-            return target0;
+            DescriptionType target = (DescriptionType)get_store().insert_element_user(DESCRIPTION, i);
+            return target;
         }
     }
     
@@ -327,9 +320,8 @@ public class DeclarationTypeImpl extends XmlComplexContentImpl implements Declar
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            DescriptionType target0 = (DescriptionType)get_store().add_element_user(DESCRIPTION);
-            return target0;
+            DescriptionType target = (DescriptionType)get_store().add_element_user(DESCRIPTION);
+            return target;
         }
     }
     
@@ -400,15 +392,14 @@ public class DeclarationTypeImpl extends XmlComplexContentImpl implements Declar
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Past the last element the store yields null, which is reported as
             // IndexOutOfBoundsException.
-            EvidenceSuppliedType target0 = (EvidenceSuppliedType)get_store().find_element_user(EVIDENCESUPPLIED, i);
-            if (target0 == null)
+            EvidenceSuppliedType target = (EvidenceSuppliedType)get_store().find_element_user(EVIDENCESUPPLIED, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return target0;
+            return target;
         }
     }
     
@@ -439,10 +430,9 @@ public class DeclarationTypeImpl extends XmlComplexContentImpl implements Declar
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // This inserts a new empty element before position i.
-            EvidenceSuppliedType target0 = (EvidenceSuppliedType)get_store().insert_element_user(EVIDENCESUPPLIED, i);
-            return target0;
+            EvidenceSuppliedType target = (EvidenceSuppliedType)get_store().insert_element_user(EVIDENCESUPPLIED, i);
+            return target;
         }
     }
     
@@ -451,9 +441,8 @@ public class DeclarationTypeImpl extends XmlComplexContentImpl implements Declar
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            EvidenceSuppliedType target0 = (EvidenceSuppliedType)get_store().add_element_user(EVIDENCESUPPLIED);
-            return target0;
+            EvidenceSuppliedType target = (EvidenceSuppliedType)get_store().add_element_user(EVIDENCESUPPLIED);
+            return target;
         }
     }
     

@@ -27,14 +27,13 @@ public class DefaultLanguageDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first DefaultLanguage child is read; null means the document has none.
-            LanguageType target0 = (LanguageType)get_store().find_element_user(DEFAULTLANGUAGE, 0);
-            if (target0 == null)
+            LanguageType target = (LanguageType)get_store().find_element_user(DEFAULTLANGUAGE, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target0;
+            return target;
         }
     }
     
@@ -50,10 +49,9 @@ public class DefaultLanguageDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // This appends a new empty element and does not check whether one already exists.
-            LanguageType target0 = (LanguageType)get_store().add_element_user(DEFAULTLANGUAGE);
-            return target0;
+            LanguageType target = (LanguageType)get_store().add_element_user(DEFAULTLANGUAGE);
+            return target;
         }
     }
 }

@@ -31,14 +31,13 @@ public class DeletedCatalogueReferenceDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // This returns the first matching child, or null when none is present.
-            CatalogueReferenceType target0 = (CatalogueReferenceType)get_store().find_element_user(DELETEDCATALOGUEREFERENCE, 0);
-            if (target0 == null)
+            CatalogueReferenceType target = (CatalogueReferenceType)get_store().find_element_user(DELETEDCATALOGUEREFERENCE, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target0;
+            return target;
         }
     }
     
@@ -54,10 +53,9 @@ public class DeletedCatalogueReferenceDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // This always adds a new empty element, even if one already exists.
-            CatalogueReferenceType target0 = (CatalogueReferenceType)get_store().add_element_user(DELETEDCATALOGUEREFERENCE);
-            return target0;
+            CatalogueReferenceType target = (CatalogueReferenceType)get_store().add_element_user(DELETEDCATALOGUEREFERENCE);
+            return target;
         }
     }
 }

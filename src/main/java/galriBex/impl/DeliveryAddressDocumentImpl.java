@@ -26,14 +26,13 @@ public class DeliveryAddressDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only index 0 is consulted; an absent element gives null.
-            AddressType target0 = (AddressType)get_store().find_element_user(DELIVERYADDRESS, 0);
-            if (target0 == null)
+            AddressType target = (AddressType)get_store().find_element_user(DELIVERYADDRESS, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target0;
+            return target;
         }
     }
     
@@ -48,10 +47,9 @@ public class DeliveryAddressDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // This appends a fresh empty address element with no check for an existing one.
-            AddressType target0 = (AddressType)get_store().add_element_user(DELIVERYADDRESS);
-            return target0;
+            AddressType target = (AddressType)get_store().add_element_user(DELIVERYADDRESS);
+            return target;
         }
     }
 }

@@ -26,14 +26,13 @@ public class DeliveryContactDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // The first DeliveryContact child is returned, or null if there is none.
-            ContactType target0 = (ContactType)get_store().find_element_user(DELIVERYCONTACT, 0);
-            if (target0 == null)
+            ContactType target = (ContactType)get_store().find_element_user(DELIVERYCONTACT, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target0;
+            return target;
         }
     }
     
@@ -48,10 +47,9 @@ public class DeliveryContactDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // This adds a new empty contact element on every call.
-            ContactType target0 = (ContactType)get_store().add_element_user(DELIVERYCONTACT);
-            return target0;
+            ContactType target = (ContactType)get_store().add_element_user(DELIVERYCONTACT);
+            return target;
         }
     }
 }

@@ -33,14 +33,13 @@ public class LocationCoordinateDocumentImpl extends XmlComplexContentImpl implem
     public LocationCoordinateType getLocationCoordinate() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Looks up only the first matching child (index 0); a null result means the element is
             // absent and is passed on unchanged.
-            LocationCoordinateType x = (LocationCoordinateType) get_store().find_element_user(LOCATIONCOORDINATE$0, 0);
-            if (x == null)
+            LocationCoordinateType target = (LocationCoordinateType) get_store().find_element_user(LOCATIONCOORDINATE$0, 0);
+            if (target == null)
                 return null;
 
-            return x;
+            return target;
         }
     }
 
@@ -61,11 +60,10 @@ public class LocationCoordinateDocumentImpl extends XmlComplexContentImpl implem
         // append.
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally; calling this when the element already exists leaves two
             // children, and the getter still returns only the first.
-            LocationCoordinateType x = (LocationCoordinateType) get_store().add_element_user(LOCATIONCOORDINATE$0);
-            return x;
+            LocationCoordinateType target = (LocationCoordinateType) get_store().add_element_user(LOCATIONCOORDINATE$0);
+            return target;
         }
     }
 }

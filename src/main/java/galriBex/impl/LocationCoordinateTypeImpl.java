@@ -63,14 +63,13 @@ public class LocationCoordinateTypeImpl extends XmlComplexContentImpl implements
             // Fails fast if this object has been detached from its document, before touching the
             // store.
             check_orphaned();
-            Object target = null;
             // Reads only the first occurrence (index 0); null means the element is not present, so
             // callers must handle a missing coordinate system code.
-            CoordinateSystemCodeType x = (CoordinateSystemCodeType) get_store().find_element_user(COORDINATESYSTEMCODE$0, 0);
-            if (x == null)
+            CoordinateSystemCodeType target = (CoordinateSystemCodeType) get_store().find_element_user(COORDINATESYSTEMCODE$0, 0);
+            if (target == null)
                 return null;
 
-            return x;
+            return target;
         }
     }
 
@@ -101,11 +100,10 @@ public class LocationCoordinateTypeImpl extends XmlComplexContentImpl implements
     public CoordinateSystemCodeType addNewCoordinateSystemCode() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Always appends; if the element already exists this produces a duplicate, which the
             // index 0 getter and setter will not see.
-            CoordinateSystemCodeType x = (CoordinateSystemCodeType) get_store().add_element_user(COORDINATESYSTEMCODE$0);
-            return x;
+            CoordinateSystemCodeType target = (CoordinateSystemCodeType) get_store().add_element_user(COORDINATESYSTEMCODE$0);
+            return target;
         }
     }
 
@@ -126,14 +124,13 @@ public class LocationCoordinateTypeImpl extends XmlComplexContentImpl implements
     public LatitudeDegreesMeasureType getLatitudeDegreesMeasure() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Returns null when no latitude degrees element exists; no default value is
             // substituted.
-            LatitudeDegreesMeasureType x = (LatitudeDegreesMeasureType) get_store().find_element_user(LATITUDEDEGREESMEASURE$2, 0);
-            if (x == null)
+            LatitudeDegreesMeasureType target = (LatitudeDegreesMeasureType) get_store().find_element_user(LATITUDEDEGREESMEASURE$2, 0);
+            if (target == null)
                 return null;
 
-            return x;
+            return target;
         }
     }
 
@@ -162,10 +159,9 @@ public class LocationCoordinateTypeImpl extends XmlComplexContentImpl implements
     public LatitudeDegreesMeasureType addNewLatitudeDegreesMeasure() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends a new empty element without checking for an existing one.
-            LatitudeDegreesMeasureType x = (LatitudeDegreesMeasureType) get_store().add_element_user(LATITUDEDEGREESMEASURE$2);
-            return x;
+            LatitudeDegreesMeasureType target = (LatitudeDegreesMeasureType) get_store().add_element_user(LATITUDEDEGREESMEASURE$2);
+            return target;
         }
     }
 
@@ -186,14 +182,13 @@ public class LocationCoordinateTypeImpl extends XmlComplexContentImpl implements
     public LatitudeMinutesMeasureType getLatitudeMinutesMeasure() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Returns null if latitude minutes are absent; degrees and minutes are stored
             // independently, so either may be missing.
-            LatitudeMinutesMeasureType x = (LatitudeMinutesMeasureType) get_store().find_element_user(LATITUDEMINUTESMEASURE$4, 0);
-            if (x == null)
+            LatitudeMinutesMeasureType target = (LatitudeMinutesMeasureType) get_store().find_element_user(LATITUDEMINUTESMEASURE$4, 0);
+            if (target == null)
                 return null;
 
-            return x;
+            return target;
         }
     }
 
@@ -221,10 +216,9 @@ public class LocationCoordinateTypeImpl extends XmlComplexContentImpl implements
     public LatitudeMinutesMeasureType addNewLatitudeMinutesMeasure() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally, so a second call adds a duplicate.
-            LatitudeMinutesMeasureType x = (LatitudeMinutesMeasureType) get_store().add_element_user(LATITUDEMINUTESMEASURE$4);
-            return x;
+            LatitudeMinutesMeasureType target = (LatitudeMinutesMeasureType) get_store().add_element_user(LATITUDEMINUTESMEASURE$4);
+            return target;
         }
     }
 
@@ -244,13 +238,12 @@ public class LocationCoordinateTypeImpl extends XmlComplexContentImpl implements
     public LatitudeDirectionCodeType getLatitudeDirectionCode() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Returns null if no latitude direction code is present.
-            LatitudeDirectionCodeType x = (LatitudeDirectionCodeType) get_store().find_element_user(LATITUDEDIRECTIONCODE$6, 0);
-            if (x == null)
+            LatitudeDirectionCodeType target = (LatitudeDirectionCodeType) get_store().find_element_user(LATITUDEDIRECTIONCODE$6, 0);
+            if (target == null)
                 return null;
 
-            return x;
+            return target;
         }
     }
 
@@ -278,10 +271,9 @@ public class LocationCoordinateTypeImpl extends XmlComplexContentImpl implements
     public LatitudeDirectionCodeType addNewLatitudeDirectionCode() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally; a second call adds a duplicate.
-            LatitudeDirectionCodeType x = (LatitudeDirectionCodeType) get_store().add_element_user(LATITUDEDIRECTIONCODE$6);
-            return x;
+            LatitudeDirectionCodeType target = (LatitudeDirectionCodeType) get_store().add_element_user(LATITUDEDIRECTIONCODE$6);
+            return target;
         }
     }
 
@@ -301,14 +293,13 @@ public class LocationCoordinateTypeImpl extends XmlComplexContentImpl implements
     public LongitudeDegreesMeasureType getLongitudeDegreesMeasure() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Returns null if longitude degrees are absent; no value is derived from the latitude
             // fields.
-            LongitudeDegreesMeasureType x = (LongitudeDegreesMeasureType) get_store().find_element_user(LONGITUDEDEGREESMEASURE$8, 0);
-            if (x == null)
+            LongitudeDegreesMeasureType target = (LongitudeDegreesMeasureType) get_store().find_element_user(LONGITUDEDEGREESMEASURE$8, 0);
+            if (target == null)
                 return null;
 
-            return x;
+            return target;
         }
     }
 
@@ -336,10 +327,9 @@ public class LocationCoordinateTypeImpl extends XmlComplexContentImpl implements
     public LongitudeDegreesMeasureType addNewLongitudeDegreesMeasure() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally; a second call adds a duplicate.
-            LongitudeDegreesMeasureType x = (LongitudeDegreesMeasureType) get_store().add_element_user(LONGITUDEDEGREESMEASURE$8);
-            return x;
+            LongitudeDegreesMeasureType target = (LongitudeDegreesMeasureType) get_store().add_element_user(LONGITUDEDEGREESMEASURE$8);
+            return target;
         }
     }
 
@@ -359,13 +349,12 @@ public class LocationCoordinateTypeImpl extends XmlComplexContentImpl implements
     public LongitudeMinutesMeasureType getLongitudeMinutesMeasure() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Returns null if longitude minutes are absent.
-            LongitudeMinutesMeasureType x = (LongitudeMinutesMeasureType) get_store().find_element_user(LONGITUDEMINUTESMEASURE$10, 0);
-            if (x == null)
+            LongitudeMinutesMeasureType target = (LongitudeMinutesMeasureType) get_store().find_element_user(LONGITUDEMINUTESMEASURE$10, 0);
+            if (target == null)
                 return null;
 
-            return x;
+            return target;
         }
     }
 
@@ -393,10 +382,9 @@ public class LocationCoordinateTypeImpl extends XmlComplexContentImpl implements
     public LongitudeMinutesMeasureType addNewLongitudeMinutesMeasure() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally; a second call adds a duplicate.
-            LongitudeMinutesMeasureType x = (LongitudeMinutesMeasureType) get_store().add_element_user(LONGITUDEMINUTESMEASURE$10);
-            return x;
+            LongitudeMinutesMeasureType target = (LongitudeMinutesMeasureType) get_store().add_element_user(LONGITUDEMINUTESMEASURE$10);
+            return target;
         }
     }
 
@@ -416,13 +404,12 @@ public class LocationCoordinateTypeImpl extends XmlComplexContentImpl implements
     public LongitudeDirectionCodeType getLongitudeDirectionCode() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Returns null if no longitude direction code is present.
-            LongitudeDirectionCodeType x = (LongitudeDirectionCodeType) get_store().find_element_user(LONGITUDEDIRECTIONCODE$12, 0);
-            if (x == null)
+            LongitudeDirectionCodeType target = (LongitudeDirectionCodeType) get_store().find_element_user(LONGITUDEDIRECTIONCODE$12, 0);
+            if (target == null)
                 return null;
 
-            return x;
+            return target;
         }
     }
 
@@ -450,10 +437,9 @@ public class LocationCoordinateTypeImpl extends XmlComplexContentImpl implements
     public LongitudeDirectionCodeType addNewLongitudeDirectionCode() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally; a second call adds a duplicate.
-            LongitudeDirectionCodeType x = (LongitudeDirectionCodeType) get_store().add_element_user(LONGITUDEDIRECTIONCODE$12);
-            return x;
+            LongitudeDirectionCodeType target = (LongitudeDirectionCodeType) get_store().add_element_user(LONGITUDEDIRECTIONCODE$12);
+            return target;
         }
     }
 
@@ -473,14 +459,13 @@ public class LocationCoordinateTypeImpl extends XmlComplexContentImpl implements
     public AltitudeMeasureType getAltitudeMeasure() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Returns null if altitude is absent; altitude is independent of the horizontal
             // coordinates.
-            AltitudeMeasureType x = (AltitudeMeasureType) get_store().find_element_user(ALTITUDEMEASURE$14, 0);
-            if (x == null)
+            AltitudeMeasureType target = (AltitudeMeasureType) get_store().find_element_user(ALTITUDEMEASURE$14, 0);
+            if (target == null)
                 return null;
 
-            return x;
+            return target;
         }
     }
 
@@ -508,10 +493,9 @@ public class LocationCoordinateTypeImpl extends XmlComplexContentImpl implements
     public AltitudeMeasureType addNewAltitudeMeasure() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally; a second call adds a duplicate.
-            AltitudeMeasureType x = (AltitudeMeasureType) get_store().add_element_user(ALTITUDEMEASURE$14);
-            return x;
+            AltitudeMeasureType target = (AltitudeMeasureType) get_store().add_element_user(ALTITUDEMEASURE$14);
+            return target;
         }
     }
 

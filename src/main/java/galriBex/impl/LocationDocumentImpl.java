@@ -33,13 +33,12 @@ public class LocationDocumentImpl extends XmlComplexContentImpl implements Locat
     public LocationType getLocation() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Reads only the first child at index 0; null means the document has no Location yet.
-            LocationType x = (LocationType) get_store().find_element_user(LOCATION$0, 0);
-            if (x == null)
+            LocationType target = (LocationType) get_store().find_element_user(LOCATION$0, 0);
+            if (target == null)
                 return null;
 
-            return x;
+            return target;
         }
     }
 
@@ -57,11 +56,10 @@ public class LocationDocumentImpl extends XmlComplexContentImpl implements Locat
     public LocationType addNewLocation() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends even when a Location already exists, which leaves a duplicate the getter
             // ignores.
-            LocationType x = (LocationType) get_store().add_element_user(LOCATION$0);
-            return x;
+            LocationType target = (LocationType) get_store().add_element_user(LOCATION$0);
+            return target;
         }
     }
 }

@@ -33,13 +33,12 @@ public class LogisticsOperatorPartyDocumentImpl extends XmlComplexContentImpl im
     public PartyType getLogisticsOperatorParty() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Null when the document has no such party element; only index 0 is read.
-            PartyType x = (PartyType) get_store().find_element_user(LOGISTICSOPERATORPARTY$0, 0);
-            if (x == null)
+            PartyType target = (PartyType) get_store().find_element_user(LOGISTICSOPERATORPARTY$0, 0);
+            if (target == null)
                 return null;
 
-            return x;
+            return target;
         }
     }
 
@@ -57,11 +56,10 @@ public class LogisticsOperatorPartyDocumentImpl extends XmlComplexContentImpl im
     public PartyType addNewLogisticsOperatorParty() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends without checking for an existing element, so repeated calls create
             // duplicates.
-            PartyType x = (PartyType) get_store().add_element_user(LOGISTICSOPERATORPARTY$0);
-            return x;
+            PartyType target = (PartyType) get_store().add_element_user(LOGISTICSOPERATORPARTY$0);
+            return target;
         }
     }
 }

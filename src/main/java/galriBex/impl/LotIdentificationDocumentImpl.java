@@ -32,13 +32,12 @@ public class LotIdentificationDocumentImpl extends XmlComplexContentImpl impleme
     public LotIdentificationType getLotIdentification() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Null when the lot identification is absent; only the first occurrence is read.
-            LotIdentificationType x = (LotIdentificationType) get_store().find_element_user(LOTIDENTIFICATION$0, 0);
-            if (x == null)
+            LotIdentificationType target = (LotIdentificationType) get_store().find_element_user(LOTIDENTIFICATION$0, 0);
+            if (target == null)
                 return null;
 
-            return x;
+            return target;
         }
     }
 
@@ -56,11 +55,10 @@ public class LotIdentificationDocumentImpl extends XmlComplexContentImpl impleme
     public LotIdentificationType addNewLotIdentification() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally; a second call leaves a duplicate the getter will not
             // return.
-            LotIdentificationType x = (LotIdentificationType) get_store().add_element_user(LOTIDENTIFICATION$0);
-            return x;
+            LotIdentificationType target = (LotIdentificationType) get_store().add_element_user(LOTIDENTIFICATION$0);
+            return target;
         }
     }
 }

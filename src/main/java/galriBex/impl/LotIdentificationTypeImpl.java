@@ -322,9 +322,9 @@ public class LotIdentificationTypeImpl extends XmlComplexContentImpl implements 
 		@Override
 		public ItemPropertyType set(int index, ItemPropertyType element) {
 			// The old element is fetched first because after the write, index holds the new value.
-			ItemPropertyType x = LotIdentificationTypeImpl.this.getAdditionalItemPropertyArray(index);
+			ItemPropertyType old = LotIdentificationTypeImpl.this.getAdditionalItemPropertyArray(index);
 			LotIdentificationTypeImpl.this.setAdditionalItemPropertyArray(index, element);
-			return x;
+			return old;
 		}
 
 		@Override
@@ -337,9 +337,9 @@ public class LotIdentificationTypeImpl extends XmlComplexContentImpl implements 
 		@Override
 		public ItemPropertyType remove(int index) {
 			// Read before removal, because afterwards index refers to the next element.
-			ItemPropertyType x = LotIdentificationTypeImpl.this.getAdditionalItemPropertyArray(index);
+			ItemPropertyType old = LotIdentificationTypeImpl.this.getAdditionalItemPropertyArray(index);
 			LotIdentificationTypeImpl.this.removeAdditionalItemProperty(index);
-			return x;
+			return old;
 		}
 
 		@Override

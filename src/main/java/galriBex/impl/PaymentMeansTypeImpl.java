@@ -1040,9 +1040,9 @@ public class PaymentMeansTypeImpl extends XmlComplexContentImpl implements Payme
 			// The old element is fetched before the store is changed, so an out-of-range index
 			// throws IndexOutOfBoundsException here and nothing is written. The returned reference
 			// is whatever the store held at that index before the call.
-			InstructionNoteType v = getInstructionNoteArray(index);
+			InstructionNoteType old = getInstructionNoteArray(index);
 			setInstructionNoteArray(index, element);
-			return v;
+			return old;
 		}
 		@Override
 		public void add(int index, InstructionNoteType element) {
@@ -1057,9 +1057,9 @@ public class PaymentMeansTypeImpl extends XmlComplexContentImpl implements Payme
 			// The element is looked up before removal so a bad index throws before the store
 			// changes. The reference returned points at an element that is no longer in this
 			// object after the next line runs.
-			InstructionNoteType v = getInstructionNoteArray(index);
+			InstructionNoteType old = getInstructionNoteArray(index);
 			removeInstructionNote(index);
-			return v;
+			return old;
 		}
 		@Override
 		public int size() {
@@ -1087,9 +1087,9 @@ public class PaymentMeansTypeImpl extends XmlComplexContentImpl implements Payme
 			// The old element is fetched before the store is changed, so an out-of-range index
 			// throws IndexOutOfBoundsException here and nothing is written. The returned reference
 			// is whatever the store held at that index before the call.
-			PaymentIDType v = getPaymentIDArray(index);
+			PaymentIDType old = getPaymentIDArray(index);
 			setPaymentIDArray(index, element);
-			return v;
+			return old;
 		}
 		@Override
 		public void add(int index, PaymentIDType element) {
@@ -1104,9 +1104,9 @@ public class PaymentMeansTypeImpl extends XmlComplexContentImpl implements Payme
 			// The element is looked up before removal so a bad index throws before the store
 			// changes. The reference returned points at an element that is no longer in this
 			// object after the next line runs.
-			PaymentIDType v = getPaymentIDArray(index);
+			PaymentIDType old = getPaymentIDArray(index);
 			removePaymentID(index);
-			return v;
+			return old;
 		}
 
 		@Override

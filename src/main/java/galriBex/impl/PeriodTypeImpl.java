@@ -60,15 +60,15 @@ public class PeriodTypeImpl extends XmlComplexContentImpl implements PeriodType
             // Fails fast if this object was detached from its document, rather than reading from a
             // store that no longer belongs to it.
             check_orphaned();
-            StartDateType x = null;
+            StartDateType target = null;
             // Index 0 takes the first matching child; if several StartDate elements exist, the
             // rest are ignored here.
-            x = (StartDateType)get_store().find_element_user(STARTDATE$0, 0);
-            if (x == null) 
+            target = (StartDateType)get_store().find_element_user(STARTDATE$0, 0);
+            if (target == null) 
             {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -98,11 +98,11 @@ public class PeriodTypeImpl extends XmlComplexContentImpl implements PeriodType
         synchronized (monitor())
         {
             check_orphaned();
-            StartDateType x = null;
+            StartDateType target = null;
             // Appends a fresh empty element and returns it for the caller to fill; calling it when
             // one already exists yields a second StartDate.
-            x = (StartDateType)get_store().add_element_user(STARTDATE$0);
-            return x;
+            target = (StartDateType)get_store().add_element_user(STARTDATE$0);
+            return target;
         }
     }
 
@@ -123,13 +123,13 @@ public class PeriodTypeImpl extends XmlComplexContentImpl implements PeriodType
         synchronized (monitor())
         {
             check_orphaned();
-            StartTimeType x = null;
-            x = (StartTimeType)get_store().find_element_user(STARTTIME$2, 0);
-            if (x == null) 
+            StartTimeType target = null;
+            target = (StartTimeType)get_store().find_element_user(STARTTIME$2, 0);
+            if (target == null) 
             {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -155,9 +155,9 @@ public class PeriodTypeImpl extends XmlComplexContentImpl implements PeriodType
         synchronized (monitor())
         {
             check_orphaned();
-            StartTimeType x = null;
-            x = (StartTimeType)get_store().add_element_user(STARTTIME$2);
-            return x;
+            StartTimeType target = null;
+            target = (StartTimeType)get_store().add_element_user(STARTTIME$2);
+            return target;
         }
     }
 
@@ -177,13 +177,13 @@ public class PeriodTypeImpl extends XmlComplexContentImpl implements PeriodType
         synchronized (monitor())
         {
             check_orphaned();
-            EndDateType x = null;
-            x = (EndDateType)get_store().find_element_user(ENDDATE$4, 0);
-            if (x == null) 
+            EndDateType target = null;
+            target = (EndDateType)get_store().find_element_user(ENDDATE$4, 0);
+            if (target == null) 
             {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -209,9 +209,9 @@ public class PeriodTypeImpl extends XmlComplexContentImpl implements PeriodType
         synchronized (monitor())
         {
             check_orphaned();
-            EndDateType x = null;
-            x = (EndDateType)get_store().add_element_user(ENDDATE$4);
-            return x;
+            EndDateType target = null;
+            target = (EndDateType)get_store().add_element_user(ENDDATE$4);
+            return target;
         }
     }
 
@@ -231,13 +231,13 @@ public class PeriodTypeImpl extends XmlComplexContentImpl implements PeriodType
         synchronized (monitor())
         {
             check_orphaned();
-            EndTimeType x = null;
-            x = (EndTimeType)get_store().find_element_user(ENDTIME$6, 0);
-            if (x == null) 
+            EndTimeType target = null;
+            target = (EndTimeType)get_store().find_element_user(ENDTIME$6, 0);
+            if (target == null) 
             {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -263,9 +263,9 @@ public class PeriodTypeImpl extends XmlComplexContentImpl implements PeriodType
         synchronized (monitor())
         {
             check_orphaned();
-            EndTimeType x = null;
-            x = (EndTimeType)get_store().add_element_user(ENDTIME$6);
-            return x;
+            EndTimeType target = null;
+            target = (EndTimeType)get_store().add_element_user(ENDTIME$6);
+            return target;
         }
     }
 
@@ -285,13 +285,13 @@ public class PeriodTypeImpl extends XmlComplexContentImpl implements PeriodType
         synchronized (monitor())
         {
             check_orphaned();
-            DurationMeasureType x = null;
-            x = (DurationMeasureType)get_store().find_element_user(DURATIONMEASURE$8, 0);
-            if (x == null) 
+            DurationMeasureType target = null;
+            target = (DurationMeasureType)get_store().find_element_user(DURATIONMEASURE$8, 0);
+            if (target == null) 
             {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -317,9 +317,9 @@ public class PeriodTypeImpl extends XmlComplexContentImpl implements PeriodType
         synchronized (monitor())
         {
             check_orphaned();
-            DurationMeasureType x = null;
-            x = (DurationMeasureType)get_store().add_element_user(DURATIONMEASURE$8);
-            return x;
+            DurationMeasureType target = null;
+            target = (DurationMeasureType)get_store().add_element_user(DURATIONMEASURE$8);
+            return target;
         }
     }
 
@@ -409,14 +409,14 @@ public class PeriodTypeImpl extends XmlComplexContentImpl implements PeriodType
         synchronized (monitor())
         {
             check_orphaned();
-            DescriptionCodeType x = null;
-            x = (DescriptionCodeType)get_store().find_element_user(DESCRIPTIONCODE$10, i);
+            DescriptionCodeType target = null;
+            target = (DescriptionCodeType)get_store().find_element_user(DESCRIPTIONCODE$10, i);
             // Unlike the single-valued getters, a missing index throws instead of returning null.
-            if (x == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            return x;
+            return target;
         }
     }
 
@@ -452,11 +452,11 @@ public class PeriodTypeImpl extends XmlComplexContentImpl implements PeriodType
         synchronized (monitor())
         {
             check_orphaned();
-            DescriptionCodeType x = null;
+            DescriptionCodeType target = null;
             // Inserts before the element currently at i, shifting later ones up; i equal to the
             // current size appends.
-            x = (DescriptionCodeType)get_store().insert_element_user(DESCRIPTIONCODE$10, i);
-            return x;
+            target = (DescriptionCodeType)get_store().insert_element_user(DESCRIPTIONCODE$10, i);
+            return target;
         }
     }
 
@@ -466,9 +466,9 @@ public class PeriodTypeImpl extends XmlComplexContentImpl implements PeriodType
         synchronized (monitor())
         {
             check_orphaned();
-            DescriptionCodeType x = null;
-            x = (DescriptionCodeType)get_store().add_element_user(DESCRIPTIONCODE$10);
-            return x;
+            DescriptionCodeType target = null;
+            target = (DescriptionCodeType)get_store().add_element_user(DESCRIPTIONCODE$10);
+            return target;
         }
     }
 
@@ -550,15 +550,15 @@ public class PeriodTypeImpl extends XmlComplexContentImpl implements PeriodType
         synchronized (monitor())
         {
             check_orphaned();
-            DescriptionType x = null;
-            x = (DescriptionType)get_store().find_element_user(DESCRIPTION$12, i);
+            DescriptionType target = null;
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$12, i);
             // An index with no matching child throws IndexOutOfBoundsException rather than
             // returning null.
-            if (x == null) 
+            if (target == null) 
             {
                 throw new IndexOutOfBoundsException();
             }
-            return x;
+            return target;
         }
     }
 
@@ -592,10 +592,10 @@ public class PeriodTypeImpl extends XmlComplexContentImpl implements PeriodType
         synchronized (monitor())
         {
             check_orphaned();
-            DescriptionType x = null;
+            DescriptionType target = null;
             // Shifts existing elements at i and after up by one position.
-            x = (DescriptionType)get_store().insert_element_user(DESCRIPTION$12, i);
-            return x;
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$12, i);
+            return target;
         }
     }
 
@@ -605,9 +605,9 @@ public class PeriodTypeImpl extends XmlComplexContentImpl implements PeriodType
         synchronized (monitor())
         {
             check_orphaned();
-            DescriptionType x = null;
-            x = (DescriptionType)get_store().add_element_user(DESCRIPTION$12);
-            return x;
+            DescriptionType target = null;
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$12);
+            return target;
         }
     }
 

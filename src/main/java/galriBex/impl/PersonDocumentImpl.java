@@ -30,15 +30,15 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements PersonD
         synchronized (monitor())
         {
             check_orphaned();
-            PersonType x = null;
+            PersonType target = null;
             // Returns null when the document has no Person root yet, e.g. a freshly created empty
             // document.
-            x = (PersonType)get_store().find_element_user(PERSON$0, 0);
-            if (x == null) 
+            target = (PersonType)get_store().find_element_user(PERSON$0, 0);
+            if (target == null) 
             {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -56,11 +56,11 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements PersonD
         synchronized (monitor())
         {
             check_orphaned();
-            PersonType x = null;
+            PersonType target = null;
             // Appends a new empty Person; use it only on a document without one, as it does not
             // replace.
-            x = (PersonType)get_store().add_element_user(PERSON$0);
-            return x;
+            target = (PersonType)get_store().add_element_user(PERSON$0);
+            return target;
         }
     }
 }

@@ -70,7 +70,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public IDType getID() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             IDType result = (IDType)this.get_store().find_element_user(ID_QNAME, 0);
             return result == null ? null : result;
         }
@@ -102,7 +101,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public IDType addNewID() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             IDType result = (IDType)this.get_store().add_element_user(ID_QNAME);
             return result;
         }
@@ -124,7 +122,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public FirstNameType getFirstName() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             FirstNameType result = (FirstNameType)this.get_store().find_element_user(FIRSTNAME_QNAME, 0);
             return result == null ? null : result;
         }
@@ -150,7 +147,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public FirstNameType addNewFirstName() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             FirstNameType result = (FirstNameType)this.get_store().add_element_user(FIRSTNAME_QNAME);
             return result;
         }
@@ -169,7 +165,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public FamilyNameType getFamilyName() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             FamilyNameType result = (FamilyNameType)this.get_store().find_element_user(FAMILYNAME_QNAME, 0);
             return result == null ? null : result;
         }
@@ -189,7 +184,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public FamilyNameType addNewFamilyName() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             FamilyNameType result = (FamilyNameType)this.get_store().add_element_user(FAMILYNAME_QNAME);
             return result;
         }
@@ -208,7 +202,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public TitleType getTitle() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             TitleType result = (TitleType)this.get_store().find_element_user(TITLE_QNAME, 0);
             return result == null ? null : result;
         }
@@ -228,7 +221,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public TitleType addNewTitle() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             TitleType result = (TitleType)this.get_store().add_element_user(TITLE_QNAME);
             return result;
         }
@@ -247,7 +239,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public MiddleNameType getMiddleName() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             MiddleNameType result = (MiddleNameType)this.get_store().find_element_user(MIDDLENAME_QNAME, 0);
             return result == null ? null : result;
         }
@@ -267,7 +258,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public MiddleNameType addNewMiddleName() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             MiddleNameType result = (MiddleNameType)this.get_store().add_element_user(MIDDLENAME_QNAME);
             return result;
         }
@@ -286,7 +276,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public OtherNameType getOtherName() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             OtherNameType result = (OtherNameType)this.get_store().find_element_user(OTHERNAME_QNAME, 0);
             return result == null ? null : result;
         }
@@ -306,7 +295,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public OtherNameType addNewOtherName() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             OtherNameType result = (OtherNameType)this.get_store().add_element_user(OTHERNAME_QNAME);
             return result;
         }
@@ -325,7 +313,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public NameSuffixType getNameSuffix() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             NameSuffixType result = (NameSuffixType)this.get_store().find_element_user(NAMESUFFIX_QNAME, 0);
             return result == null ? null : result;
         }
@@ -345,7 +332,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public NameSuffixType addNewNameSuffix() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             NameSuffixType result = (NameSuffixType)this.get_store().add_element_user(NAMESUFFIX_QNAME);
             return result;
         }
@@ -364,7 +350,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public JobTitleType getJobTitle() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             JobTitleType result = (JobTitleType)this.get_store().find_element_user(JOBTITLE_QNAME, 0);
             return result == null ? null : result;
         }
@@ -384,7 +369,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public JobTitleType addNewJobTitle() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             JobTitleType result = (JobTitleType)this.get_store().add_element_user(JOBTITLE_QNAME);
             return result;
         }
@@ -403,7 +387,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public NationalityIDType getNationalityID() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             NationalityIDType result = (NationalityIDType)this.get_store().find_element_user(NATIONALITYID_QNAME, 0);
             return result == null ? null : result;
         }
@@ -423,7 +406,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public NationalityIDType addNewNationalityID() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             NationalityIDType result = (NationalityIDType)this.get_store().add_element_user(NATIONALITYID_QNAME);
             return result;
         }
@@ -442,7 +424,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public GenderCodeType getGenderCode() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             GenderCodeType result = (GenderCodeType)this.get_store().find_element_user(GENDERCODE_QNAME, 0);
             return result == null ? null : result;
         }
@@ -462,7 +443,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public GenderCodeType addNewGenderCode() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             GenderCodeType result = (GenderCodeType)this.get_store().add_element_user(GENDERCODE_QNAME);
             return result;
         }
@@ -481,7 +461,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public BirthDateType getBirthDate() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             BirthDateType result = (BirthDateType)this.get_store().find_element_user(BIRTHDATE_QNAME, 0);
             return result == null ? null : result;
         }
@@ -501,7 +480,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public BirthDateType addNewBirthDate() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             BirthDateType result = (BirthDateType)this.get_store().add_element_user(BIRTHDATE_QNAME);
             return result;
         }
@@ -520,7 +498,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public BirthplaceNameType getBirthplaceName() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             BirthplaceNameType result = (BirthplaceNameType)this.get_store().find_element_user(BIRTHPLACENAME_QNAME, 0);
             return result == null ? null : result;
         }
@@ -540,7 +517,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public BirthplaceNameType addNewBirthplaceName() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             BirthplaceNameType result = (BirthplaceNameType)this.get_store().add_element_user(BIRTHPLACENAME_QNAME);
             return result;
         }
@@ -559,7 +535,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public OrganizationDepartmentType getOrganizationDepartment() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             OrganizationDepartmentType result = (OrganizationDepartmentType)this.get_store().find_element_user(ORGANIZATIONDEPARTMENT_QNAME, 0);
             return result == null ? null : result;
         }
@@ -579,7 +554,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public OrganizationDepartmentType addNewOrganizationDepartment() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             OrganizationDepartmentType result = (OrganizationDepartmentType)this.get_store().add_element_user(ORGANIZATIONDEPARTMENT_QNAME);
             return result;
         }
@@ -599,7 +573,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public ContactType getContact() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             ContactType result = (ContactType)this.get_store().find_element_user(CONTACT_QNAME, 0);
             return result == null ? null : result;
         }
@@ -619,7 +592,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public ContactType addNewContact() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             ContactType result = (ContactType)this.get_store().add_element_user(CONTACT_QNAME);
             return result;
         }
@@ -639,7 +611,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public FinancialAccountType getFinancialAccount() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             FinancialAccountType result = (FinancialAccountType)this.get_store().find_element_user(FINANCIALACCOUNT_QNAME, 0);
             return result == null ? null : result;
         }
@@ -659,7 +630,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public FinancialAccountType addNewFinancialAccount() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             FinancialAccountType result = (FinancialAccountType)this.get_store().add_element_user(FINANCIALACCOUNT_QNAME);
             return result;
         }
@@ -709,7 +679,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public DocumentReferenceType getIdentityDocumentReferenceArray(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             DocumentReferenceType result = (DocumentReferenceType)this.get_store().find_element_user(IDENTITYDOCUMENTREFERENCE_QNAME, i);
             if (result == null) {
                 throw new IndexOutOfBoundsException();
@@ -754,7 +723,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public DocumentReferenceType insertNewIdentityDocumentReference(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             DocumentReferenceType result = (DocumentReferenceType)this.get_store().insert_element_user(IDENTITYDOCUMENTREFERENCE_QNAME, i);
             return result;
         }
@@ -766,7 +734,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public DocumentReferenceType addNewIdentityDocumentReference() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             DocumentReferenceType result = (DocumentReferenceType)this.get_store().add_element_user(IDENTITYDOCUMENTREFERENCE_QNAME);
             return result;
         }
@@ -789,7 +756,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public AddressType getResidenceAddress() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             AddressType result = (AddressType)this.get_store().find_element_user(RESIDENCEADDRESS_QNAME, 0);
             return result == null ? null : result;
         }
@@ -812,7 +778,6 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
     public AddressType addNewResidenceAddress() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             AddressType result = (AddressType)this.get_store().add_element_user(RESIDENCEADDRESS_QNAME);
             return result;
         }

@@ -30,15 +30,15 @@ public class PhysicalAttributeDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            PhysicalAttributeType x = null;
+            PhysicalAttributeType target = null;
             // Null means the document has no PhysicalAttribute root yet; callers must check before
             // dereferencing.
-            x = (PhysicalAttributeType)get_store().find_element_user(PHYSICALATTRIBUTE$0, 0);
-            if (x == null) 
+            target = (PhysicalAttributeType)get_store().find_element_user(PHYSICALATTRIBUTE$0, 0);
+            if (target == null) 
             {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -56,11 +56,11 @@ public class PhysicalAttributeDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            PhysicalAttributeType x = null;
+            PhysicalAttributeType target = null;
             // Adds a new empty element each call; calling it on a populated document leaves two
             // roots.
-            x = (PhysicalAttributeType)get_store().add_element_user(PHYSICALATTRIBUTE$0);
-            return x;
+            target = (PhysicalAttributeType)get_store().add_element_user(PHYSICALATTRIBUTE$0);
+            return target;
         }
     }
 }

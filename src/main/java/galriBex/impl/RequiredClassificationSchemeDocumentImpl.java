@@ -42,16 +42,15 @@ public class RequiredClassificationSchemeDocumentImpl extends XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ClassificationSchemeType target1 = null;
+            ClassificationSchemeType target = null;
             // Index 0 picks the first matching child; when the element is absent the store yields
             // null, which is returned as is.
-            target1 = (ClassificationSchemeType)get_store().find_element_user(REQUIREDCLASSIFICATIONSCHEME$0, 0);
-            if (target1 == null)
+            target = (ClassificationSchemeType)get_store().find_element_user(REQUIREDCLASSIFICATIONSCHEME$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
     

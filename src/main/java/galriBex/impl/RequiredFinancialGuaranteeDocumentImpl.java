@@ -40,15 +40,14 @@ public class RequiredFinancialGuaranteeDocumentImpl extends XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            FinancialGuaranteeType target1 = null;
+            FinancialGuaranteeType target = null;
             // Returns the first matching child, or null when no such element exists.
-            target1 = (FinancialGuaranteeType)get_store().find_element_user(REQUIREDFINANCIALGUARANTEE$0, 0);
-            if (target1 == null)
+            target = (FinancialGuaranteeType)get_store().find_element_user(REQUIREDFINANCIALGUARANTEE$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
     

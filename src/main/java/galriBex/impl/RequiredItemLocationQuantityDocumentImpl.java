@@ -40,15 +40,14 @@ public class RequiredItemLocationQuantityDocumentImpl extends XmlComplexContentI
         {
             // Throws if this object has been detached from its document.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ItemLocationQuantityType target1 = null;
+            ItemLocationQuantityType target = null;
             // Only index 0 is read; a missing element yields null rather than an exception.
-            target1 = (ItemLocationQuantityType)get_store().find_element_user(REQUIREDITEMLOCATIONQUANTITY$0, 0);
-            if (target1 == null)
+            target = (ItemLocationQuantityType)get_store().find_element_user(REQUIREDITEMLOCATIONQUANTITY$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
     

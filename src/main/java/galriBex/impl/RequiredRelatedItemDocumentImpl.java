@@ -39,15 +39,14 @@ public class RequiredRelatedItemDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            RelatedItemType target1 = null;
+            RelatedItemType target = null;
             // First occurrence only; null when the element is absent.
-            target1 = (RelatedItemType)get_store().find_element_user(REQUIREDRELATEDITEM$0, 0);
-            if (target1 == null)
+            target = (RelatedItemType)get_store().find_element_user(REQUIREDRELATEDITEM$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
     

@@ -39,15 +39,14 @@ public class ResidenceAddressDocumentImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            AddressType target1 = null;
+            AddressType target = null;
             // Null means the element is absent; only the first occurrence is returned.
-            target1 = (AddressType)get_store().find_element_user(RESIDENCEADDRESS$0, 0);
-            if (target1 == null)
+            target = (AddressType)get_store().find_element_user(RESIDENCEADDRESS$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
     

@@ -41,15 +41,14 @@ public class ResolutionDocumentReferenceDocumentImpl extends XmlComplexContentIm
         {
             // Fails fast if this node has been removed from its document.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            DocumentReferenceType target1 = null;
+            DocumentReferenceType target = null;
             // Index 0 gives the first match; absence returns null.
-            target1 = (DocumentReferenceType)get_store().find_element_user(RESOLUTIONDOCUMENTREFERENCE$0, 0);
-            if (target1 == null)
+            target = (DocumentReferenceType)get_store().find_element_user(RESOLUTIONDOCUMENTREFERENCE$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
     

@@ -39,15 +39,14 @@ public class ResponseDocumentImpl extends XmlComplexContentImpl implements Respo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ResponseType target1 = null;
+            ResponseType target = null;
             // Null when no Response child exists; later duplicates are ignored.
-            target1 = (ResponseType)get_store().find_element_user(RESPONSE$0, 0);
-            if (target1 == null)
+            target = (ResponseType)get_store().find_element_user(RESPONSE$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
     

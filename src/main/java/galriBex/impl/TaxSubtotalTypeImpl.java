@@ -73,14 +73,14 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
             // This throws if the object has been detached from its document, instead of reading a
             // stale store.
             check_orphaned();
-            TaxableAmountType x = null;
+            TaxableAmountType target = null;
             // Index 0 reads only the first TaxableAmount child and ignores any later duplicates.
             // The result is null when the element is absent.
-            x = (TaxableAmountType) get_store().find_element_user(TAXABLEAMOUNT$0, 0);
-            if (x == null) {
+            target = (TaxableAmountType) get_store().find_element_user(TAXABLEAMOUNT$0, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -119,11 +119,11 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public TaxableAmountType addNewTaxableAmount() {
         synchronized (monitor()) {
             check_orphaned();
-            TaxableAmountType x = null;
+            TaxableAmountType target = null;
             // This appends without checking for an existing TaxableAmount. If one is already
             // present there are then two, and the getter still returns the first.
-            x = (TaxableAmountType) get_store().add_element_user(TAXABLEAMOUNT$0);
-            return x;
+            target = (TaxableAmountType) get_store().add_element_user(TAXABLEAMOUNT$0);
+            return target;
         }
     }
 
@@ -150,12 +150,12 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
         // so, this returns null until it has been set or added.
         synchronized (monitor()) {
             check_orphaned();
-            TaxAmountType x = null;
-            x = (TaxAmountType) get_store().find_element_user(TAXAMOUNT$2, 0);
-            if (x == null) {
+            TaxAmountType target = null;
+            target = (TaxAmountType) get_store().find_element_user(TAXAMOUNT$2, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -180,11 +180,11 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public TaxAmountType addNewTaxAmount() {
         synchronized (monitor()) {
             check_orphaned();
-            TaxAmountType x = null;
+            TaxAmountType target = null;
             // This appends even if a TaxAmount already exists, which leaves two siblings; the
             // getter still reads the first.
-            x = (TaxAmountType) get_store().add_element_user(TAXAMOUNT$2);
-            return x;
+            target = (TaxAmountType) get_store().add_element_user(TAXAMOUNT$2);
+            return target;
         }
     }
 
@@ -197,14 +197,14 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public CalculationSequenceNumericType getCalculationSequenceNumeric() {
         synchronized (monitor()) {
             check_orphaned();
-            CalculationSequenceNumericType x = null;
+            CalculationSequenceNumericType target = null;
             // The same first-match rule applies here: null means no CalculationSequenceNumeric
             // child is present.
-            x = (CalculationSequenceNumericType) get_store().find_element_user(CALCULATIONSEQUENCENUMERIC$4, 0);
-            if (x == null) {
+            target = (CalculationSequenceNumericType) get_store().find_element_user(CALCULATIONSEQUENCENUMERIC$4, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -244,11 +244,11 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public CalculationSequenceNumericType addNewCalculationSequenceNumeric() {
         synchronized (monitor()) {
             check_orphaned();
-            CalculationSequenceNumericType x = null;
+            CalculationSequenceNumericType target = null;
             // This appends unconditionally. Use the setter when at most one
             // CalculationSequenceNumeric is wanted.
-            x = (CalculationSequenceNumericType) get_store().add_element_user(CALCULATIONSEQUENCENUMERIC$4);
-            return x;
+            target = (CalculationSequenceNumericType) get_store().add_element_user(CALCULATIONSEQUENCENUMERIC$4);
+            return target;
         }
     }
 
@@ -272,14 +272,14 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public TransactionCurrencyTaxAmountType getTransactionCurrencyTaxAmount() {
         synchronized (monitor()) {
             check_orphaned();
-            TransactionCurrencyTaxAmountType x = null;
+            TransactionCurrencyTaxAmountType target = null;
             // This is looked up separately from TaxAmount, so either can be present without the
             // other.
-            x = (TransactionCurrencyTaxAmountType) get_store().find_element_user(TRANSACTIONCURRENCYTAXAMOUNT$6, 0);
-            if (x == null) {
+            target = (TransactionCurrencyTaxAmountType) get_store().find_element_user(TRANSACTIONCURRENCYTAXAMOUNT$6, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -319,10 +319,10 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public TransactionCurrencyTaxAmountType addNewTransactionCurrencyTaxAmount() {
         synchronized (monitor()) {
             check_orphaned();
-            TransactionCurrencyTaxAmountType x = null;
+            TransactionCurrencyTaxAmountType target = null;
             // This appends a new TransactionCurrencyTaxAmount even if one is already present.
-            x = (TransactionCurrencyTaxAmountType) get_store().add_element_user(TRANSACTIONCURRENCYTAXAMOUNT$6);
-            return x;
+            target = (TransactionCurrencyTaxAmountType) get_store().add_element_user(TRANSACTIONCURRENCYTAXAMOUNT$6);
+            return target;
         }
     }
 
@@ -346,13 +346,13 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public PercentType getPercent() {
         synchronized (monitor()) {
             check_orphaned();
-            PercentType x = null;
+            PercentType target = null;
             // null means no Percent child, not a zero percent.
-            x = (PercentType) get_store().find_element_user(PERCENT$8, 0);
-            if (x == null) {
+            target = (PercentType) get_store().find_element_user(PERCENT$8, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -389,10 +389,10 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public PercentType addNewPercent() {
         synchronized (monitor()) {
             check_orphaned();
-            PercentType x = null;
+            PercentType target = null;
             // This appends without checking for an existing Percent.
-            x = (PercentType) get_store().add_element_user(PERCENT$8);
-            return x;
+            target = (PercentType) get_store().add_element_user(PERCENT$8);
+            return target;
         }
     }
 
@@ -416,13 +416,13 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public BaseUnitMeasureType getBaseUnitMeasure() {
         synchronized (monitor()) {
             check_orphaned();
-            BaseUnitMeasureType x = null;
+            BaseUnitMeasureType target = null;
             // null means no BaseUnitMeasure child is present.
-            x = (BaseUnitMeasureType) get_store().find_element_user(BASEUNITMEASURE$10, 0);
-            if (x == null) {
+            target = (BaseUnitMeasureType) get_store().find_element_user(BASEUNITMEASURE$10, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -459,10 +459,10 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public BaseUnitMeasureType addNewBaseUnitMeasure() {
         synchronized (monitor()) {
             check_orphaned();
-            BaseUnitMeasureType x = null;
+            BaseUnitMeasureType target = null;
             // This appends without checking for an existing BaseUnitMeasure.
-            x = (BaseUnitMeasureType) get_store().add_element_user(BASEUNITMEASURE$10);
-            return x;
+            target = (BaseUnitMeasureType) get_store().add_element_user(BASEUNITMEASURE$10);
+            return target;
         }
     }
 
@@ -486,13 +486,13 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public PerUnitAmountType getPerUnitAmount() {
         synchronized (monitor()) {
             check_orphaned();
-            PerUnitAmountType x = null;
+            PerUnitAmountType target = null;
             // null means no PerUnitAmount child is present.
-            x = (PerUnitAmountType) get_store().find_element_user(PERUNITAMOUNT$12, 0);
-            if (x == null) {
+            target = (PerUnitAmountType) get_store().find_element_user(PERUNITAMOUNT$12, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -529,10 +529,10 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public PerUnitAmountType addNewPerUnitAmount() {
         synchronized (monitor()) {
             check_orphaned();
-            PerUnitAmountType x = null;
+            PerUnitAmountType target = null;
             // This appends without checking for an existing PerUnitAmount.
-            x = (PerUnitAmountType) get_store().add_element_user(PERUNITAMOUNT$12);
-            return x;
+            target = (PerUnitAmountType) get_store().add_element_user(PERUNITAMOUNT$12);
+            return target;
         }
     }
 
@@ -556,14 +556,14 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public TierRangeType getTierRange() {
         synchronized (monitor()) {
             check_orphaned();
-            TierRangeType x = null;
+            TierRangeType target = null;
             // TierRange and TierRatePercent are independent elements. Reading, setting or
             // unsetting one never touches the other.
-            x = (TierRangeType) get_store().find_element_user(TIERRANGE$14, 0);
-            if (x == null) {
+            target = (TierRangeType) get_store().find_element_user(TIERRANGE$14, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -600,10 +600,10 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public TierRangeType addNewTierRange() {
         synchronized (monitor()) {
             check_orphaned();
-            TierRangeType x = null;
+            TierRangeType target = null;
             // This appends without checking for an existing TierRange.
-            x = (TierRangeType) get_store().add_element_user(TIERRANGE$14);
-            return x;
+            target = (TierRangeType) get_store().add_element_user(TIERRANGE$14);
+            return target;
         }
     }
 
@@ -628,13 +628,13 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public TierRatePercentType getTierRatePercent() {
         synchronized (monitor()) {
             check_orphaned();
-            TierRatePercentType x = null;
+            TierRatePercentType target = null;
             // null means no TierRatePercent child, not a zero rate.
-            x = (TierRatePercentType) get_store().find_element_user(TIERRATEPERCENT$16, 0);
-            if (x == null) {
+            target = (TierRatePercentType) get_store().find_element_user(TIERRATEPERCENT$16, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -671,10 +671,10 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public TierRatePercentType addNewTierRatePercent() {
         synchronized (monitor()) {
             check_orphaned();
-            TierRatePercentType x = null;
+            TierRatePercentType target = null;
             // This appends without checking for an existing TierRatePercent.
-            x = (TierRatePercentType) get_store().add_element_user(TIERRATEPERCENT$16);
-            return x;
+            target = (TierRatePercentType) get_store().add_element_user(TIERRATEPERCENT$16);
+            return target;
         }
     }
 
@@ -700,12 +700,12 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
         // until it has been set or added.
         synchronized (monitor()) {
             check_orphaned();
-            TaxCategoryType x = null;
-            x = (TaxCategoryType) get_store().find_element_user(TAXCATEGORY$18, 0);
-            if (x == null) {
+            TaxCategoryType target = null;
+            target = (TaxCategoryType) get_store().find_element_user(TAXCATEGORY$18, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -730,11 +730,11 @@ public class TaxSubtotalTypeImpl extends XmlComplexContentImpl implements TaxSub
     public TaxCategoryType addNewTaxCategory() {
         synchronized (monitor()) {
             check_orphaned();
-            TaxCategoryType x = null;
+            TaxCategoryType target = null;
             // This appends unconditionally, so a second call leaves two TaxCategory children and
             // the getter reads only the first.
-            x = (TaxCategoryType) get_store().add_element_user(TAXCATEGORY$18);
-            return x;
+            target = (TaxCategoryType) get_store().add_element_user(TAXCATEGORY$18);
+            return target;
         }
     }
 }

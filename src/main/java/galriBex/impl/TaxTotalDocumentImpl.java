@@ -35,14 +35,14 @@ public class TaxTotalDocumentImpl extends XmlComplexContentImpl implements TaxTo
     public TaxTotalType getTaxTotal() {
         synchronized (monitor()) {
             check_orphaned();
-            TaxTotalType x = null;
+            TaxTotalType target = null;
             // On a freshly created, empty document this is null until setTaxTotal or
             // addNewTaxTotal has run.
-            x = (TaxTotalType) get_store().find_element_user(TAXTOTAL$0, 0);
-            if (x == null) {
+            target = (TaxTotalType) get_store().find_element_user(TAXTOTAL$0, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -65,11 +65,11 @@ public class TaxTotalDocumentImpl extends XmlComplexContentImpl implements TaxTo
     public TaxTotalType addNewTaxTotal() {
         synchronized (monitor()) {
             check_orphaned();
-            TaxTotalType x = null;
+            TaxTotalType target = null;
             // This appends a root element without checking for one. On a document that already
             // holds a TaxTotal, the new one is not what getTaxTotal returns.
-            x = (TaxTotalType) get_store().add_element_user(TAXTOTAL$0);
-            return x;
+            target = (TaxTotalType) get_store().add_element_user(TAXTOTAL$0);
+            return target;
         }
     }
 }

@@ -74,7 +74,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public IDType getID() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final IDType target = null;
             // Looks up only the first ID element (index 0). Returns null when there is none.
             final IDType retVal = (IDType)this.get_store().find_element_user(UtilityItemTypeImpl.ID$0, 0);
             if (retVal == null) {
@@ -99,7 +98,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public IDType addNewID() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final IDType target = null;
             return (IDType)this.get_store().add_element_user(UtilityItemTypeImpl.ID$0);
         }
     }
@@ -107,7 +105,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public SubscriberIDType getSubscriberID() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SubscriberIDType target = null;
             final SubscriberIDType retVal = (SubscriberIDType)this.get_store().find_element_user(UtilityItemTypeImpl.SUBSCRIBERID$2, 0);
             if (retVal == null) {
                 return null;
@@ -138,7 +135,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public SubscriberIDType addNewSubscriberID() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SubscriberIDType target = null;
             return (SubscriberIDType)this.get_store().add_element_user(UtilityItemTypeImpl.SUBSCRIBERID$2);
         }
     }
@@ -159,7 +155,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public SubscriberTypeType getSubscriberType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SubscriberTypeType target = null;
             final SubscriberTypeType retVal = (SubscriberTypeType)this.get_store().find_element_user(UtilityItemTypeImpl.SUBSCRIBERTYPE$4, 0);
             if (retVal == null) {
                 return null;
@@ -185,7 +180,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public SubscriberTypeType addNewSubscriberType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SubscriberTypeType target = null;
             return (SubscriberTypeType)this.get_store().add_element_user(UtilityItemTypeImpl.SUBSCRIBERTYPE$4);
         }
     }
@@ -203,7 +197,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public SubscriberTypeCodeType getSubscriberTypeCode() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SubscriberTypeCodeType target = null;
             final SubscriberTypeCodeType retVal = (SubscriberTypeCodeType)this.get_store().find_element_user(UtilityItemTypeImpl.SUBSCRIBERTYPECODE$6, 0);
             if (retVal == null) {
                 return null;
@@ -229,7 +222,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public SubscriberTypeCodeType addNewSubscriberTypeCode() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SubscriberTypeCodeType target = null;
             return (SubscriberTypeCodeType)this.get_store().add_element_user(UtilityItemTypeImpl.SUBSCRIBERTYPECODE$6);
         }
     }
@@ -317,7 +309,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public DescriptionType getDescriptionArray(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final DescriptionType target = null;
             final DescriptionType retVal = (DescriptionType)this.get_store().find_element_user(UtilityItemTypeImpl.DESCRIPTION$8, i);
             // A missing element at index i is reported as IndexOutOfBoundsException rather than
             // null, unlike the single-valued getters, which return null when absent.
@@ -363,7 +354,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public DescriptionType insertNewDescription(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final DescriptionType target = null;
             return (DescriptionType)this.get_store().insert_element_user(UtilityItemTypeImpl.DESCRIPTION$8, i);
         }
     }
@@ -374,7 +364,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public DescriptionType addNewDescription() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final DescriptionType target = null;
             return (DescriptionType)this.get_store().add_element_user(UtilityItemTypeImpl.DESCRIPTION$8);
         }
     }
@@ -396,7 +385,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public PackQuantityType getPackQuantity() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final PackQuantityType target = null;
             final PackQuantityType retVal = (PackQuantityType)this.get_store().find_element_user(UtilityItemTypeImpl.PACKQUANTITY$10, 0);
             if (retVal == null) {
                 return null;
@@ -422,7 +410,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public PackQuantityType addNewPackQuantity() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final PackQuantityType target = null;
             return (PackQuantityType)this.get_store().add_element_user(UtilityItemTypeImpl.PACKQUANTITY$10);
         }
     }
@@ -440,7 +427,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public PackSizeNumericType getPackSizeNumeric() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final PackSizeNumericType target = null;
             final PackSizeNumericType retVal = (PackSizeNumericType)this.get_store().find_element_user(UtilityItemTypeImpl.PACKSIZENUMERIC$12, 0);
             if (retVal == null) {
                 return null;
@@ -466,7 +452,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public PackSizeNumericType addNewPackSizeNumeric() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final PackSizeNumericType target = null;
             return (PackSizeNumericType)this.get_store().add_element_user(UtilityItemTypeImpl.PACKSIZENUMERIC$12);
         }
     }
@@ -484,7 +469,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public ConsumptionTypeType getConsumptionType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final ConsumptionTypeType target = null;
             final ConsumptionTypeType retVal = (ConsumptionTypeType)this.get_store().find_element_user(UtilityItemTypeImpl.CONSUMPTIONTYPE$14, 0);
             if (retVal == null) {
                 return null;
@@ -510,7 +494,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public ConsumptionTypeType addNewConsumptionType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final ConsumptionTypeType target = null;
             return (ConsumptionTypeType)this.get_store().add_element_user(UtilityItemTypeImpl.CONSUMPTIONTYPE$14);
         }
     }
@@ -528,7 +511,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public ConsumptionTypeCodeType getConsumptionTypeCode() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final ConsumptionTypeCodeType target = null;
             final ConsumptionTypeCodeType retVal = (ConsumptionTypeCodeType)this.get_store().find_element_user(UtilityItemTypeImpl.CONSUMPTIONTYPECODE$16, 0);
             if (retVal == null) {
                 return null;
@@ -551,7 +533,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public ConsumptionTypeCodeType addNewConsumptionTypeCode() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final ConsumptionTypeCodeType target = null;
             return (ConsumptionTypeCodeType)this.get_store().add_element_user(UtilityItemTypeImpl.CONSUMPTIONTYPECODE$16);
         }
     }
@@ -569,7 +550,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public CurrentChargeTypeType getCurrentChargeType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final CurrentChargeTypeType target = null;
             final CurrentChargeTypeType retVal = (CurrentChargeTypeType)this.get_store().find_element_user(UtilityItemTypeImpl.CURRENTCHARGETYPE$18, 0);
             if (retVal == null) {
                 return null;
@@ -592,7 +572,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public CurrentChargeTypeType addNewCurrentChargeType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final CurrentChargeTypeType target = null;
             return (CurrentChargeTypeType)this.get_store().add_element_user(UtilityItemTypeImpl.CURRENTCHARGETYPE$18);
         }
     }
@@ -610,7 +589,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public CurrentChargeTypeCodeType getCurrentChargeTypeCode() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final CurrentChargeTypeCodeType target = null;
             final CurrentChargeTypeCodeType retVal = (CurrentChargeTypeCodeType)this.get_store().find_element_user(UtilityItemTypeImpl.CURRENTCHARGETYPECODE$20, 0);
             if (retVal == null) {
                 return null;
@@ -633,7 +611,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public CurrentChargeTypeCodeType addNewCurrentChargeTypeCode() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final CurrentChargeTypeCodeType target = null;
             return (CurrentChargeTypeCodeType)this.get_store().add_element_user(UtilityItemTypeImpl.CURRENTCHARGETYPECODE$20);
         }
     }
@@ -651,7 +628,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public OneTimeChargeTypeType getOneTimeChargeType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final OneTimeChargeTypeType target = null;
             final OneTimeChargeTypeType retVal = (OneTimeChargeTypeType)this.get_store().find_element_user(UtilityItemTypeImpl.ONETIMECHARGETYPE$22, 0);
             if (retVal == null) {
                 return null;
@@ -674,7 +650,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public OneTimeChargeTypeType addNewOneTimeChargeType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final OneTimeChargeTypeType target = null;
             return (OneTimeChargeTypeType)this.get_store().add_element_user(UtilityItemTypeImpl.ONETIMECHARGETYPE$22);
         }
     }
@@ -692,7 +667,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public OneTimeChargeTypeCodeType getOneTimeChargeTypeCode() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final OneTimeChargeTypeCodeType target = null;
             final OneTimeChargeTypeCodeType retVal = (OneTimeChargeTypeCodeType)this.get_store().find_element_user(UtilityItemTypeImpl.ONETIMECHARGETYPECODE$24, 0);
             if (retVal == null) {
                 return null;
@@ -715,7 +689,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public OneTimeChargeTypeCodeType addNewOneTimeChargeTypeCode() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final OneTimeChargeTypeCodeType target = null;
             return (OneTimeChargeTypeCodeType)this.get_store().add_element_user(UtilityItemTypeImpl.ONETIMECHARGETYPECODE$24);
         }
     }
@@ -734,7 +707,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public TaxCategoryType getTaxCategory() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final TaxCategoryType target = null;
             final TaxCategoryType retVal = (TaxCategoryType)this.get_store().find_element_user(UtilityItemTypeImpl.TAXCATEGORY$26, 0);
             if (retVal == null) {
                 return null;
@@ -761,7 +733,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public TaxCategoryType addNewTaxCategory() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final TaxCategoryType target = null;
             return (TaxCategoryType)this.get_store().add_element_user(UtilityItemTypeImpl.TAXCATEGORY$26);
         }
     }
@@ -780,7 +751,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public ContractType getContract() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final ContractType target = null;
             final ContractType retVal = (ContractType)this.get_store().find_element_user(UtilityItemTypeImpl.CONTRACT$28, 0);
             if (retVal == null) {
                 return null;
@@ -806,7 +776,6 @@ public class UtilityItemTypeImpl extends XmlComplexContentImpl implements Utilit
     public ContractType addNewContract() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final ContractType target = null;
             return (ContractType)this.get_store().add_element_user(UtilityItemTypeImpl.CONTRACT$28);
         }
     }

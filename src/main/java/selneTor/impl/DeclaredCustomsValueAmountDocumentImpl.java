@@ -78,11 +78,11 @@ public class DeclaredCustomsValueAmountDocumentImpl extends XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            DeclaredCustomsValueAmountType target_x = null;
+            DeclaredCustomsValueAmountType target = null;
             // Always appends a new child, even if one already exists, so calling this twice leaves
             // two elements.
-            target_x = (DeclaredCustomsValueAmountType)get_store().add_element_user(DECLAREDCUSTOMSVALUEAMOUNT$0);
-            return target_x;
+            target = (DeclaredCustomsValueAmountType)get_store().add_element_user(DECLAREDCUSTOMSVALUEAMOUNT$0);
+            return target;
         }
     }
 }

@@ -42,11 +42,10 @@ public class DeclaredCustomsValueAmountTypeImpl extends org.apache.xmlbeans.impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when the attribute is absent, which the caller sees as null rather than
             // an empty string.
-            target = (org.apache.xmlbeans.SimpleValue)store.find_attribute_user(CURRENCYID$0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CURRENCYID$0);
             if (target == null)
             {
                 return null;
@@ -64,11 +63,10 @@ public class DeclaredCustomsValueAmountTypeImpl extends org.apache.xmlbeans.impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             org.apache.xmlbeans.XmlNormalizedString target = null;
             // No null check is needed because the raw lookup result, including null when absent,
             // is handed back unchanged.
-            target = (org.apache.xmlbeans.XmlNormalizedString)store.find_attribute_user(CURRENCYID$0);
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(CURRENCYID$0);
             return target;
         }
     }
@@ -156,10 +154,9 @@ public class DeclaredCustomsValueAmountTypeImpl extends org.apache.xmlbeans.impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             org.apache.xmlbeans.SimpleValue target = null;
             // Same lookup as the currency attribute, under its own name.
-            target = (org.apache.xmlbeans.SimpleValue)store.find_attribute_user(CURRENCYCODELISTVERSIONID$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CURRENCYCODELISTVERSIONID$2);
             if (target == null)
             {
                 return null;
@@ -177,10 +174,9 @@ public class DeclaredCustomsValueAmountTypeImpl extends org.apache.xmlbeans.impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             org.apache.xmlbeans.XmlNormalizedString target = null;
             // Returns null when the attribute is absent.
-            target = (org.apache.xmlbeans.XmlNormalizedString)store.find_attribute_user(CURRENCYCODELISTVERSIONID$2);
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(CURRENCYCODELISTVERSIONID$2);
             return target;
         }
     }

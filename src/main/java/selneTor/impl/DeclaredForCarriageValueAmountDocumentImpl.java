@@ -74,10 +74,10 @@ public class DeclaredForCarriageValueAmountDocumentImpl extends XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            DeclaredForCarriageValueAmountType target_x = null;
+            DeclaredForCarriageValueAmountType target = null;
             // Appends unconditionally, so an existing child is kept and a further one is added.
-            target_x = (DeclaredForCarriageValueAmountType) get_store().add_element_user(DECLAREDFORCARRIAGEVALUEAMOUNT$0);
-            return target_x;
+            target = (DeclaredForCarriageValueAmountType) get_store().add_element_user(DECLAREDFORCARRIAGEVALUEAMOUNT$0);
+            return target;
         }
     }
 }

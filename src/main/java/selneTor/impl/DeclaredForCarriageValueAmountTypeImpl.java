@@ -42,10 +42,9 @@ public class DeclaredForCarriageValueAmountTypeImpl extends org.apache.xmlbeans.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             org.apache.xmlbeans.SimpleValue target = null;
             // Absent attribute yields null, not an empty string.
-            target = (org.apache.xmlbeans.SimpleValue) store.find_attribute_user(CURRENCYID$0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CURRENCYID$0);
             if (target == null)
             {
                 return null;
@@ -63,10 +62,9 @@ public class DeclaredForCarriageValueAmountTypeImpl extends org.apache.xmlbeans.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             org.apache.xmlbeans.XmlNormalizedString target = null;
             // The lookup result is returned as is, null when the attribute is missing.
-            target = (org.apache.xmlbeans.XmlNormalizedString) store.find_attribute_user(CURRENCYID$0);
+            target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(CURRENCYID$0);
             return target;
         }
     }
@@ -152,10 +150,9 @@ public class DeclaredForCarriageValueAmountTypeImpl extends org.apache.xmlbeans.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             org.apache.xmlbeans.SimpleValue target = null;
             // Same lookup pattern as the currency attribute, under its own name.
-            target = (org.apache.xmlbeans.SimpleValue) store.find_attribute_user(CURRENCYCODELISTVERSIONID$2);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CURRENCYCODELISTVERSIONID$2);
             if (target == null)
             {
                 return null;
@@ -173,10 +170,9 @@ public class DeclaredForCarriageValueAmountTypeImpl extends org.apache.xmlbeans.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             org.apache.xmlbeans.XmlNormalizedString target = null;
             // Null when the attribute is absent.
-            target = (org.apache.xmlbeans.XmlNormalizedString) store.find_attribute_user(CURRENCYCODELISTVERSIONID$2);
+            target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(CURRENCYCODELISTVERSIONID$2);
             return target;
         }
     }

@@ -73,10 +73,10 @@ public class DeclaredStatisticsValueAmountDocumentImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            DeclaredStatisticsValueAmountType target_x = null;
+            DeclaredStatisticsValueAmountType target = null;
             // Adds a new child every time, even when one already exists.
-            target_x = (DeclaredStatisticsValueAmountType) get_store().add_element_user(DECLAREDSTATISTICSVALUEAMOUNT$0);
-            return target_x;
+            target = (DeclaredStatisticsValueAmountType) get_store().add_element_user(DECLAREDSTATISTICSVALUEAMOUNT$0);
+            return target;
         }
     }
 }

@@ -42,10 +42,9 @@ public class DeclaredStatisticsValueAmountTypeImpl extends org.apache.xmlbeans.i
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             org.apache.xmlbeans.SimpleValue target = null;
             // A missing attribute gives null, not an empty string.
-            target = (org.apache.xmlbeans.SimpleValue) store.find_attribute_user(CURRENCYID$0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CURRENCYID$0);
             if (target == null)
             {
                 return null;
@@ -63,10 +62,9 @@ public class DeclaredStatisticsValueAmountTypeImpl extends org.apache.xmlbeans.i
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             org.apache.xmlbeans.XmlNormalizedString target = null;
             // Passes the lookup through unchanged, so absence is null.
-            target = (org.apache.xmlbeans.XmlNormalizedString) store.find_attribute_user(CURRENCYID$0);
+            target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(CURRENCYID$0);
             return target;
         }
     }
@@ -151,10 +149,9 @@ public class DeclaredStatisticsValueAmountTypeImpl extends org.apache.xmlbeans.i
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             org.apache.xmlbeans.SimpleValue target = null;
             // Same pattern as the currency attribute, under its own name.
-            target = (org.apache.xmlbeans.SimpleValue) store.find_attribute_user(CURRENCYCODELISTVERSIONID$2);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CURRENCYCODELISTVERSIONID$2);
             if (target == null)
             {
                 return null;
@@ -172,10 +169,9 @@ public class DeclaredStatisticsValueAmountTypeImpl extends org.apache.xmlbeans.i
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             org.apache.xmlbeans.XmlNormalizedString target = null;
             // Null when absent.
-            target = (org.apache.xmlbeans.XmlNormalizedString) store.find_attribute_user(CURRENCYCODELISTVERSIONID$2);
+            target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(CURRENCYCODELISTVERSIONID$2);
             return target;
         }
     }

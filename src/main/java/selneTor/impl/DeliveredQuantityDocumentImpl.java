@@ -72,10 +72,10 @@ public class DeliveredQuantityDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            DeliveredQuantityType target_x = null;
+            DeliveredQuantityType target = null;
             // Always appends, leaving any existing child in place.
-            target_x = (DeliveredQuantityType) get_store().add_element_user(DELIVEREDQUANTITY$0);
-            return target_x;
+            target = (DeliveredQuantityType) get_store().add_element_user(DELIVEREDQUANTITY$0);
+            return target;
         }
     }
 }

@@ -61,7 +61,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // A missing attribute gives a null target, which is returned as null rather than an
             // empty string, so callers can tell absent from present-but-empty.
@@ -82,7 +81,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlNormalizedString target = null;
             // Returns the live typed attribute object, not a copy; it is null when the attribute
             // is absent, and changes made through it land in the document.
@@ -112,7 +110,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // Find before add keeps the attribute single: a second set overwrites the existing
             // value instead of adding a duplicate listID.
@@ -135,7 +132,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlNormalizedString target = null;
             // Same find-or-add rule as setListID, but the value is copied from a typed XML object,
             // so its schema type travels with it.
@@ -170,7 +166,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // listAgencyID follows the listID pattern: null when absent, found attribute reused on
             // set.
@@ -191,7 +186,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlNormalizedString target = null;
             target = (XmlNormalizedString)get_store().find_attribute_user(LISTAGENCYID$2);
             return target;
@@ -218,7 +212,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(LISTAGENCYID$2);
             if (target == null)
@@ -237,7 +230,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlNormalizedString target = null;
             target = (XmlNormalizedString)get_store().find_attribute_user(LISTAGENCYID$2);
             if (target == null)
@@ -268,7 +260,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(LISTAGENCYNAME$4);
             if (target == null)
@@ -287,7 +278,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString target = null;
             // listAgencyName is typed as XmlString rather than XmlNormalizedString, so its
             // whitespace is not normalized by the type.
@@ -316,7 +306,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(LISTAGENCYNAME$4);
             if (target == null)
@@ -335,7 +324,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(LISTAGENCYNAME$4);
             if (target == null)
@@ -366,7 +354,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(LISTNAME$6);
             if (target == null)
@@ -385,7 +372,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString target = null;
             // listName is an XmlString as well; the pairing of getter and setter types must stay
             // in step with the declared interface.
@@ -414,7 +400,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(LISTNAME$6);
             if (target == null)
@@ -433,7 +418,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(LISTNAME$6);
             if (target == null)
@@ -464,7 +448,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(LISTVERSIONID$8);
             if (target == null)
@@ -483,7 +466,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlNormalizedString target = null;
             // listVersionID is typed XmlNormalizedString, matching listID and listAgencyID.
             target = (XmlNormalizedString)get_store().find_attribute_user(LISTVERSIONID$8);
@@ -511,7 +493,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(LISTVERSIONID$8);
             if (target == null)
@@ -530,7 +511,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlNormalizedString target = null;
             target = (XmlNormalizedString)get_store().find_attribute_user(LISTVERSIONID$8);
             if (target == null)
@@ -561,7 +541,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(NAME$10);
             if (target == null)
@@ -580,7 +559,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString target = null;
             // The attribute is named "name", so getName reads that attribute, not the element's
             // own string value.
@@ -609,7 +587,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(NAME$10);
             if (target == null)
@@ -628,7 +605,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(NAME$10);
             if (target == null)
@@ -659,7 +635,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(LANGUAGEID$12);
             if (target == null)
@@ -678,7 +653,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlLanguage target = null;
             // languageID is typed XmlLanguage, so the x-accessors carry a language-tag typed value
             // while getLanguageID returns it as plain text.
@@ -707,7 +681,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(LANGUAGEID$12);
             if (target == null)
@@ -726,7 +699,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlLanguage target = null;
             target = (XmlLanguage)get_store().find_attribute_user(LANGUAGEID$12);
             if (target == null)
@@ -757,7 +729,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(LISTURI$14);
             if (target == null)
@@ -776,7 +747,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlAnyURI target = null;
             // listURI and listSchemeURI are XmlAnyURI; the String setters store the text without
             // parsing it as a URI.
@@ -805,7 +775,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(LISTURI$14);
             if (target == null)
@@ -824,7 +793,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlAnyURI target = null;
             target = (XmlAnyURI)get_store().find_attribute_user(LISTURI$14);
             if (target == null)
@@ -855,7 +823,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(LISTSCHEMEURI$16);
             if (target == null)
@@ -874,7 +841,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlAnyURI target = null;
             target = (XmlAnyURI)get_store().find_attribute_user(LISTSCHEMEURI$16);
             return target;
@@ -901,7 +867,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(LISTSCHEMEURI$16);
             if (target == null)
@@ -920,7 +885,6 @@ implements PaymentCurrencyCodeType
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlAnyURI target = null;
             target = (XmlAnyURI)get_store().find_attribute_user(LISTSCHEMEURI$16);
             if (target == null)

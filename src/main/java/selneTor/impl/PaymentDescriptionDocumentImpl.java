@@ -35,7 +35,6 @@ public class PaymentDescriptionDocumentImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             PaymentDescriptionType target = null;
             // Index 0 picks the first PaymentDescription child; null means the document has none
             // yet.
@@ -68,7 +67,6 @@ public class PaymentDescriptionDocumentImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             PaymentDescriptionType target = null;
             target = (PaymentDescriptionType)get_store().add_element_user(PAYMENTDESCRIPTION$0);
             return target;

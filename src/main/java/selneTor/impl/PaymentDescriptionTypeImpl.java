@@ -43,7 +43,6 @@ public class PaymentDescriptionTypeImpl extends JavaStringHolderEx implements Pa
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // Null target means the attribute is absent, and null is returned rather than an empty
             // string.
@@ -64,7 +63,6 @@ public class PaymentDescriptionTypeImpl extends JavaStringHolderEx implements Pa
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlLanguage target = null;
             target = (XmlLanguage)get_store().find_attribute_user(LANGUAGEID$0);
             return target;
@@ -91,7 +89,6 @@ public class PaymentDescriptionTypeImpl extends JavaStringHolderEx implements Pa
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // Find before add keeps a single languageID attribute; repeated sets overwrite it.
             target = (SimpleValue)get_store().find_attribute_user(LANGUAGEID$0);
@@ -111,7 +108,6 @@ public class PaymentDescriptionTypeImpl extends JavaStringHolderEx implements Pa
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlLanguage target = null;
             target = (XmlLanguage)get_store().find_attribute_user(LANGUAGEID$0);
             if (target == null)
@@ -143,7 +139,6 @@ public class PaymentDescriptionTypeImpl extends JavaStringHolderEx implements Pa
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(LANGUAGELOCALEID$2);
             if (target == null)
@@ -162,7 +157,6 @@ public class PaymentDescriptionTypeImpl extends JavaStringHolderEx implements Pa
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlNormalizedString target = null;
             // languageLocaleID is typed XmlNormalizedString, unlike languageID which is
             // XmlLanguage; the returned object is live and null when absent.
@@ -191,7 +185,6 @@ public class PaymentDescriptionTypeImpl extends JavaStringHolderEx implements Pa
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // Same find-or-add pattern as languageID, so setting twice never duplicates the
             // attribute.
@@ -212,7 +205,6 @@ public class PaymentDescriptionTypeImpl extends JavaStringHolderEx implements Pa
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlNormalizedString target = null;
             target = (XmlNormalizedString)get_store().find_attribute_user(LANGUAGELOCALEID$2);
             if (target == null)

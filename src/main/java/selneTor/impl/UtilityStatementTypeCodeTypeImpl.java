@@ -116,12 +116,12 @@ public class UtilityStatementTypeCodeTypeImpl extends JavaStringHolderEx impleme
     public void xsetListID(final XmlNormalizedString xmlNormalizedString) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlNormalizedString xmlNormalizedString2 = null;
-            xmlNormalizedString2 = (XmlNormalizedString)this.get_store().find_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTID$0);
-            if (xmlNormalizedString2 == null) {
-                xmlNormalizedString2 = (XmlNormalizedString)this.get_store().add_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTID$0);
+            XmlNormalizedString target = null;
+            target = (XmlNormalizedString)this.get_store().find_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTID$0);
+            if (target == null) {
+                target = (XmlNormalizedString)this.get_store().add_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTID$0);
             }
-            xmlNormalizedString2.set(xmlNormalizedString);
+            target.set(xmlNormalizedString);
         }
     }
     
@@ -178,12 +178,12 @@ public class UtilityStatementTypeCodeTypeImpl extends JavaStringHolderEx impleme
     public void xsetListAgencyID(final XmlNormalizedString xmlNormalizedString) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlNormalizedString xmlNormalizedString2 = null;
-            xmlNormalizedString2 = (XmlNormalizedString)this.get_store().find_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTAGENCYID$2);
-            if (xmlNormalizedString2 == null) {
-                xmlNormalizedString2 = (XmlNormalizedString)this.get_store().add_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTAGENCYID$2);
+            XmlNormalizedString target = null;
+            target = (XmlNormalizedString)this.get_store().find_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTAGENCYID$2);
+            if (target == null) {
+                target = (XmlNormalizedString)this.get_store().add_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTAGENCYID$2);
             }
-            xmlNormalizedString2.set(xmlNormalizedString);
+            target.set(xmlNormalizedString);
         }
     }
     
@@ -244,12 +244,12 @@ public class UtilityStatementTypeCodeTypeImpl extends JavaStringHolderEx impleme
     public void xsetListAgencyName(final XmlString xmlString) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString2 = null;
-            xmlString2 = (XmlString)this.get_store().find_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTAGENCYNAME$4);
-            if (xmlString2 == null) {
-                xmlString2 = (XmlString)this.get_store().add_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTAGENCYNAME$4);
+            XmlString target = null;
+            target = (XmlString)this.get_store().find_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTAGENCYNAME$4);
+            if (target == null) {
+                target = (XmlString)this.get_store().add_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTAGENCYNAME$4);
             }
-            xmlString2.set(xmlString);
+            target.set(xmlString);
         }
     }
     
@@ -303,12 +303,12 @@ public class UtilityStatementTypeCodeTypeImpl extends JavaStringHolderEx impleme
     public void xsetListName(final XmlString xmlString) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString2 = null;
-            xmlString2 = (XmlString)this.get_store().find_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTNAME$6);
-            if (xmlString2 == null) {
-                xmlString2 = (XmlString)this.get_store().add_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTNAME$6);
+            XmlString target = null;
+            target = (XmlString)this.get_store().find_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTNAME$6);
+            if (target == null) {
+                target = (XmlString)this.get_store().add_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTNAME$6);
             }
-            xmlString2.set(xmlString);
+            target.set(xmlString);
         }
     }
     
@@ -362,12 +362,12 @@ public class UtilityStatementTypeCodeTypeImpl extends JavaStringHolderEx impleme
     public void xsetListVersionID(final XmlNormalizedString xmlNormalizedString) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlNormalizedString xmlNormalizedString2 = null;
-            xmlNormalizedString2 = (XmlNormalizedString)this.get_store().find_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTVERSIONID$8);
-            if (xmlNormalizedString2 == null) {
-                xmlNormalizedString2 = (XmlNormalizedString)this.get_store().add_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTVERSIONID$8);
+            XmlNormalizedString target = null;
+            target = (XmlNormalizedString)this.get_store().find_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTVERSIONID$8);
+            if (target == null) {
+                target = (XmlNormalizedString)this.get_store().add_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTVERSIONID$8);
             }
-            xmlNormalizedString2.set(xmlNormalizedString);
+            target.set(xmlNormalizedString);
         }
     }
     
@@ -425,12 +425,12 @@ public class UtilityStatementTypeCodeTypeImpl extends JavaStringHolderEx impleme
     public void xsetName(final XmlString xmlString) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString2 = null;
-            xmlString2 = (XmlString)this.get_store().find_attribute_user(UtilityStatementTypeCodeTypeImpl.NAME$10);
-            if (xmlString2 == null) {
-                xmlString2 = (XmlString)this.get_store().add_attribute_user(UtilityStatementTypeCodeTypeImpl.NAME$10);
+            XmlString target = null;
+            target = (XmlString)this.get_store().find_attribute_user(UtilityStatementTypeCodeTypeImpl.NAME$10);
+            if (target == null) {
+                target = (XmlString)this.get_store().add_attribute_user(UtilityStatementTypeCodeTypeImpl.NAME$10);
             }
-            xmlString2.set(xmlString);
+            target.set(xmlString);
         }
     }
     
@@ -488,12 +488,12 @@ public class UtilityStatementTypeCodeTypeImpl extends JavaStringHolderEx impleme
     public void xsetLanguageID(final XmlLanguage xmlLanguage) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlLanguage xmlLanguage2 = null;
-            xmlLanguage2 = (XmlLanguage)this.get_store().find_attribute_user(UtilityStatementTypeCodeTypeImpl.LANGUAGEID$12);
-            if (xmlLanguage2 == null) {
-                xmlLanguage2 = (XmlLanguage)this.get_store().add_attribute_user(UtilityStatementTypeCodeTypeImpl.LANGUAGEID$12);
+            XmlLanguage target = null;
+            target = (XmlLanguage)this.get_store().find_attribute_user(UtilityStatementTypeCodeTypeImpl.LANGUAGEID$12);
+            if (target == null) {
+                target = (XmlLanguage)this.get_store().add_attribute_user(UtilityStatementTypeCodeTypeImpl.LANGUAGEID$12);
             }
-            xmlLanguage2.set(xmlLanguage);
+            target.set(xmlLanguage);
         }
     }
     
@@ -551,12 +551,12 @@ public class UtilityStatementTypeCodeTypeImpl extends JavaStringHolderEx impleme
     public void xsetListURI(final XmlAnyURI xmlAnyURI) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlAnyURI xmlAnyURI2 = null;
-            xmlAnyURI2 = (XmlAnyURI)this.get_store().find_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTURI$14);
-            if (xmlAnyURI2 == null) {
-                xmlAnyURI2 = (XmlAnyURI)this.get_store().add_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTURI$14);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)this.get_store().find_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTURI$14);
+            if (target == null) {
+                target = (XmlAnyURI)this.get_store().add_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTURI$14);
             }
-            xmlAnyURI2.set(xmlAnyURI);
+            target.set(xmlAnyURI);
         }
     }
     
@@ -610,12 +610,12 @@ public class UtilityStatementTypeCodeTypeImpl extends JavaStringHolderEx impleme
     public void xsetListSchemeURI(final XmlAnyURI xmlAnyURI) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlAnyURI xmlAnyURI2 = null;
-            xmlAnyURI2 = (XmlAnyURI)this.get_store().find_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTSCHEMEURI$16);
-            if (xmlAnyURI2 == null) {
-                xmlAnyURI2 = (XmlAnyURI)this.get_store().add_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTSCHEMEURI$16);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)this.get_store().find_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTSCHEMEURI$16);
+            if (target == null) {
+                target = (XmlAnyURI)this.get_store().add_attribute_user(UtilityStatementTypeCodeTypeImpl.LISTSCHEMEURI$16);
             }
-            xmlAnyURI2.set(xmlAnyURI);
+            target.set(xmlAnyURI);
         }
     }
     

@@ -88,12 +88,12 @@ public class ValidateProcessTypeImpl extends JavaStringHolderEx implements Valid
     public void xsetLanguageID(final XmlLanguage xmlLanguage) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlLanguage xmlLanguage2 = null;
-            xmlLanguage2 = (XmlLanguage)this.get_store().find_attribute_user(ValidateProcessTypeImpl.LANGUAGEID$0);
-            if (xmlLanguage2 == null) {
-                xmlLanguage2 = (XmlLanguage)this.get_store().add_attribute_user(ValidateProcessTypeImpl.LANGUAGEID$0);
+            XmlLanguage target = null;
+            target = (XmlLanguage)this.get_store().find_attribute_user(ValidateProcessTypeImpl.LANGUAGEID$0);
+            if (target == null) {
+                target = (XmlLanguage)this.get_store().add_attribute_user(ValidateProcessTypeImpl.LANGUAGEID$0);
             }
-            xmlLanguage2.set(xmlLanguage);
+            target.set(xmlLanguage);
         }
     }
     
@@ -153,12 +153,12 @@ public class ValidateProcessTypeImpl extends JavaStringHolderEx implements Valid
     public void xsetLanguageLocaleID(final XmlNormalizedString xmlNormalizedString) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlNormalizedString xmlNormalizedString2 = null;
-            xmlNormalizedString2 = (XmlNormalizedString)this.get_store().find_attribute_user(ValidateProcessTypeImpl.LANGUAGELOCALEID$2);
-            if (xmlNormalizedString2 == null) {
-                xmlNormalizedString2 = (XmlNormalizedString)this.get_store().add_attribute_user(ValidateProcessTypeImpl.LANGUAGELOCALEID$2);
+            XmlNormalizedString target = null;
+            target = (XmlNormalizedString)this.get_store().find_attribute_user(ValidateProcessTypeImpl.LANGUAGELOCALEID$2);
+            if (target == null) {
+                target = (XmlNormalizedString)this.get_store().add_attribute_user(ValidateProcessTypeImpl.LANGUAGELOCALEID$2);
             }
-            xmlNormalizedString2.set(xmlNormalizedString);
+            target.set(xmlNormalizedString);
         }
     }
     
