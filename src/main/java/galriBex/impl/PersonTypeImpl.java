@@ -71,7 +71,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
         synchronized(this.monitor()) {
             this.check_orphaned();
             IDType result = (IDType)this.get_store().find_element_user(ID_QNAME, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -123,7 +123,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
         synchronized(this.monitor()) {
             this.check_orphaned();
             FirstNameType result = (FirstNameType)this.get_store().find_element_user(FIRSTNAME_QNAME, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -166,7 +166,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
         synchronized(this.monitor()) {
             this.check_orphaned();
             FamilyNameType result = (FamilyNameType)this.get_store().find_element_user(FAMILYNAME_QNAME, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -203,7 +203,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
         synchronized(this.monitor()) {
             this.check_orphaned();
             TitleType result = (TitleType)this.get_store().find_element_user(TITLE_QNAME, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -240,7 +240,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
         synchronized(this.monitor()) {
             this.check_orphaned();
             MiddleNameType result = (MiddleNameType)this.get_store().find_element_user(MIDDLENAME_QNAME, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -277,7 +277,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
         synchronized(this.monitor()) {
             this.check_orphaned();
             OtherNameType result = (OtherNameType)this.get_store().find_element_user(OTHERNAME_QNAME, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -314,7 +314,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
         synchronized(this.monitor()) {
             this.check_orphaned();
             NameSuffixType result = (NameSuffixType)this.get_store().find_element_user(NAMESUFFIX_QNAME, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -351,7 +351,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
         synchronized(this.monitor()) {
             this.check_orphaned();
             JobTitleType result = (JobTitleType)this.get_store().find_element_user(JOBTITLE_QNAME, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -388,7 +388,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
         synchronized(this.monitor()) {
             this.check_orphaned();
             NationalityIDType result = (NationalityIDType)this.get_store().find_element_user(NATIONALITYID_QNAME, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -425,7 +425,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
         synchronized(this.monitor()) {
             this.check_orphaned();
             GenderCodeType result = (GenderCodeType)this.get_store().find_element_user(GENDERCODE_QNAME, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -462,7 +462,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
         synchronized(this.monitor()) {
             this.check_orphaned();
             BirthDateType result = (BirthDateType)this.get_store().find_element_user(BIRTHDATE_QNAME, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -499,7 +499,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
         synchronized(this.monitor()) {
             this.check_orphaned();
             BirthplaceNameType result = (BirthplaceNameType)this.get_store().find_element_user(BIRTHPLACENAME_QNAME, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -536,7 +536,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
         synchronized(this.monitor()) {
             this.check_orphaned();
             OrganizationDepartmentType result = (OrganizationDepartmentType)this.get_store().find_element_user(ORGANIZATIONDEPARTMENT_QNAME, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -574,7 +574,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
         synchronized(this.monitor()) {
             this.check_orphaned();
             ContactType result = (ContactType)this.get_store().find_element_user(CONTACT_QNAME, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -612,7 +612,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
         synchronized(this.monitor()) {
             this.check_orphaned();
             FinancialAccountType result = (FinancialAccountType)this.get_store().find_element_user(FINANCIALACCOUNT_QNAME, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -757,7 +757,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType 
         synchronized(this.monitor()) {
             this.check_orphaned();
             AddressType result = (AddressType)this.get_store().find_element_user(RESIDENCEADDRESS_QNAME, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 

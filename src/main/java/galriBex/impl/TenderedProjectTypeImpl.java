@@ -71,7 +71,7 @@ public class TenderedProjectTypeImpl extends XmlComplexContentImpl implements Te
             VariantIDType target = null;
             target = (VariantIDType)this.get_store().find_element_user(VARIANTID, 0);
             // The conditional is an identity, so a missing element simply returns null.
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -124,7 +124,7 @@ public class TenderedProjectTypeImpl extends XmlComplexContentImpl implements Te
             this.check_orphaned();
             FeeAmountType target = null;
             target = (FeeAmountType)this.get_store().find_element_user(FEEAMOUNT, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -315,7 +315,7 @@ public class TenderedProjectTypeImpl extends XmlComplexContentImpl implements Te
             this.check_orphaned();
             TenderEnvelopeIDType target = null;
             target = (TenderEnvelopeIDType)this.get_store().find_element_user(TENDERENVELOPEID, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -357,7 +357,7 @@ public class TenderedProjectTypeImpl extends XmlComplexContentImpl implements Te
             this.check_orphaned();
             TenderEnvelopeTypeCodeType target = null;
             target = (TenderEnvelopeTypeCodeType)this.get_store().find_element_user(TENDERENVELOPETYPECODE, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -399,7 +399,7 @@ public class TenderedProjectTypeImpl extends XmlComplexContentImpl implements Te
             this.check_orphaned();
             ProcurementProjectLotType target = null;
             target = (ProcurementProjectLotType)this.get_store().find_element_user(PROCUREMENTPROJECTLOT, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -688,7 +688,7 @@ public class TenderedProjectTypeImpl extends XmlComplexContentImpl implements Te
             this.check_orphaned();
             MonetaryTotalType target = null;
             target = (MonetaryTotalType)this.get_store().find_element_user(LEGALMONETARYTOTAL, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

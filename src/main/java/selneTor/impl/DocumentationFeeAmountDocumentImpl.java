@@ -26,7 +26,7 @@ public class DocumentationFeeAmountDocumentImpl extends XmlComplexContentImpl im
          DocumentationFeeAmountType target = null;
          // Index 0 reads the first matching child; null when there is none.
          target = (DocumentationFeeAmountType)this.get_store().find_element_user(DOCUMENTATIONFEEAMOUNT$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

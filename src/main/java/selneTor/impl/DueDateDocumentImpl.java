@@ -25,7 +25,7 @@ public class DueDateDocumentImpl extends XmlComplexContentImpl implements DueDat
          DueDateType target = null;
          // First DueDate child, or null when there is none.
          target = (DueDateType)this.get_store().find_element_user(DUEDATE$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -25,7 +25,7 @@ public class DurationMeasureDocumentImpl extends XmlComplexContentImpl implement
          DurationMeasureType target = null;
          // Index 0 reads the first match; null when the element is absent.
          target = (DurationMeasureType)this.get_store().find_element_user(DURATIONMEASURE$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -25,7 +25,7 @@ public class DutyCodeDocumentImpl extends XmlComplexContentImpl implements DutyC
          DutyCodeType target = null;
          // First DutyCode child, or null when there is none.
          target = (DutyCodeType)this.get_store().find_element_user(DUTYCODE$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
